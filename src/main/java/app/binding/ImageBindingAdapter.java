@@ -1,0 +1,46 @@
+package app.binding;
+
+import android.widget.ImageView;
+
+import androidx.databinding.BindingAdapter;
+
+import com.bumptech.glide.l_2;
+import com.bumptech.glide.load.resource.bitmap.f_2;
+import com.lee.imagelib.image.CircleTransformation;
+import com.lee.imagelib.image.GlideRoundTransform;
+import com.lee.imagelib.image.ImageLoaderImpl;
+import com.selbedex.xszshou.util.DensityUtils;
+
+public class ImageBindingAdapter {
+
+    /**
+     * There is a single attribute, so requireAll has no effect here.
+     */
+    @BindingAdapter(value = {"circularImageView"},requireAll = false)
+    public static void setCircularImage(ImageView imageView, String imagePath) {
+        l_2.K(imageView.getContext()).v(imagePath).M0(new f_2(imageView.getContext()), new CircleTransformation(imageView.getContext())).E(imageView);
+    }
+
+    /**
+     * With requireAll false, an absent cornersImageViewRounded is passed as 0. The radius is given
+     * in dp and converted to px.
+     */
+    @BindingAdapter(value = {"setMemberImageView", "cornersImageViewRounded"}, requireAll = false)
+    public static void setRoundedMemberImage(ImageView imageView, String imagePath, int imageRadius) {
+        // Unlike setCornerImage, this applies only the rounding transformation, without the one
+        // passed before it there.
+        l_2.K(imageView.getContext()).v(imagePath).M0(new GlideRoundTransform(imageView.getContext(), DensityUtils.dp2px(imageView.getContext(), imageRadius))).E(imageView);
+    }
+
+    @BindingAdapter(value = {"cornersImageViewUrl", "cornersImageViewRounded"}, requireAll = false)
+    public static void setCornerImage(ImageView imageView, String imagePath, int imageRadius) {
+        l_2.K(imageView.getContext()).v(imagePath).M0(new f_2(imageView.getContext()), new GlideRoundTransform(imageView.getContext(), DensityUtils.dp2px(imageView.getContext(), imageRadius))).E(imageView);
+    }
+
+    @BindingAdapter("setImageView")
+    public static void setImageUrl(ImageView view, String url) {
+        // Goes through ImageLoaderImpl rather than the direct request chain used above.
+        new ImageLoaderImpl().loadImage(view.getContext(), url).into(view);
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.contract;
+
+import com.calvemex.common.base.mvp.BasePresenter;
+import com.calvemex.common.base.mvp.BaseView;
+import com.selbedex.xszshou.net.response.MyInfoResponse;
+
+/**
+ * Contract for the personal info screen, with one presenter method per action and a matching show
+ * callback on the view.
+ */
+public interface MyInfoContract {
+    interface MyInfoView extends BaseView {
+        void showMyInfo(MyInfoResponse response);
+        /**
+         * These result callbacks take Object, so the view must not assume a particular response
+         * type.
+         */
+        void showPasswordResult(Object object);
+        void showBindResult(Object response);
+        void showVerifyResult(Object response);
+        void showFeedbackResult(Object response);
+        void showLogoutResult(Object response);
+        void showMessage(String message);
+    }
+    abstract class MyInfoPresenter extends BasePresenter<MyInfoView> {
+        public MyInfoPresenter(MyInfoView view) {
+            super(view);
+        }
+        public abstract void switchTab(int tabIndex);
+        public abstract void refreshInfo();
+        public abstract void updatePassword(String oldPwd, String newPwd, String code);
+        public abstract void verifyCode(String phone, String code);
+        public abstract void bindPhone(String phone, String code);
+        public abstract void submitFeedback(String content);
+        public abstract void logout();
+    }
+}

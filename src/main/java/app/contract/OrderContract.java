@@ -1,0 +1,76 @@
+package app.contract;
+
+import androidx.paging.k1_2;
+import androidx.paging.p1_2;
+
+import com.calvemex.common.base.mvp.BasePresenter;
+import com.calvemex.common.base.mvp.BaseView;
+import com.selbedex.xszshou.net.request.OrderListRequest;
+import com.selbedex.xszshou.net.request.SubmitOrderListRequest;
+import com.selbedex.xszshou.net.response.BatchListResponse;
+import com.selbedex.xszshou.net.response.ClientPageListResponse;
+import com.selbedex.xszshou.net.response.OrderDetailResponse;
+import com.selbedex.xszshou.net.response.OrderListResponse;
+import com.selbedex.xszshou.net.response.ShareOrderIdsResponse;
+
+public interface OrderContract {
+    interface OrderView extends BaseView {
+        void showBatchList(BatchListResponse response);
+
+        void showOrderDetail(OrderDetailResponse response);
+
+        /**
+         * List and page callbacks use ClientPageListResponse records, the same types
+         * CustomerContract uses, not an order-specific type.
+         */
+        void showOrderRecords(k1_2<ClientPageListResponse.Records> records);
+
+        void showOrderDetailRefresh(OrderDetailResponse response);
+
+        void showShareIds(ShareOrderIdsResponse response);
+
+        void showOrderList(OrderListResponse response);
+
+        void showOrderAction(Object response);
+
+        /**
+         * The p1_2.a_2 key is named prevKey here. Other contracts call the same parameter key or
+         * params.
+         */
+        void showOrderPage(p1_2.a_2<Integer> prevKey, ClientPageListResponse response);
+
+        /**
+         * actionType lets one callback report the outcome of different actions on an order.
+         */
+        void showOrderStatus(Object response, int actionType);
+
+    }
+
+
+    abstract class OrderPresenter extends BasePresenter<OrderView> {
+        public OrderPresenter(OrderView view) {
+            super(view);
+        }
+
+        /**
+         * Paging here uses page and limit, both plain ints.
+         */
+        public abstract void loadOrderList(int page, int limit);
+
+        public abstract void loadOrderDetail(int orderId);
+
+        public abstract void loadOrderStatus(int orderId, int status);
+
+        public abstract void cancelOrder(int id);
+
+        public abstract void deleteOrder(int id);
+
+        public abstract void shareOrder(String name);
+
+        public abstract void searchOrders(OrderListRequest request);
+
+        public abstract void submitOrders(SubmitOrderListRequest request);
+
+    }
+
+}

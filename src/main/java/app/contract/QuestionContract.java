@@ -1,0 +1,49 @@
+package app.contract;
+
+import androidx.paging.k1_2;
+import androidx.paging.p1_2;
+
+import com.calvemex.common.base.mvp.BasePresenter;
+import com.calvemex.common.base.mvp.BaseView;
+import com.selbedex.xszshou.net.request.AddQuestionReplyRequest;
+import com.selbedex.xszshou.net.response.DelegateDetailResponse;
+import com.selbedex.xszshou.net.response.QuestionPageListResponse;
+import com.selbedex.xszshou.net.response.UploadResponse;
+
+import java.io.File;
+
+/**
+ * Presenter methods return void, so any result has to reach the screen some other way, such as a
+ * view callback.
+ */
+public interface QuestionContract {
+    interface QuestionView extends BaseView {
+        void showLoading(boolean active);
+
+        void uploadFile(UploadResponse response);
+
+        void showDelegateDetail(DelegateDetailResponse response);
+
+        /**
+         * The list arrives as a k1_2 of records. showQuestionPage gets a p1_2.a_2 key together
+         * with the raw page response.
+         */
+        void showQuestionList(k1_2<QuestionPageListResponse.RecordsBean> list);
+
+        void showQuestionPage(p1_2.a_2<Integer> key, QuestionPageListResponse response);
+    }
+
+    abstract class QuestionPresenter extends BasePresenter<QuestionView> {
+        public QuestionPresenter(QuestionView view) {
+            super(view);
+        }
+
+        public abstract void loadQuestionDetail(int id);
+
+        public abstract void updateQuestionStatus(int id, String status);
+
+        public abstract void submitReply(AddQuestionReplyRequest request);
+
+        public abstract void uploadImage(File file);
+    }
+}

@@ -1,0 +1,75 @@
+package app.contract;
+
+import androidx.paging.k1_2;
+import androidx.paging.p1_2;
+
+import com.calvemex.common.base.mvp.BasePresenter;
+import com.calvemex.common.base.mvp.BaseView;
+import com.selbedex.xszshou.net.response.GoodsByOrderResponse;
+import com.selbedex.xszshou.net.response.MemberDetailOrderResponse;
+import com.selbedex.xszshou.net.response.MemberDetailResponse;
+import com.selbedex.xszshou.net.response.MyTeamInfoResponse;
+import com.selbedex.xszshou.net.response.MyTeamListResponse;
+
+import java.util.List;
+
+public interface TeamContract {
+
+    /**
+     * Loads team info, paged team members, one member's detail and orders, and goods-by-order
+     * data. Each result has a matching TeamView method.
+     */
+    abstract class TeamPresenter extends BasePresenter<TeamView> {
+        public TeamPresenter(TeamView view) {
+            super(view);
+        }
+
+        public abstract void loadTeamInfo();
+        public abstract void loadTeamPage(int pageNum);
+
+        /**
+         * mid is the same member id that loadMemberOrders takes.
+         */
+        public abstract void loadMemberDetail(int mid);
+
+        public abstract void loadMemberOrders(int mid);
+
+        public abstract void searchTeam(String name);
+
+        public abstract void loadGoodsOrders();
+
+        public abstract void searchOrders(String name);
+    }
+
+    interface TeamView extends BaseView {
+
+        /**
+         * Loading is set by its own flag, apart from showEmptyState, so the two states are set
+         * independently.
+         */
+        void showTeamLoading(boolean active);
+
+        void showTeamList(k1_2<MyTeamListResponse.Records> data);
+
+        /**
+         * The callback is typed with Integer, matching the int pageNum of loadTeamPage.
+         */
+        void showTeamPage(p1_2.a_2<Integer> callback, MyTeamListResponse data);
+
+        void showTeamInfo( MyTeamInfoResponse data);
+
+        void showMemberDetail(MemberDetailResponse data);
+
+        /**
+         * Member orders come either as typed k1_2 records here or with a callback in
+         * showMemberOrders.
+         */
+        void showMemberOrderList(k1_2<MemberDetailOrderResponse.Records> data);
+
+        void showEmptyState(boolean empty);
+
+        void showGoodsByOrder(List<GoodsByOrderResponse> data);
+
+        void showMemberOrders(p1_2.a_2<Integer> callback, MemberDetailOrderResponse data);
+    }
+}

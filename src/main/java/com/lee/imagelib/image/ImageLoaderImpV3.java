@@ -1,0 +1,180 @@
+package com.lee.imagelib.image;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Point;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import c.b0_2;
+import c.c0_2;
+
+import com.bumptech.glide.f_2;
+import com.bumptech.glide.l_2;
+import com.bumptech.glide.load.engine.c_2;
+import com.bumptech.glide.request.target.m_2;
+import com.bumptech.glide.request.target.n_2;
+
+import io.reactivex.Observable;
+
+import java.io.File;
+
+public class ImageLoaderImpV3 extends AbstractImageLoader {
+
+    private Context mContext;
+    public f_2 requestBuilder;
+
+    /**
+     * Applies the options to builder. When both a resource id and a drawable are set, the id wins,
+     * and -1 means no id.
+     */
+    @SuppressLint("CheckResult")
+    private  <R> void loadGlideOption(f_2<R> builder, ImageLoaderOptions iloption){
+        builder.R(iloption.isSkipMemoryCache()); // 是否跳过 memory cache
+        //holder
+        if(iloption.getHolderDrawableId() != -1){
+            builder.K(iloption.getHolderDrawableId());
+        }else if(iloption.getHolderDrawable() != null){
+            builder.L(iloption.getHolderDrawable());
+        }
+
+        //errorholder
+        if(iloption.getErrorDrawableId() != -1){
+            builder.y(iloption.getErrorDrawableId());
+        }else if(iloption.getErrorDrawable() != null){
+            builder.z(iloption.getErrorDrawable());
+        }
+
+        if(iloption.isCenterCrop()){
+            builder.h();
+        }
+
+        // Uses mContext, so the loadImage methods must set mContext before calling this.
+        if(iloption.isCircle()){
+            builder.g0(new CircleTransformation(mContext));
+        }
+
+        f_2<R> result;
+        if(iloption.isSkipDiskCacheCache()){
+            result = builder.u(c_2.NONE);
+        }else{
+            result = builder.u(c_2.SOURCE);// 缓存原尺寸
+        }
+
+        // A thumbnail value of 1.0f means no thumbnail step is added.
+        if(iloption.getThumbnail() != 1.0f){
+            result = builder.Z(iloption.getThumbnail());
+        }
+
+        Point overridePoint = iloption.getOverridePoint();
+        // The size is applied only when both sides are non-zero.
+        if(overridePoint.x != 0 && overridePoint.y != 0){
+            result = builder.J(overridePoint.x,overridePoint.y);
+        }
+
+        requestBuilder = result.clone();
+    }
+
+    @Override public void clear(@b0_2 Context context, @b0_2 ImageView imageView) {
+        l_2.j(imageView);
+    }
+
+    @Override public AbstractImageLoader loadImage(@b0_2 Context context, @b0_2 String url) {
+        return loadImage(context,url, new ImageLoaderOptions.Builder().build());
+    }
+
+    @Override public AbstractImageLoader loadImage(@b0_2 Context context, @b0_2 int resId) {
+        return loadImage(context,resId,new ImageLoaderOptions.Builder().build());
+    }
+
+    /**
+     * Throws NullPointerException if no loadImage call came first, because requestBuilder is still
+     * null.
+     */
+    @Override public void into(@b0_2 ImageView imageView) {
+        requestBuilder.E(imageView);
+    }
+
+    /**
+     * Adds the listener to the current request, so call it after loadImage and before into. Both
+     * callbacks return false.
+     */
+    @Override
+    public <R> AbstractImageLoader listener(@b0_2 ImageLoaderRequestListener<R> imageLoaderListener) {
+        requestBuilder.G(new com.bumptech.glide.request.f_2<Object, R>() {
+            @Override
+            public boolean onResourceReady(R resource, Object model, m_2<R> target, boolean isFirstResource, boolean isFromMemoryCache) {
+                imageLoaderListener.onResourceReady(resource,isFromMemoryCache);
+                return false;
+            }
+
+            @Override
+            public boolean onException(Exception e, Object model, m_2<R> target, boolean isFirstResource) {
+                // A null exception is reported as "no msg". A non-null exception can still give a
+                // null message.
+                String errorMsg = e == null ? "no msg" : e.getMessage();
+                imageLoaderListener.onLoadFailed(errorMsg,isFirstResource);
+                return false;
+            }
+        });
+        return this;
+    }
+
+    /**
+     * Replaces any earlier request, so one instance holds one pending load at a time.
+     */
+    @Override public AbstractImageLoader loadImage(@b0_2 Context context, @b0_2 String uri, @b0_2 ImageLoaderOptions option) {
+        mContext = context;
+        requestBuilder = l_2
+            .K(context)
+            .v(uri);
+
+        loadGlideOption(requestBuilder,option);
+        return this;
+    }
+
+    @Override public AbstractImageLoader loadImage(@b0_2 Context context, int resId, @c0_2 ImageLoaderOptions option) {
+        mContext = context;
+        requestBuilder = l_2
+            .K(context)
+            .t(resId);
+
+        loadGlideOption(requestBuilder,option);
+        return this;
+    }
+
+    @Override
+    public <T> void into(@b0_2 View view, @b0_2 AbstractImageLoaderTarget<T> loaderTarget) {
+         // Each callback runs the base behaviour first, then forwards to loaderTarget. The
+         // animation argument is dropped.
+         requestBuilder.F(new n_2<View, T>(view) {
+            @Override
+            public void onResourceReady(T resource,
+                com.bumptech.glide.request.animation.c_2<? super T> glideAnimation) {
+                loaderTarget.onResourceReady(resource);
+            }
+
+            @Override
+            public void onStart() {
+                super.onStart();
+                loaderTarget.onLoadStarted();
+            }
+
+            @Override
+            public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                super.onLoadFailed(e, errorDrawable);
+                loaderTarget.onLoadFailed(errorDrawable);
+            }
+
+            @Override public void onLoadCleared(Drawable placeholder) {
+                super.onLoadCleared(placeholder);
+                loaderTarget.onLoadCleared(placeholder);
+            }
+        });
+    }
+
+    @Override public Observable<File> downloadImg(Context conext, String url) {
+        return null;
+    }
+}

@@ -1,0 +1,82 @@
+package com.lee.imagelib.image;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import c.b0_2;
+import c.c0_2;
+
+import com.bumptech.glide.l_2;
+
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.File;
+
+/**
+ * Passes every call to imageLoader except downloadImg, which runs its own download.
+ */
+public class ImageLoaderImpl extends AbstractImageLoader{
+
+    /**
+     * Public and non-final, so callers can swap in another loader after construction.
+     */
+    public AbstractImageLoader imageLoader;
+
+    public ImageLoaderImpl(){
+        imageLoader = new ImageLoaderImpV3();
+    }
+
+    @Override
+    public void clear(@b0_2 Context context, @b0_2 ImageView imageView) {
+        imageLoader.clear(context,imageView);
+    }
+
+    @Override
+    public Observable<File> downloadImg(Context context, String url) {
+        // 以原始尺寸下载到文件
+        return Observable.<File>create(helper ->{
+            File file = l_2.K(context).v(url).a(Integer.MIN_VALUE,Integer.MIN_VALUE).get();
+            helper.onNext(file);
+            helper.onComplete();
+        }).H5(Schedulers.d());
+    }
+
+    @Override
+    public AbstractImageLoader loadImage(@b0_2 Context context, @b0_2 String url) {
+        // Returns the inner loader, not this, so chained listener and into calls go straight to
+        // it.
+        return imageLoader.loadImage(context,url);
+    }
+
+    @Override
+    public <T> void into(@b0_2 View view, @b0_2 AbstractImageLoaderTarget<T> loaderTarget) {
+        imageLoader.into(view,loaderTarget);
+    }
+
+    @Override
+    public AbstractImageLoader loadImage(@b0_2 Context context, @b0_2 int resId) {
+        return imageLoader.loadImage(context,resId);
+    }
+
+    @Override
+    public AbstractImageLoader loadImage(@b0_2 Context context, @b0_2 String uri, @b0_2 ImageLoaderOptions opitons) {
+        return imageLoader.loadImage(context,uri,opitons);
+    }
+
+    @Override
+    public AbstractImageLoader loadImage(@b0_2 Context context, int resId, @c0_2 ImageLoaderOptions opitons) {
+        return imageLoader.loadImage(context,resId,opitons);
+    }
+
+    @Override
+    public <R> AbstractImageLoader listener(@b0_2 ImageLoaderRequestListener<R> imageLoaderListener ) {
+        return imageLoader.listener(imageLoaderListener);
+    }
+
+    @Override
+    public void into(@b0_2 ImageView imageView) {
+        imageLoader.into(imageView);
+    }
+}

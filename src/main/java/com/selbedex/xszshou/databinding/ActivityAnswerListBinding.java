@@ -1,0 +1,74 @@
+package com.selbedex.xszshou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.selbedex.xszshou.R;
+import com.selbedex.xszshou.widget.CommonTopBar;
+
+/**
+ * Abstract base for the activity_answer_list layout. Instances come from inflateInternal or bind,
+ * which produce the concrete subclass.
+ */
+public abstract class ActivityAnswerListBinding extends ViewDataBinding {
+  @c.b0_2
+  public final TabLayout tabLayout;
+
+  @c.b0_2
+  public final CommonTopBar topBar;
+
+  @c.b0_2
+  public final ViewPager2 viewPager;
+
+  public ActivityAnswerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabLayout, CommonTopBar topBar, ViewPager2 viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.topBar = topBar;
+    this.viewPager = viewPager;
+  }
+
+  @c.b0_2
+  public static ActivityAnswerListBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    // Inflates with no parent and passes DataBindingUtil.i() as the component.
+    return inflate(inflater, DataBindingUtil.i());
+  }
+
+  @c.b0_2
+  public static ActivityAnswerListBinding inflate(@c.b0_2 LayoutInflater inflater,
+      @c.c0_2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+  }
+
+  @Deprecated
+  @c.b0_2
+  public static ActivityAnswerListBinding inflate(@c.b0_2 LayoutInflater inflater,
+      @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+    // The result type is inferred from this method's return. R.layout.activity_answer_list must
+    // produce a subclass of this class, or the assignment fails with ClassCastException.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_answer_list, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @c.b0_2
+  public static ActivityAnswerListBinding inflate(@c.b0_2 LayoutInflater inflater,
+      @c.c0_2 Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_answer_list, null, false, component);
+  }
+
+  public static ActivityAnswerListBinding bind(@c.b0_2 View view) {
+    return bind(view, DataBindingUtil.i());
+  }
+
+  @Deprecated
+  public static ActivityAnswerListBinding bind(@c.b0_2 View view, @c.c0_2 Object component) {
+    // The view must have been inflated from activity_answer_list for the cast to hold.
+    return (ActivityAnswerListBinding)bind(component, view, R.layout.activity_answer_list);
+  }
+}

@@ -1,0 +1,107 @@
+package com.selbedex.xszshou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calvemex.widget.view.CommonTitleBar;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
+import com.selbedex.xszshou.R;
+import com.selbedex.xszshou.widget.ClearEditText;
+
+/**
+ * Exposes the views of activity_select_customer plus a bindable click listener whose targets the
+ * subclass picks.
+ */
+public abstract class ActivitySelectCustomerBinding extends ViewDataBinding {
+  @annotation.NonNull
+  public final ClearEditText searchInput;
+
+  @annotation.NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @annotation.NonNull
+  public final SwipeRecyclerView recyclerView;
+
+  @annotation.NonNull
+  public final CommonTitleBar titleBar;
+
+  @annotation.NonNull
+  public final TextView tipText;
+
+  @annotation.NonNull
+  public final TextView confirmText;
+
+  /**
+   * Assigning this field directly bypasses setViewClick, so that write alone requests no rebind.
+   */
+  @Bindable
+  public View.OnClickListener mViewClick;
+
+  public ActivitySelectCustomerBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ClearEditText searchInput, SmartRefreshLayout refreshLayout,
+      SwipeRecyclerView recyclerView, CommonTitleBar titleBar, TextView tipText,
+      TextView confirmText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.searchInput = searchInput;
+    this.refreshLayout = refreshLayout;
+    this.recyclerView = recyclerView;
+    this.titleBar = titleBar;
+    this.tipText = tipText;
+    this.confirmText = confirmText;
+  }
+
+  public abstract void setViewClick(@annotation.Nullable View.OnClickListener viewClick);
+
+  @annotation.Nullable
+  public View.OnClickListener getViewClick() {
+    // Null until a listener has been stored.
+    return mViewClick;
+  }
+
+  public static ActivitySelectCustomerBinding bind(@annotation.NonNull View view) {
+    // Uses the default component. The cast inside bind throws if the view belongs to another
+    // layout.
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySelectCustomerBinding bind(@annotation.NonNull View view,
+      @annotation.Nullable Object component) {
+    return (ActivitySelectCustomerBinding)bind(component, view, R.layout.activity_select_customer);
+  }
+
+  @annotation.NonNull
+  public static ActivitySelectCustomerBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    // Detached inflate with null parent and no attach, so the caller places the root view.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @annotation.NonNull
+  public static ActivitySelectCustomerBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToParent) {
+    // root gives layout params. The view joins root only when attachToParent is true.
+    return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @annotation.NonNull
+  public static ActivitySelectCustomerBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToParent, @annotation.Nullable Object component) {
+    // The component is passed through as given and may be null.
+    return (ActivitySelectCustomerBinding)inflateInternal(inflater, R.layout.activity_select_customer, root, attachToParent, component);
+  }
+
+  @Deprecated
+  @annotation.NonNull
+  public static ActivitySelectCustomerBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable Object component) {
+    return (ActivitySelectCustomerBinding)inflateInternal(inflater, R.layout.activity_select_customer, null, false, component);
+  }
+}

@@ -1,0 +1,93 @@
+package com.selbedex.xszshou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbedex.xszshou.R;
+import com.selbedex.xszshou.net.common.AddCertificateList;
+
+/**
+ * Abstract binding for item_client_details_info. The concrete subclass decides how the bound mData
+ * reaches imageView, nameView and valueView.
+ */
+public abstract class ClientDetailsInfoBinding extends ViewDataBinding {
+  @c.b0_2
+  public final ImageView imageView;
+
+  @c.b0_2
+  public final TextView nameView;
+
+  @c.b0_2
+  public final TextView valueView;
+
+  @Bindable
+  public AddCertificateList mData;
+
+  public ClientDetailsInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imageView, TextView nameView, TextView valueView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView = imageView;
+    this.nameView = nameView;
+    this.valueView = valueView;
+  }
+
+  /**
+   * Implementations must store the value in mData, because getData reads only that field. A null
+   * value is accepted.
+   */
+  public abstract void setData(@c.c0_2 AddCertificateList data);
+
+  @c.c0_2
+  public AddCertificateList getData() {
+    return mData;
+  }
+
+  @c.b0_2
+  public static ClientDetailsInfoBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    // Uses the component last set through DataBindingUtil.setDefaultComponent, which is null if
+    // none was set.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @c.b0_2
+  public static ClientDetailsInfoBinding inflate(@c.b0_2 LayoutInflater inflater,
+      @c.c0_2 ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @c.b0_2
+  public static ClientDetailsInfoBinding inflate(@c.b0_2 LayoutInflater inflater,
+      @c.c0_2 ViewGroup parent, boolean attachToParent,
+      @c.c0_2 Object _bindingComponent) {
+    // The layout id appears again in the other inflate overload and in bind. All three must name
+    // the same layout.
+    return (ClientDetailsInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_client_details_info, parent, attachToParent, _bindingComponent);
+  }
+
+  @Deprecated
+  @c.b0_2
+  public static ClientDetailsInfoBinding inflate(@c.b0_2 LayoutInflater inflater,
+      @c.c0_2 Object _bindingComponent) {
+    // Without a parent, the root's layout_ attributes are not resolved against any container. Use
+    // the parent overload when the row goes into a list.
+    return (ClientDetailsInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_client_details_info, null, false, _bindingComponent);
+  }
+
+  public static ClientDetailsInfoBinding bind(@c.b0_2 View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ClientDetailsInfoBinding bind(@c.b0_2 View view,
+      @c.c0_2 Object _bindingComponent) {
+    return (ClientDetailsInfoBinding)bind(_bindingComponent, view, R.layout.item_client_details_info);
+  }
+}

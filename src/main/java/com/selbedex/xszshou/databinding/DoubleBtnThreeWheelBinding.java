@@ -1,0 +1,140 @@
+package com.selbedex.xszshou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.selbedex.xszshou.R;
+import com.selbedex.xszshou.widget.numberpicker.view.NumberPickerView;
+
+/**
+ * Holds the nine views of layout_double_btn_three_wheel. There are no data variables and no
+ * rebinding.
+ */
+public final class DoubleBtnThreeWheelBinding implements j0.c_2 {
+
+    @c.b0_2
+    private final RelativeLayout rootLayout;
+    @c.b0_2
+    public final TextView btnCancel;
+    @c.b0_2
+    public final TextView btnSure;
+    @c.b0_2
+    public final RelativeLayout cancelConfirmLayout;
+    @c.b0_2
+    public final LinearLayout selectLayout;
+    @c.b0_2
+    public final NumberPickerView firstPicker;
+    @c.b0_2
+    public final NumberPickerView secondPicker;
+    @c.b0_2
+    public final NumberPickerView thirdPicker;
+    @c.b0_2
+    public final TextView titleText;
+
+    private DoubleBtnThreeWheelBinding(@c.b0_2 RelativeLayout root, @c.b0_2 TextView btnCancel, @c.b0_2 TextView btnSure,
+            @c.b0_2 RelativeLayout cancelConfirmLayout, @c.b0_2 LinearLayout selectLayout,
+            @c.b0_2 NumberPickerView firstPicker, @c.b0_2 NumberPickerView secondPicker,
+            @c.b0_2 NumberPickerView thirdPicker, @c.b0_2 TextView titleText) {
+        this.rootLayout = root;
+        this.btnCancel = btnCancel;
+        this.btnSure = btnSure;
+        this.cancelConfirmLayout = cancelConfirmLayout;
+        this.selectLayout = selectLayout;
+        this.firstPicker = firstPicker;
+        this.secondPicker = secondPicker;
+        this.thirdPicker = thirdPicker;
+        this.titleText = titleText;
+    }
+
+    @Override
+    @c.b0_2
+    public RelativeLayout getRoot() {
+        return rootLayout;
+    }
+
+    @c.b0_2
+    public static DoubleBtnThreeWheelBinding inflate(@c.b0_2 LayoutInflater inflater) {
+        // Inflates with no parent and does not attach.
+        return inflate(inflater, null, false);
+    }
+
+    @c.b0_2
+    public static DoubleBtnThreeWheelBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup parent,
+            boolean attachToParent) {
+        // The view is always inflated unattached and then added by hand. If attachToParent is true
+        // while parent is null, addView throws NullPointerException.
+        View root = inflater.inflate(R.layout.layout_double_btn_three_wheel, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @c.b0_2
+    public static DoubleBtnThreeWheelBinding bind(@c.b0_2 View rootView) {
+        int id;
+        // Each null result breaks out of this labeled block with id still holding the view being
+        // looked up. The exception therefore names the first missing view, in the order checked
+        // here.
+        missingId: {
+            id = R.id.btn_cancel;
+            TextView btnCancel = (TextView) j0.d_2.a(rootView, id);
+            if (btnCancel == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_sure;
+            TextView btnSure = (TextView) j0.d_2.a(rootView, id);
+            if (btnSure == null) {
+                break missingId;
+            }
+
+            id = R.id.ll_cancel_confirm;
+            RelativeLayout cancelConfirmLayout = (RelativeLayout) j0.d_2.a(rootView, id);
+            if (cancelConfirmLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.ll_select;
+            LinearLayout selectLayout = (LinearLayout) j0.d_2.a(rootView, id);
+            if (selectLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.npv_first;
+            NumberPickerView firstPicker = (NumberPickerView) j0.d_2.a(rootView, id);
+            if (firstPicker == null) {
+                break missingId;
+            }
+
+            id = R.id.npv_second;
+            NumberPickerView secondPicker = (NumberPickerView) j0.d_2.a(rootView, id);
+            if (secondPicker == null) {
+                break missingId;
+            }
+
+            id = R.id.npv_third;
+            NumberPickerView thirdPicker = (NumberPickerView) j0.d_2.a(rootView, id);
+            if (thirdPicker == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_title;
+            TextView titleText = (TextView) j0.d_2.a(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            // rootView is cast to RelativeLayout, so a root of any other type throws
+            // ClassCastException.
+            return new DoubleBtnThreeWheelBinding((RelativeLayout) rootView, btnCancel, btnSure,
+                    cancelConfirmLayout, selectLayout, firstPicker, secondPicker, thirdPicker, titleText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

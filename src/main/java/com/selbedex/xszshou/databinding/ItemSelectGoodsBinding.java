@@ -1,0 +1,150 @@
+package com.selbedex.xszshou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.selbedex.xszshou.R;
+
+/**
+ * A view binding for item_select_goods: eight required child views plus the root, with no
+ * rebinding.
+ */
+public final class ItemSelectGoodsBinding implements j0.c_2 {
+
+    @c.b0_2
+    public final ImageView addCartImage;
+
+    @c.b0_2
+    public final ImageView chaoMaiImage;
+
+    @c.b0_2
+    public final ImageView goodsPicImage;
+
+    @c.b0_2
+    public final TextView goodsEnterText;
+
+    @c.b0_2
+    public final TextView goodsNameText;
+
+    @c.b0_2
+    public final TextView goodsPriceText;
+
+    @c.b0_2
+    public final TextView goodsSpecText;
+
+    @c.b0_2
+    public final TextView xieyiText;
+    @c.b0_2
+    private final LinearLayout rootLayout;
+
+    private ItemSelectGoodsBinding(@c.b0_2 LinearLayout rootLayout,
+            @c.b0_2 ImageView addCartImage, @c.b0_2 ImageView chaoMaiImage,
+            @c.b0_2 ImageView goodsPicImage, @c.b0_2 TextView goodsEnterText,
+            @c.b0_2 TextView goodsNameText, @c.b0_2 TextView goodsPriceText,
+            @c.b0_2 TextView goodsSpecText, @c.b0_2 TextView xieyiText) {
+        this.rootLayout = rootLayout;
+        this.addCartImage = addCartImage;
+        this.chaoMaiImage = chaoMaiImage;
+        this.goodsPicImage = goodsPicImage;
+        this.goodsEnterText = goodsEnterText;
+        this.goodsNameText = goodsNameText;
+        this.goodsPriceText = goodsPriceText;
+        this.goodsSpecText = goodsSpecText;
+        this.xieyiText = xieyiText;
+    }
+
+    @c.b0_2
+    @Override
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+
+    @c.b0_2
+    public static ItemSelectGoodsBinding inflate(@c.b0_2 LayoutInflater inflater) {
+        // Inflates with no parent and no attachment.
+        return inflate(inflater, null, false);
+    }
+
+    @c.b0_2
+    public static ItemSelectGoodsBinding inflate(@c.b0_2 LayoutInflater inflater,
+            @c.c0_2 ViewGroup parent, boolean attachToParent) {
+        // Inflates without attaching and then adds the view by hand, so bind gets the inflated
+        // root rather than the parent. attachToParent true with a null parent throws a
+        // NullPointerException.
+        View root = inflater.inflate(R.layout.item_select_goods, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @c.b0_2
+    public static ItemSelectGoodsBinding bind(@c.b0_2 View rootView) {
+                int id;
+        // Lookups run in declaration order, iv_add_cart through tv_xieyi. The id is recorded
+        // before each lookup, so the exception names the first required view that is missing.
+        missingId: {
+                        id = R.id.iv_add_cart;
+            ImageView addCartImage = (ImageView) j0.d_2.a(rootView, R.id.iv_add_cart);
+            if (addCartImage == null) {
+                                break missingId;
+            }
+
+                        id = R.id.iv_chao_mai;
+            ImageView chaoMaiImage = (ImageView) j0.d_2.a(rootView, R.id.iv_chao_mai);
+            if (chaoMaiImage == null) {
+                                break missingId;
+            }
+
+                        id = R.id.iv_goods_pic;
+            ImageView goodsPicImage = (ImageView) j0.d_2.a(rootView, R.id.iv_goods_pic);
+            if (goodsPicImage == null) {
+                                break missingId;
+            }
+
+                        id = R.id.tv_goods_enter;
+            TextView goodsEnterText = (TextView) j0.d_2.a(rootView, R.id.tv_goods_enter);
+            if (goodsEnterText == null) {
+                                break missingId;
+            }
+
+                        id = R.id.tv_goods_name;
+            TextView goodsNameText = (TextView) j0.d_2.a(rootView, R.id.tv_goods_name);
+            if (goodsNameText == null) {
+                                break missingId;
+            }
+
+                        id = R.id.tv_goods_price;
+            TextView goodsPriceText = (TextView) j0.d_2.a(rootView, R.id.tv_goods_price);
+            if (goodsPriceText == null) {
+                                break missingId;
+            }
+
+                        id = R.id.tv_goods_spec;
+            TextView goodsSpecText = (TextView) j0.d_2.a(rootView, R.id.tv_goods_spec);
+            if (goodsSpecText == null) {
+                                break missingId;
+            }
+
+                        id = R.id.tv_xieyi;
+            TextView xieyiText = (TextView) j0.d_2.a(rootView, R.id.tv_xieyi);
+            if (xieyiText == null) {
+                                break missingId;
+            }
+
+            // All eight views were found non-null at this point. rootView must be a LinearLayout,
+            // or this cast throws ClassCastException.
+            return new ItemSelectGoodsBinding((LinearLayout) rootView, addCartImage, chaoMaiImage,
+                    goodsPicImage, goodsEnterText, goodsNameText, goodsPriceText, goodsSpecText,
+                    xieyiText);
+        }
+        // Resolves the recorded id to its resource name for the message. An unknown id raises
+        // Resources.NotFoundException instead.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

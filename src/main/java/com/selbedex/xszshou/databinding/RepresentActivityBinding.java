@@ -1,0 +1,115 @@
+package com.selbedex.xszshou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbedex.xszshou.R;
+import com.selbedex.xszshou.widget.CustomScrollViewPager;
+
+/**
+ * Screen binding for activity_represent: a three-button radio group and a pager. The selected
+ * index and the change listener are its bound inputs.
+ */
+public abstract class RepresentActivityBinding extends ViewDataBinding {
+  @c.b0_2
+  public final RadioGroup radioGroup;
+
+  @c.b0_2
+  public final CustomScrollViewPager viewPager;
+
+  @c.b0_2
+  public final RadioButton firstRadio;
+
+  @c.b0_2
+  public final RadioButton secondRadio;
+
+  @c.b0_2
+  public final RadioButton thirdRadio;
+
+  /**
+   * This is a primitive int, so it cannot be null. getIndex returns 0 until setIndex is called.
+   */
+  @Bindable
+  public int mIndex;
+
+  /**
+   * Can be null. Implementations of setChecked must keep this field current for getChecked.
+   */
+  @Bindable
+  public RadioGroup.OnCheckedChangeListener mChecked;
+
+  public RepresentActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RadioGroup radioGroup, CustomScrollViewPager viewPager, RadioButton firstRadio,
+      RadioButton secondRadio, RadioButton thirdRadio) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.radioGroup = radioGroup;
+    this.viewPager = viewPager;
+    this.firstRadio = firstRadio;
+    this.secondRadio = secondRadio;
+    this.thirdRadio = thirdRadio;
+  }
+
+  /**
+   * Implementations must write mIndex, which getIndex returns as is. Nothing here limits it to the
+   * three radio buttons.
+   */
+  public abstract void setIndex(int index);
+
+  public int getIndex() {
+    return mIndex;
+  }
+
+  /**
+   * Despite the name, this takes a listener rather than a checked state.
+   */
+  public abstract void setChecked(@c.c0_2 RadioGroup.OnCheckedChangeListener checked);
+
+  @c.c0_2
+  public RadioGroup.OnCheckedChangeListener getChecked() {
+    return mChecked;
+  }
+
+  @c.b0_2
+  public static RepresentActivityBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @c.b0_2
+  public static RepresentActivityBinding inflate(@c.b0_2 LayoutInflater inflater,
+      @c.c0_2 ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @c.b0_2
+  public static RepresentActivityBinding inflate(@c.b0_2 LayoutInflater inflater,
+      @c.c0_2 ViewGroup parent, boolean attachToParent,
+      @c.c0_2 Object _bindingComponent) {
+    // The layout id is repeated in the other inflate overload and in bind; keep them matching.
+    return (RepresentActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_represent, parent, attachToParent, _bindingComponent);
+  }
+
+  @Deprecated
+  @c.b0_2
+  public static RepresentActivityBinding inflate(@c.b0_2 LayoutInflater inflater,
+      @c.c0_2 Object _bindingComponent) {
+    return (RepresentActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_represent, null, false, _bindingComponent);
+  }
+
+  public static RepresentActivityBinding bind(@c.b0_2 View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RepresentActivityBinding bind(@c.b0_2 View view,
+      @c.c0_2 Object _bindingComponent) {
+    return (RepresentActivityBinding)bind(_bindingComponent, view, R.layout.activity_represent);
+  }
+}

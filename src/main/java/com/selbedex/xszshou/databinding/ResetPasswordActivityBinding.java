@@ -1,0 +1,127 @@
+package com.selbedex.xszshou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calvemex.widget.view.CommonTitleBar;
+import com.selbedex.xszshou.widget.ClearEditText;
+
+/**
+ * Abstract binding for the activity_reset_password layout. The view fields are fixed at
+ * construction; a concrete subclass must implement setViewClick.
+ */
+public abstract class ResetPasswordActivityBinding extends ViewDataBinding {
+
+    @c.b0_2
+
+    public final Button submitButton;
+    @c.b0_2
+
+    public final ClearEditText oldPasswordEdit;
+    @c.b0_2
+
+    public final ClearEditText newPasswordEdit;
+    @c.b0_2
+
+    public final LinearLayout container;
+    @c.b0_2
+
+    public final CommonTitleBar titleBar;
+    @c.b0_2
+
+    public final View divider1;
+    @c.b0_2
+
+    public final View divider2;
+    @c.b0_2
+
+    public final TextView hintText;
+    @c.b0_2
+
+    public final TextView tipText;
+
+    @Bindable
+
+    public View.OnClickListener mViewClick;
+
+    /**
+     * Each view is stored once into a final field. A view replaced in the hierarchy later is not
+     * picked up here.
+     */
+    public ResetPasswordActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                           Button submitButton, ClearEditText oldPasswordEdit, ClearEditText newPasswordEdit, LinearLayout container, CommonTitleBar titleBar, View divider1, View divider2, TextView hintText, TextView tipText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.submitButton = submitButton;
+        this.oldPasswordEdit = oldPasswordEdit;
+        this.newPasswordEdit = newPasswordEdit;
+        this.container = container;
+        this.titleBar = titleBar;
+        this.divider1 = divider1;
+        this.divider2 = divider2;
+        this.hintText = hintText;
+        this.tipText = tipText;
+    }
+
+    /**
+     * getViewClick returns mViewClick, so an implementation that never writes that field leaves
+     * the getter returning a stale value.
+     */
+    public abstract void setViewClick(@c.c0_2 View.OnClickListener viewClick);
+
+    @c.c0_2
+    public View.OnClickListener getViewClick() {
+        return mViewClick;
+    }
+
+    /**
+     * With attachToParent false, root only supplies layout parameters and the inflated view is not
+     * added to it.
+     */
+    @c.b0_2
+    public static ResetPasswordActivityBinding inflateWithGroup(@c.b0_2 LayoutInflater _inflater,
+                                                                @c.c0_2 ViewGroup root, boolean attachToParent) {
+        return inflateWithGroup(_inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+    
+    @c.b0_2
+    public static ResetPasswordActivityBinding inflateDefault(@c.b0_2 LayoutInflater _inflater) {
+        return inflateDefault(_inflater, DataBindingUtil.getDefaultComponent());
+    }
+    
+    @Deprecated
+    @c.b0_2
+    public static ResetPasswordActivityBinding inflateDefault(@c.b0_2 LayoutInflater _inflater,
+                                                              @c.c0_2 Object _bindingComponent) {
+        // A null parent with attach false means the inflated root gets no layout parameters from
+        // any container.
+        return ViewDataBinding.<ResetPasswordActivityBinding>inflateInternal(_inflater, com.selbedex.xszshou.R.layout.activity_reset_password, null, false, _bindingComponent);
+    }
+    
+    @Deprecated
+    @c.b0_2
+    public static ResetPasswordActivityBinding inflateWithGroup(@c.b0_2 LayoutInflater _inflater,
+                                                                @c.c0_2 ViewGroup root, boolean attachToParent, @c.c0_2 Object _bindingComponent) {
+        return ViewDataBinding.<ResetPasswordActivityBinding>inflateInternal(_inflater, com.selbedex.xszshou.R.layout.activity_reset_password, root, attachToParent, _bindingComponent);
+    }
+    
+    /**
+     * Binds to a view that already holds activity_reset_password instead of inflating a new one.
+     */
+    public static ResetPasswordActivityBinding bind(@c.b0_2 View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    
+    @Deprecated
+    public static ResetPasswordActivityBinding bind(@c.b0_2 View view,
+                                                    @c.c0_2 Object _bindingComponent) {
+        return ViewDataBinding.<ResetPasswordActivityBinding>bind(_bindingComponent, view, com.selbedex.xszshou.R.layout.activity_reset_password);
+    }
+}

@@ -1,0 +1,193 @@
+package com.selbedex.xszshou.mvp.presenter;
+
+import android.content.Context;
+
+import androidx.paging.k1_2;
+import androidx.paging.p1_2;
+
+import com.google.gson.JsonObject;
+import com.calvemex.common.base.net.response.observer.BaseFlowableResponseObserver;
+import com.calvemex.common.base.net.rx.NetWorkUtils;
+import com.selbedex.xszshou.net.request.OrderListRequest;
+import com.selbedex.xszshou.net.request.SubmitOrderListRequest;
+import com.selbedex.xszshou.net.response.BatchListResponse;
+import com.selbedex.xszshou.net.response.ClientPageListResponse;
+import com.selbedex.xszshou.net.response.OrderDetailResponse;
+import com.selbedex.xszshou.net.response.OrderListResponse;
+import com.selbedex.xszshou.net.response.ShareOrderIdsResponse;
+import com.selbedex.xszshou.util.RequestBodyUtils;
+
+import io.reactivex.m0_2;
+
+import adapter.paging.PagingKeysKt;
+import app.contract.OrderContract;
+import api.ApiServiceProvider;
+import api.SalesAssistantApi;
+import pagemodel.PageData;
+import pagesource.AccountManager;
+import pagesource.PagedSourceFactory;
+
+/**
+ * Presenter for the order screens. Each method sends one request and forwards the response to a
+ * single OrderView callback.
+ */
+public class OrderPresenter extends OrderContract.OrderPresenter {
+
+    private SalesAssistantApi apiService;
+
+    public OrderPresenter(Context context, OrderContract.OrderView rootView) {
+        super(rootView);
+        apiService = ApiServiceProvider.getInstance(context).apiService();
+    }
+
+    @Override
+    public void loadOrderList(int ename, int distributorEid) {
+        JsonObject params = new JsonObject();
+        // ename is sent as orderId and distributorEid as orderDetailId.
+        params.addProperty("orderId", ename);
+        params.addProperty("orderDetailId", distributorEid);
+        apiService.listDeliveryBatches(RequestBodyUtils.toRequestBody(params))
+                .x0(NetWorkUtils.ioUiObservable())
+                .x0(((OrderContract.OrderView) mView).bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<BatchListResponse>() {
+                    @Override
+                    public void onSuccess(BatchListResponse o) {
+                        ((OrderContract.OrderView) mView).showBatchList(o);
+                    }
+                });
+
+    }
+
+    @Override
+    public void cancelOrder(int ename) {
+        // Calls addCartHistoryItem with ename and reports the untyped result through
+        // showOrderAction.
+        apiService.addCartHistoryItem(ename)
+                .x0(NetWorkUtils.ioUiObservable())
+                .x0(((OrderContract.OrderView) mView).bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<Object>() {
+                    @Override
+                    public void onSuccess(Object o) {
+                        ((OrderContract.OrderView) mView).showOrderAction(o);
+                    }
+                });
+    }
+
+    @Override
+    public void shareOrder(String code) {
+        // Customer pages are fetched on demand by the paging source
+        addSubscribe(AccountManager.getInstance().loadPagedData(new PagedSourceFactory.PageLoader<Integer, ClientPageListResponse.Records>() {
+            @Override
+            public void load(m0_2<PageData<ClientPageListResponse.Records>> emitter, p1_2.a_2<Integer> params) {
+                JsonObject m = new JsonObject();
+                m.addProperty("nameOrPhone", code);
+                m.addProperty("current", PagingKeysKt.toPage(params.a()));
+                // Page size comes from AccountManager, the same source searchOrders uses.
+                m.addProperty("size", AccountManager.getInstance().getPageSize());
+                // orderSort and customerStatus are the same for every page. Only current changes
+                // between loads.
+                m.addProperty("orderSort", 1);
+                m.addProperty("customerStatus", 0);
+                apiService.listUserCustomers(RequestBodyUtils.toRequestBody(m))
+                        .x0(NetWorkUtils.ioUiObservable())
+                        .x0(((OrderContract.OrderView)mView).bindLifecycle())
+                        .j6(new BaseFlowableResponseObserver<ClientPageListResponse>() {
+                    @Override
+                    public void onSuccess(ClientPageListResponse o) {
+                        ((OrderContract.OrderView)mView).showOrderPage(params,o);
+                        // getRecords() must not be null here. For example, a response with 10
+                        // records and a total of 35 yields createPage(10, 35, records).
+                        emitter.onSuccess(PagingKeysKt.createPage(o.getRecords().size(),o.getTotal(),o.getRecords()));
+                    }
+                });
+
+            }
+
+            @Override
+            public Integer getNextKey(p1_2.a_2<Integer> params, PageData<ClientPageListResponse.Records> data) {
+                // The next key is derived by PagingKeysKt.nextKey from the current params and the
+                // page just loaded.
+                return PagingKeysKt.nextKey(params,data);
+            }
+        }).f6(pagingData -> {
+            renderCustomerPage(pagingData);
+        }));
+    }
+
+    private void renderCustomerPage(k1_2 pagingData) throws Exception {
+        ((OrderContract.OrderView)mView).showOrderRecords(pagingData);
+    }
+    @Override
+    public void loadOrderStatus(int ename, int distributorEid) {
+        // distributorEid is not sent to the server. It is passed back to the view alongside the
+        // result.
+        apiService.cancelOrderList( ename)
+                .x0(NetWorkUtils.ioUiObservable())
+                .x0(((OrderContract.OrderView)mView).bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<Object>() {
+                    @Override
+                    public void onSuccess(Object o) {
+                        ((OrderContract.OrderView)mView).showOrderStatus(o,distributorEid);
+                    }
+                });
+    }
+
+    @Override
+    public void searchOrders(OrderListRequest request) {
+        // Overwrites any size the caller set, so order lists always page by the shared size.
+        request.setSize(AccountManager.getInstance().getPageSize());
+        apiService.listOrders(request)
+                .x0(NetWorkUtils.ioUiObservable())
+                .x0(((OrderContract.OrderView)mView).bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<OrderListResponse>() {
+                    @Override
+                    public void onSuccess(OrderListResponse o) {
+                        ((OrderContract.OrderView)mView).showOrderList(o);
+                    }
+                });
+    }
+
+    @Override
+    public void deleteOrder(int ename) {
+        // Fetches the detail through getPopOrderDetail and shows it via showOrderDetail.
+        apiService.getPopOrderDetail(ename)
+                .x0(NetWorkUtils.ioUiObservable())
+                .x0(((OrderContract.OrderView)mView).bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<OrderDetailResponse>() {
+                    @Override
+                    public void onSuccess(OrderDetailResponse o) {
+                        ((OrderContract.OrderView)mView).showOrderDetail(o);
+                    }
+                });
+    }
+
+    @Override
+    public void loadOrderDetail(int ename) {
+        // Fetches through getB2bOrderDetail. The result goes to showOrderDetailRefresh, not
+        // showOrderDetail.
+        apiService.getB2bOrderDetail(ename)
+                .x0(NetWorkUtils.ioUiObservable())
+                .x0(((OrderContract.OrderView)mView).bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<OrderDetailResponse>() {
+                    @Override
+                    public void onSuccess(OrderDetailResponse o) {
+                        ((OrderContract.OrderView)mView).showOrderDetailRefresh(o);
+                    }
+                });
+    }
+
+    @Override
+    public void submitOrders(SubmitOrderListRequest request) {
+        // Uses the same endpoint as SubmitOrderPresenter.shareOrders, but here the returned ids go
+        // to showShareIds.
+        apiService.shareOrder(request)
+                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .x0(((OrderContract.OrderView)mView).bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<ShareOrderIdsResponse>() {
+                    @Override
+                    public void onSuccess(ShareOrderIdsResponse o) {
+                        ((OrderContract.OrderView)mView).showShareIds(o);
+                    }
+                });
+    }
+}

@@ -1,0 +1,38 @@
+package com.selbedex.xszshou.net;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.net.ConnectException;
+import java.net.UnknownHostException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class NetworkErrorInterceptor implements Interceptor {
+
+    private static final String TAG = "b";
+
+    private Context context;
+    private boolean retryEnabled = false;
+
+    public NetworkErrorInterceptor(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.U();
+        // Both exceptions are rethrown unchanged, so callers see exactly what they would without
+        // these catch blocks.
+        try {
+            //发送请求
+            return chain.proceed(request);
+        } catch (UnknownHostException e) {
+            throw e;
+        } catch (ConnectException e) {
+            throw e;
+        }
+    }
+}

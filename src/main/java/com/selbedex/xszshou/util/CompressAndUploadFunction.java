@@ -1,0 +1,40 @@
+package com.selbedex.xszshou.util;
+
+import android.content.Context;
+
+import com.alibaba.sdk.android.oss.OSS;
+
+import java.io.File;
+
+import me.shaohui.advancedluban.b_2;
+
+/**
+ * Compresses the image and starts its upload, which finishes later in CompressCallback.
+ */
+class CompressAndUploadFunction implements a6.o_2<OSS, String> {
+
+    public final OssUploadUtils ossUploadUtils;
+    public final String filePath;
+    public final Context context;
+    public final OssUploadUtils.CompressUploadListener listener;
+    public final int index;
+
+    public CompressAndUploadFunction(OssUploadUtils ossUploadUtils, String filePath, Context context, OssUploadUtils.CompressUploadListener listener, int index) {
+        this.ossUploadUtils = ossUploadUtils;
+        this.filePath = filePath;
+        this.context = context;
+        this.listener = listener;
+        this.index = index;
+    }
+
+    @Override
+    public String apply(OSS ossClient) throws Exception {
+
+        File file = new File(filePath);
+        b_2.d(context, file)    //传入要压缩的图片
+                .n(3)
+                .l(new CompressCallback(this, ossClient));
+        // Returns the original path at once. This does not mean the upload has finished.
+        return filePath;
+    }
+}

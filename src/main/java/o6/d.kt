@@ -1,0 +1,7 @@
+package o6
+
+/**
+ * Can only be placed on annotation classes.
+ */
+@Target(AnnotationTarget.ANNOTATION_CLASS)
+annotation class d
