@@ -23,7 +23,7 @@ class SpacingItemDecoration(private val itemDecoration: OffsetDecoration) : Recy
                 // sides, so an empty sub-adapter later in the list overrides offsets set by an
                 // earlier one.
                 for (subAdapter in adapter.adapters) {
-                    if (subAdapter is BindingPagingAdapter) {
+                    if (subAdapter is BindingPagingAdapter<*, *>) {
                         if (subAdapter.headerAdapter != null) {
                             if (subAdapter.isHasData) {
                                 itemDecoration.setOffsetsWithHeader(subAdapter.itemCount, layoutPosition, outRect)

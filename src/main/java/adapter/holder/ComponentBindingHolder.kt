@@ -1,9 +1,10 @@
 package adapter.holder
 
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 
 /**
- * Keeps the j0.c binding and uses its root as the item view.
+ * Keeps the binding and uses its root as the item view.
  */
-class ComponentBindingHolder<B : j0.c>(val binding: B) :
+class ComponentBindingHolder<B : ViewBinding>(val binding: B) :
     RecyclerView.ViewHolder(binding.root)

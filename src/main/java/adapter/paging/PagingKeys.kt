@@ -22,7 +22,7 @@ class PagingKeys {
         }
 
         @JvmStatic
-        fun createPage(key: Int?): Int = key ?: 1
+        fun toPage(key: Int?): Int = key ?: 1
 
         @JvmStatic
         fun <V> createPage(size: Int, total: Int, list: List<V>): PageData<V> {
@@ -33,3 +33,12 @@ class PagingKeys {
         fun isLoadable(key: Int?, size: Int): Boolean = key != null && key != 1 || size != 0
     }
 }
+
+// The same keys as top-level functions (PagingKeysKt from Java).
+fun nextKey(params: PagingSource.LoadParams<Int>, list: PageData<*>): Int? = PagingKeys.nextKey(params, list)
+
+fun toPage(key: Int?): Int = PagingKeys.toPage(key)
+
+fun <V> createPage(size: Int, total: Int, list: List<V>): PageData<V> = PagingKeys.createPage(size, total, list)
+
+fun isLoadable(key: Int?, size: Int): Boolean = PagingKeys.isLoadable(key, size)

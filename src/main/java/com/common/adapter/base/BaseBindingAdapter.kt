@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
-import empty.DefaultEmptyAdapter
+import com.common.adapter.defaults.DefaultEmptyAdapter
 
 abstract class BaseBindingAdapter<D, B : ViewDataBinding>(data: MutableList<D>) :
     RecyclerView.Adapter<BindingViewHolder<B>>() {
@@ -46,7 +46,7 @@ abstract class BaseBindingAdapter<D, B : ViewDataBinding>(data: MutableList<D>) 
     private var hasDataEnable: Boolean = true
 
     // Changing this swaps the attached adapter between the data list and the empty view
-    open var isHasData: Boolean
+    open var isHasDataEnable: Boolean
         get() = hasDataEnable
         set(value) {
             // Rebuilds only on a real change, and only if attached; before attaching, the caller

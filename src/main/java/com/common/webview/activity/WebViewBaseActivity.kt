@@ -8,10 +8,10 @@ import android.widget.ProgressBar
 import androidx.fragment.app.FragmentActivity
 import com.common.webview.R
 import com.calvemex.widget.view.CommonTitleBar
-import r2.WebViewCallback
-import u2.WebViewFragment
-import v2.WebViewClientBuilder
-import v2.WebViewSettingsBuilder
+import com.common.webview.WebViewCallback
+import com.common.webview.WebViewFragment
+import com.common.webview.WebViewClientBuilder
+import com.common.webview.WebViewSettingsBuilder
 
 /**
  * Subclasses can swap the clients through the two provide hooks; the title, progress bar and back

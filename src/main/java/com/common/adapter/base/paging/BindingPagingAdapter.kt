@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.common.adapter.base.EmptyAdapter
 import com.common.adapter.base.HeaderAdapter
-import config.AdapterConfig
-import defaults.DefaultEmptyAdapter
-import defaults.DefaultFooterAdapter
-import diff.DefaultDiffCallback
+import com.common.adapter.config.AdapterConfig
+import com.common.adapter.defaults.DefaultEmptyAdapter
+import com.common.adapter.defaults.DefaultFooterAdapter
+import com.common.adapter.diff.DefaultDiffCallback
 
 /**
  * 项目中的adapter
@@ -49,7 +49,7 @@ abstract class BindingPagingAdapter<D : Any, B : ViewDataBinding> @JvmOverloads 
         // Each call registers another listener. Calling this twice leaves both footers receiving
         // load-state updates.
         addLoadStateListener { loadStates ->
-            footer.updateLoadState(loadStates.b())
+            footer.loadState = loadStates.append
         }
         // Like the empty and header setters, this only stores the adapter. It takes effect only in
         // the next buildConcatAdapter.
@@ -75,7 +75,7 @@ abstract class BindingPagingAdapter<D : Any, B : ViewDataBinding> @JvmOverloads 
     fun buildConcatAdapter(): ConcatAdapter {
         // The footer learns about the empty state before the concat is assembled, so the footer's
         // state matches the adapter list returned below.
-        footerAdapter?.setEmptyData(!hasDataEnable)
+        footerAdapter?.isEmptyData = !hasDataEnable
         return if (hasDataEnable) {
             if (headerAdapter != null) {
                 if (footerAdapter != null) {
@@ -195,7 +195,7 @@ abstract class BindingPagingAdapter<D : Any, B : ViewDataBinding> @JvmOverloads 
     )
 
     override fun onBindViewHolder(holder: BindingViewHolder<B>, position: Int) {
-        val itemData = g(position)
+        val itemData = getItem(position)
         holder.itemView.setOnClickListener {
             // itemData is captured at bind time and may be null. A click on a null item is
             // ignored.

@@ -5,7 +5,7 @@ import androidx.paging.LoadState
 import androidx.recyclerview.widget.DiffUtil
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
-import diff.DefaultDiffCallback
+import com.common.adapter.diff.DefaultDiffCallback
 
 /**
  * [BindingPagingAdapter] 适配器,带下拉刷新功能
@@ -43,7 +43,7 @@ abstract class SwipeRefreshPagingAdapter<D : Any, B: ViewDataBinding> @JvmOverlo
                 swipeRefreshLayout?.finishRefresh()
             }
         }
-        setFooterAdapter(footer)
+        footerAdapter = footer
     }
 
     /**
@@ -61,7 +61,7 @@ abstract class SwipeRefreshPagingAdapter<D : Any, B: ViewDataBinding> @JvmOverlo
                 }else {
                     swipeRefreshLayout?.isEnabled = !notHasDataRefreshDisable
                 }
-                recyclerView?.adapter = buildConcatAdapter()
+                mRecyclerView?.adapter = buildConcatAdapter()
             }
         }
 
@@ -81,7 +81,7 @@ abstract class SwipeRefreshPagingAdapter<D : Any, B: ViewDataBinding> @JvmOverlo
     }
 
     private fun handleRefresh(refreshLayout: RefreshLayout) {
-        resetItems()
+        refresh()
         refreshClickListener?.onRefresh(refreshLayout)
     }
 }
