@@ -15,6 +15,13 @@ public class LayoutBindingAdapter {
         view.setLayoutParams(layoutParams);
     }
 
+    @BindingAdapter("android:layout_marginTop")
+    public static void setMarginTop(View view, float marginTop) {
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        layoutParams.topMargin = (int) marginTop;
+        view.setLayoutParams(layoutParams);
+    }
+
     @BindingAdapter("android:paddingBottom")
     public static void setPaddingBottom(View view, float paddingBottom) {
         // The float is truncated, so 7.9 becomes 7.

@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 
-import account.AccountManager;
+import adapter.paging.PagerManager;
 import listener.UpdateFailureListener;
 import okhttp3.OkHttpClient;
 
@@ -267,7 +267,7 @@ public class MyApplication extends BaseApplication {
 
         initHttpsDefaults();
 
-        AccountManager.getInstance().init(10, 1);
+        PagerManager.getInstance().init(10, 1);
 
         org.greenrobot.eventbus.c_2.b().a(new eventbus.AppEventBusIndex()).i();
     }

@@ -35,7 +35,7 @@ public class TaskDetailAdapter extends HeaderAdapter<TaskDetailResponse, ViewDat
 
     @NonNull
     @Override
-    public ViewDataBinding createHeaderBinding(@NonNull ViewGroup parent, int viewType) {
+    public ViewDataBinding createBinding(@NonNull ViewGroup parent, int viewType) {
         // finishType 2, 3, 7 and 8 each get their own layout; any other value falls back to the
         // general header.
         switch (finishType) {
@@ -58,10 +58,10 @@ public class TaskDetailAdapter extends HeaderAdapter<TaskDetailResponse, ViewDat
     }
 
     @Override
-    public void onBindHeader(@NonNull ComponentBindingViewHolder<ViewDataBinding> holder, TaskDetailResponse taskDetail) {
+    public void onBindItem(@NonNull ComponentBindingViewHolder<ViewDataBinding> holder, TaskDetailResponse taskDetail) {
         ViewDataBinding taskDetailBinding = holder.getBinding();
         // Dispatch is by binding class, so each branch must match a binding that
-        // createHeaderBinding can return. A binding with no branch is left unbound.
+        // createBinding can return. A binding with no branch is left unbound.
         if (taskDetailBinding instanceof ItemTaskDetailsNumberBinding) {
             ItemTaskDetailsNumberBinding taskDetailNumberBinding = (ItemTaskDetailsNumberBinding) taskDetailBinding;
             taskDetailNumberBinding.setTaskDetail(taskDetail);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.selbedex.xszshou.databinding.TextBindingAdapter;
+import app.binding.AmountBindingAdapter;
 
 import com.selbedex.xszshou.R;
 
@@ -127,7 +127,7 @@ public class CommissionDetailItemBinding extends ItemWalletUserBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, recordNewEntName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, recordContactor);
             // subAmount goes through TextBindingAdapter.bindAmount instead of plain setText.
-            TextBindingAdapter.bindAmount(this.remarkText, recordSubAmount);
+            AmountBindingAdapter.bindAmount(this.remarkText, recordSubAmount);
         }
     }
     // dirty flag

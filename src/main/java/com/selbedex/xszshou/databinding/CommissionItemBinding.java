@@ -170,7 +170,7 @@ public class CommissionItemBinding extends WalletListItemBinding {
 
             TextViewBindingAdapter.setText(this.taskNameText, recordTaskName);
             CommissionsListAdapter.bindWalletPriceType(this.amountText2, recordAmount, recordType);
-            DateBindingAdapter.setDateStringWithStyle(this.effectTimeText, recordEffectTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM_SS);
+            DateBindingAdapter.setDate(this.effectTimeText, recordEffectTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM_SS);
             TextViewBindingAdapter.setText(this.amountText, recordLabel);
         }
     }

@@ -156,7 +156,7 @@ public class CommissionRecordItemBinding extends CommissionRecordBaseBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, recordsBeanBuyerEname);
       // The raw createTime string is passed with the YYYY_MM_DD_HH_MM_SS style. Parsing and
       // formatting happen in DateBindingAdapter.
-      bindingadapter.DateBindingAdapter.setDateStringWithStyle(this.createTimeText, recordsBeanCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM_SS);
+      app.binding.DateBindingAdapter.setDate(this.createTimeText, recordsBeanCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM_SS);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView1, recordsBeanOrderCode);
       // The amount is passed as the raw string, and AmountBindingAdapter decides how it is shown.
       app.binding.AmountBindingAdapter.bindAmount(this.valueView3, recordsBeanSubAmount);

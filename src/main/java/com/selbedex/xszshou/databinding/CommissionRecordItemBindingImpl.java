@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.AmountBindingAdapter;
-import binding.DateBindingAdapter;
+import app.binding.DateBindingAdapter;
 
 import com.selbedex.xszshou.R;
 
@@ -141,7 +141,7 @@ public class CommissionRecordItemBindingImpl extends ItemWalletMembersBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, recordBuyMemberName);
             // The display style is chosen here. Changing it changes the time shown on every
             // commission row.
-            DateBindingAdapter.setDateStringWithStyle(this.newTimeText, recordNewTime, com.calvemex.library.utils.DateUtils.DateStyle.YYYY_MM_DD_HH_MM_SS);
+            DateBindingAdapter.setDate(this.newTimeText, recordNewTime, com.calvemex.library.utils.DateUtils.DateStyle.YYYY_MM_DD_HH_MM_SS);
             AmountBindingAdapter.bindAmount(this.amountText, recordSubAmount);
         }
     }

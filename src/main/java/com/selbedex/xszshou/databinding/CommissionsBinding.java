@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.selbedex.xszshou.databinding.TextBindingAdapter;
+import app.binding.AmountBindingAdapter;
 
 import com.common.adapter.view.SimpleRecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -158,10 +158,10 @@ public class CommissionsBinding extends WalletListBinding  {
         // commissionText, surplusAmount to firstText and yesterdayAmount to statusText. Formatting
         // is left to bindAmount.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.bindAmount(this.balanceText, commissionsMonthAmount);
-            TextBindingAdapter.bindAmount(this.commissionText, commissionsWeekAmount);
-            TextBindingAdapter.bindAmount(this.firstText, commissionsSurplusAmount);
-            TextBindingAdapter.bindAmount(this.statusText, commissionsYesterdayAmount);
+            AmountBindingAdapter.bindAmount(this.balanceText, commissionsMonthAmount);
+            AmountBindingAdapter.bindAmount(this.commissionText, commissionsWeekAmount);
+            AmountBindingAdapter.bindAmount(this.firstText, commissionsSurplusAmount);
+            AmountBindingAdapter.bindAmount(this.statusText, commissionsYesterdayAmount);
         }
     }
 }

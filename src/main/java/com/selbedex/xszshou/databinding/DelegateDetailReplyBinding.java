@@ -16,7 +16,7 @@ import com.selbedex.xszshou.net.response.DelegateDetailResponse;
 
 import java.util.List;
 
-import binding.DateBindingAdapter;
+import app.binding.DateBindingAdapter;
 import app.binding.ImageBindingAdapter;
 
 /**
@@ -482,7 +482,7 @@ public class DelegateDetailReplyBinding extends ActivityAnswerDetailsBinding  {
         // style. The 5 given to the image adapter is passed through unchanged.
         if ((dirtyFlags & 0xcL) != 0L) {
             TextViewBindingAdapter.setText(this.tvAuthor, commentTvStringResult1);
-            DateBindingAdapter.setDateStringWithStyle(this.tvContent, detailCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
+            DateBindingAdapter.setDate(this.tvContent, detailCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
             this.tvReplyCount.setVisibility(detailReplyFlagEqual2Visibility);
             TextViewBindingAdapter.setText(this.tvLikeCount, detailFromUserName);
             ImageBindingAdapter.setRoundedMemberImage(this.ivAvatar, detailGoodsSpecificationsPicture, 5);
@@ -503,7 +503,7 @@ public class DelegateDetailReplyBinding extends ActivityAnswerDetailsBinding  {
         }
         if ((dirtyFlags & 0xaL) != 0L) {
             TextViewBindingAdapter.setText(this.tvReplyCount, replyItemCreateUserName);
-            DateBindingAdapter.setDateStringWithStyle(this.createTimeText, replyItemCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
+            DateBindingAdapter.setDate(this.createTimeText, replyItemCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
             this.tvEmpty.setVisibility(tvEmptyVisibility);

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.DateBindingAdapter;
+import app.binding.DateBindingAdapter;
 
 import com.calvemex.library.utils.DateUtils;
 import com.calvemex.widget.view.RoundTextView;
@@ -195,7 +195,7 @@ public class DocumentDetailsBinding extends ActivityLiteratureDetailsBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.author, documentAuthorOrDefault);
-            DateBindingAdapter.setDateStringWithStyle(this.createTime, documentCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
+            DateBindingAdapter.setDate(this.createTime, documentCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
             TextViewBindingAdapter.setText(this.source, documentSourceOrDefault);
             TextViewBindingAdapter.setText(this.title, documentTitle);
         }

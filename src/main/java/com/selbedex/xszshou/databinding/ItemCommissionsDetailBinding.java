@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.AmountBindingAdapter;
-import binding.DateBindingAdapter;
+import app.binding.DateBindingAdapter;
 
 /**
  * Shows a commission detail record: the new user's mobile, the time, the name and the sub-amount.
@@ -139,7 +139,7 @@ public class ItemCommissionsDetailBinding extends ItemWalletPeopleBinding {
 
             TextViewBindingAdapter.setText(this.mboundView4, recordNewUserMobile);
             // titleText shows newTime, formatted with the YYYY_MM_DD_HH_MM_SS style.
-            DateBindingAdapter.setDateStringWithStyle(this.titleText, recordNewTime, com.calvemex.library.utils.DateUtils.DateStyle.YYYY_MM_DD_HH_MM_SS);
+            DateBindingAdapter.setDate(this.titleText, recordNewTime, com.calvemex.library.utils.DateUtils.DateStyle.YYYY_MM_DD_HH_MM_SS);
             // numberText shows the new user's name, and mboundView4 the mobile.
             TextViewBindingAdapter.setText(this.numberText, recordNewUserName);
             // remarkText shows subAmount, formatted by AmountBindingAdapter.

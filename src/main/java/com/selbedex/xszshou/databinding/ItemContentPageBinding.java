@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.DateBindingAdapter;
+import app.binding.DateBindingAdapter;
 
 /**
  * Binds a QueryContentPageResponse.RecordsBean. createTime goes to titleText through the date
@@ -149,7 +149,7 @@ public class ItemContentPageBinding extends LiteratureListItemBinding {
 
             // The time is formatted in YYYY_MM_DD_HH_MM style. A null record passes a null time to
             // the adapter.
-            DateBindingAdapter.setDateStringWithStyle(this.titleText, recordCreateTime, com.calvemex.library.utils.DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
+            DateBindingAdapter.setDate(this.titleText, recordCreateTime, com.calvemex.library.utils.DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxRecordAuthorIsEmptyStringInsertMboundView3AndroidStringTextvieworkauthor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, recordTitle);
         }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DateBindingAdapter;
+import app.binding.DateBindingAdapter;
 
 import com.selbedex.xszshou.R;
 
@@ -136,7 +136,7 @@ public class ItemGoodsBatchListBinding2 extends ItemGoodsBatchListBinding {
 
       androidx.databinding.adapters.TextViewBindingAdapter.A(this.batchNumberText, batchBatchNoGetJavaLangStringBatchNo);
       androidx.databinding.adapters.TextViewBindingAdapter.A(this.expiryDateText, javaLangStringBatchDeliver);
-      DateBindingAdapter.setDateString(this.quantityText, javaLangStringExpiryDate);
+      DateBindingAdapter.setDate(this.quantityText, javaLangStringExpiryDate);
     }
   }
 

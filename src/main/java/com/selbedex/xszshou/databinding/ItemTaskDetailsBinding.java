@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapter.TaskBindingAdapter;
+import app.binding.TaskBindingAdapter;
 
 /**
  * Shows a TaskDetailResponse: the commission rule, the task rule list, and the whole response

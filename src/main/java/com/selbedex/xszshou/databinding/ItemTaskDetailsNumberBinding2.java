@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import task.TaskRuleBindingAdapter;
+import app.binding.TaskBindingAdapter;
 
 import com.selbedex.xszshou.R;
 
@@ -163,7 +163,7 @@ public class ItemTaskDetailsNumberBinding2 extends ItemTaskDetailsNumberBinding 
 
       androidx.databinding.adapters.TextViewBindingAdapter.A(this.titleText, taskDetailGetCommissionRule);
       // The step flag and the rule list are passed together, and the adapter renders from both.
-      TaskRuleBindingAdapter.setTaskRule(this.countText, taskDetailIsStepTask, taskDetailGetTaskRule);
+      TaskBindingAdapter.setTaskRule(this.countText, taskDetailIsStepTask, taskDetailGetTaskRule);
       androidx.databinding.adapters.TextViewBindingAdapter.A(this.statusText, taskDetailDistributorCount);
       // The include receives the same object, including null.
       this.itemTopBinding.setTask(taskDetail);

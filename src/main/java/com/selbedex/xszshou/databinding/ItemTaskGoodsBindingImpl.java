@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.selbedex.xszshou.databinding.TextBindingAdapter;
-import com.selbedex.xszshou.databinding.TextCountAdapter;
+import app.binding.AmountBindingAdapter;
+import app.binding.ImageBindingAdapter;
 
 import com.selbedex.xszshou.net.response.ListTaskGoodsResponse;
 
@@ -196,10 +196,10 @@ public class ItemTaskGoodsBindingImpl extends TaskDetailsItemBinding  {
             // nameView shows the commission text, priceView the manufacturer text and unitView the
             // name. Only valueView goes through TextBindingAdapter.bindAmount.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, goodsResponseListBeanCommissionComma);
-            TextCountAdapter.setCornerImage(this.iconView, listBeanGoodsPic, 5);
+            ImageBindingAdapter.setCornerImage(this.iconView, listBeanGoodsPic, 5);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, listBeanManufacturerText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitView, listBeanName);
-            TextBindingAdapter.bindAmount(this.valueView, listBeanPrice);
+            AmountBindingAdapter.bindAmount(this.valueView, listBeanPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView2, listBeanSellSpecifications);
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -2,7 +2,7 @@ package com.selbedex.xszshou.databinding;
 
 import android.view.View;
 
-import bindingadapter.DateBindingAdapter;
+import app.binding.DateBindingAdapter;
 import app.binding.ImageBindingAdapter;
 
 import com.calvemex.library.utils.DateUtils;
@@ -157,7 +157,7 @@ public class MeetingDetailsBindingImpl extends ActivityMeetingDetailsBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            DateBindingAdapter.setDateStringWithStyle(this.tvTitle, meetingActivityStartTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
+            DateBindingAdapter.setDate(this.tvTitle, meetingActivityStartTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
             ImageBindingAdapter.setCornerImage(this.ivPhoto, meetingBackgroundPic, 5);
             // Receives the whole meeting, which may be null, rather than a single field.
             MeetingDetailsActivity.setMeetingTitle(this.tvTime, meeting);

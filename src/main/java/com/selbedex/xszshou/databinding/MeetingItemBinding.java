@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.selbedex.xszshou.R;
 
-import util.DateBindingAdapter;
+import app.binding.DateBindingAdapter;
 import app.binding.ImageBindingAdapter;
 
 /**
@@ -157,7 +157,7 @@ public class MeetingItemBinding extends com.selbedex.xszshou.databinding.Meeting
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            DateBindingAdapter.setDateStringWithStyle(this.textView, recordActivityStartTime, com.calvemex.library.utils.DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
+            DateBindingAdapter.setDate(this.textView, recordActivityStartTime, com.calvemex.library.utils.DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
             ImageBindingAdapter.setCornerImage(this.imageView, recordBackgroundPic, 5);
             // statusImage is bindings[2], a different view from the image_status view in slot 5
             // that was passed to the superclass.

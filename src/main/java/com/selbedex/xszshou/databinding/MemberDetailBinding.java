@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.DateBindingAdapter;
+import app.binding.DateBindingAdapter;
 
 import com.selbedex.xszshou.R;
 
@@ -170,7 +170,7 @@ public class MemberDetailBinding extends ActivityMembersDetailsBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, memberDetailName);
             // The register time reaches the date adapter as a decimal string of the long, not as a
             // number.
-            DateBindingAdapter.setDateString(this.addressText, stringValueOfMemberDetailRegisterTime);
+            DateBindingAdapter.setDate(this.addressText, stringValueOfMemberDetailRegisterTime);
         }
     }
 

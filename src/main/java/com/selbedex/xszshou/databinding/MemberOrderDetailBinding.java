@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapter.DateBindingAdapter;
+import app.binding.DateBindingAdapter;
 
 import com.selbedex.xszshou.R;
 
@@ -160,7 +160,7 @@ public class MemberOrderDetailBinding extends OrderDetailBindingBase  {
             TextViewBindingAdapter.setText(this.customerNameText, recordsCustomerName);
             TextViewBindingAdapter.setText(this.amountText, orderAmountRecordsOrderAmount);
             // createTime goes through DateBindingAdapter rather than being set as raw text.
-            DateBindingAdapter.setDateString(this.timeText, recordsCreateTime);
+            DateBindingAdapter.setDate(this.timeText, recordsCreateTime);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.DateBindingAdapter;
+import app.binding.DateBindingAdapter;
 
 /**
  * Binds one order record onto the ItemMembersDetailsBinding views plus its own orderNoText. Bit
@@ -158,7 +158,7 @@ public class MemberOrderItemBinding extends ItemMembersDetailsBinding  {
             TextViewBindingAdapter.setText(this.orderNoText, recordsOrderNo);
             TextViewBindingAdapter.setText(this.tvTitle, recordsCustomerName);
             TextViewBindingAdapter.setText(this.tvPrice, recordsOrderNoRecordsOrderAmount);
-            DateBindingAdapter.setDateString(this.tvCount, recordsCreateTime);
+            DateBindingAdapter.setDate(this.tvCount, recordsCreateTime);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.selbedex.xszshou.databinding.TextCountAdapter;
+import app.binding.ImageBindingAdapter;
 
 import com.selbedex.xszshou.R;
 
@@ -228,7 +228,7 @@ public class OrderGoodDetailItemBinding extends ItemOrderGoodsDetailsBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsNameView, orderGoodDetailGoodsNamejavaLangObjectNullOrderGoodDetailGoodsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsQuantityView, textViewAndroidStringOrderGoodsNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsSpecificationView, textViewAndroidStringOrderGoodsSpecification);
-            TextCountAdapter.setCornerImage(this.goodsImageView, orderGoodDetailGoodsPic, 5);
+            ImageBindingAdapter.setCornerImage(this.goodsImageView, orderGoodDetailGoodsPic, 5);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.realAmountView, textViewAndroidStringOrderPrice);
         }
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.DateBindingAdapter;
+import app.binding.DateBindingAdapter;
 
 import com.calvemex.library.utils.DateUtils;
 import com.selbedex.xszshou.R;
@@ -245,7 +245,7 @@ public class OrderItemBinding extends ItemOrderCheckBinding  {
             OrderCheckAdapter.setActionVisibility(this.btnTwo, recordOrderStatus, OrderCheckAdapter.OrderActionType.CANCEL);
             OrderCheckAdapter.setActionVisibility(this.btnThree, recordOrderStatus, OrderCheckAdapter.OrderActionType.CONFIRM);
             // With a null record, createTime stays null and is handed to the date adapter as null.
-            DateBindingAdapter.setDateStringWithStyle(this.tvTitle, recordCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
+            DateBindingAdapter.setDate(this.tvTitle, recordCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
             this.rootLayout.setVisibility(rootLayoutVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCode, tvCodeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, tvTimeText);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.DateBindingAdapter;
+import app.binding.DateBindingAdapter;
 
 import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.adapter.QueryPageAdapter;
@@ -199,11 +199,11 @@ public class OrderStatusItemBinding extends ItemMessagePagerListBinding {
     if ((dirtyFlags & 0x3L) != 0) {
         // The record's own create time goes to mboundView6. The chosen message object's time goes
         // to statusText.
-        DateBindingAdapter.setDateString(this.mboundView6, recordGetCreateTime);
+        DateBindingAdapter.setDate(this.mboundView6, recordGetCreateTime);
         TextViewBindingAdapter.setText(this.titleText, recordOrderStateStringRecordCode);
         QueryPageAdapter.setOrderStateText(this.contentText, recordOrderState);
         TextViewBindingAdapter.setText(this.timeText, recordCertificationStatusCertificationStatus0StringRecordOrderStats);
-        DateBindingAdapter.setDateString(this.statusText, recordCertificationStatusCreateTimeRecordCustomerMessageVoCreateTimeRecordOrderMessageVoCreateTime);
+        DateBindingAdapter.setDate(this.statusText, recordCertificationStatusCreateTimeRecordCustomerMessageVoCreateTimeRecordOrderMessageVoCreateTime);
         TextViewBindingAdapter.setText(this.actionText, recordOrderStateOrderState20TimeCertificationStatusCertificationStatus0StringRecordOrderStats);
     }
   }

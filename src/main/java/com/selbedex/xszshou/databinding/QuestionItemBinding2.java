@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calvemex.library.utils.DateUtils;
 
-import bindingadapter.DateBindingAdapter;
+import app.binding.DateBindingAdapter;
 
 /**
  * Question list item that fills title, content and creation time from one record.
@@ -132,7 +132,7 @@ public class QuestionItemBinding2 extends ItemDoubtListBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, recordGetContent);
             // The raw createTime string is formatted by DateBindingAdapter in YYYY_MM_DD_HH_MM
             // style, not shown verbatim.
-            DateBindingAdapter.setDateStringWithStyle(this.timeView, recordGetCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
+            DateBindingAdapter.setDate(this.timeView, recordGetCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, recordGetTitle);
         }
     }

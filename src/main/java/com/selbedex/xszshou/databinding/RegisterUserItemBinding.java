@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.DateBindingAdapter;
+import app.binding.DateBindingAdapter;
 
 import com.selbedex.xszshou.R;
 
@@ -135,7 +135,7 @@ public class RegisterUserItemBinding extends ItemPeopleCheckBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, recordMobile);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, recordInfo);
             // Register time goes to the date adapter with the YYYY_MM_DD_HH_MM_SS style.
-            DateBindingAdapter.setDateStringWithStyle(this.timeText, recordRegisterTime, com.calvemex.library.utils.DateUtils.DateStyle.YYYY_MM_DD_HH_MM_SS);
+            DateBindingAdapter.setDate(this.timeText, recordRegisterTime, com.calvemex.library.utils.DateUtils.DateStyle.YYYY_MM_DD_HH_MM_SS);
         }
     }
     // dirty flag

@@ -166,7 +166,7 @@ public class TaskDetailBinding extends ItemTaskDetailsUserBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commissionText, taskDetailCommissionRule);
-            bindingadapter.TaskRuleBindingAdapter.setTaskRule(this.labelOne, taskDetailIsStepTask, taskDetailTaskRule);
+            app.binding.TaskBindingAdapter.setTaskRule(this.labelOne, taskDetailIsStepTask, taskDetailTaskRule);
             // The same, possibly null, taskDetail is passed down, so the top section always shows
             // the same task as this layout.
             this.topBinding.setTaskDetail(taskDetail);

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.DateBindingAdapter;
 import app.binding.ImageBindingAdapter;
 import app.binding.LayoutBindingAdapter;
-import tasks.TaskBindingAdapter;
+import app.binding.TaskBindingAdapter;
 
 import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.net.response.TaskDetailResponse;
@@ -276,7 +276,7 @@ public class TaskDetailBinding2 extends TaskReceiveHeaderBinding {
             TextViewBindingAdapter.setText(this.rootLayout, taskDistributorCount);
             this.rootLayout.setVisibility(profitRowVisibility);
             this.countText.setVisibility(profitRowVisibility);
-            ImageBindingAdapter.loadImage(this.iconImage, taskTaskMemberPlaybill);
+            ImageBindingAdapter.setImageUrl(this.iconImage, taskTaskMemberPlaybill);
             this.iconImage.setVisibility(taskFinishType8Visibility);
             TextViewBindingAdapter.setText(this.profitHintText, profitHint);
             TextViewBindingAdapter.setText(this.nameText, priceText);
@@ -286,7 +286,7 @@ public class TaskDetailBinding2 extends TaskReceiveHeaderBinding {
             this.phoneText.setVisibility(taskFinishType8Visibility);
             this.remarkText.setVisibility(taskFinishType8Visibility);
             TextViewBindingAdapter.setText(this.deadlineText, taskProfit);
-            DateBindingAdapter.setDateRange(this.rewardText, taskStartTime, taskEndTime);
+            DateBindingAdapter.setDateUIAdapter(this.rewardText, taskStartTime, taskEndTime);
             TextViewBindingAdapter.setText(this.hintText, taskName);
         }
         // The listener is bound when the listener changes or on a full rebind. A change to the

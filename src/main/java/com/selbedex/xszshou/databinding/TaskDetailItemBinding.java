@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.DateBindingAdapter;
+import app.binding.DateBindingAdapter;
 
 import com.selbedex.xszshou.R;
 
@@ -175,7 +175,7 @@ public class TaskDetailItemBinding extends ItemTaskDetailsTopBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, taskMobiletaskFinishTypeTypeFailureTaskRewardAmountTaskRewardAmount2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, taskRewardAmountTaskRewardAmount2);
             // Start and end times go to the date adapter together as one range.
-            DateBindingAdapter.setDateRangeString(this.timeText, taskStartTime, taskEndTime);
+            DateBindingAdapter.setDateUIAdapter(this.timeText, taskStartTime, taskEndTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, taskStatusName);
         }
     }

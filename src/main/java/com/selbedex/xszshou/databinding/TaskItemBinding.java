@@ -1,6 +1,6 @@
 package com.selbedex.xszshou.databinding;
 
-import adapter.DateBindingAdapter;
+import app.binding.DateBindingAdapter;
 
 import android.util.SparseIntArray;
 
@@ -257,7 +257,7 @@ public class TaskItemBinding extends ItemTaskPagerListBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, recordGoodsCountInt);
             this.subtitleText.setVisibility(subtitleTextVisibility);
             // The adapter receives both raw time strings, and either may be null.
-            DateBindingAdapter.setDateRangeString(priceText, recordStartTime, recordEndTime);
+            DateBindingAdapter.setDateUIAdapter(priceText, recordStartTime, recordEndTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(stateText, recordTaskName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(timeText, timeTextAndroidStringRecordTaskStatusTextTaskPager1TaskPager2InRecordTaskStatusText500E1BTaskPa);
             this.timeText.setTextColor(colorTimeTextAndroidColorTaskPagerTextColorIntRecordTaskStatusText500E1BTaskPagerTextColorInt876F6F);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.DateBindingAdapter;
+import app.binding.DateBindingAdapter;
 
 import com.selbedex.xszshou.R;
 
@@ -138,7 +138,7 @@ public class TaskMemberItemBinding extends ItemMembersCheckBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            DateBindingAdapter.setDateStringWithStyle(this.tradeTimeText, recordTradeTime, com.calvemex.library.utils.DateUtils.DateStyle.YYYY_MM_DD_HH_MM_SS);
+            DateBindingAdapter.setDate(this.tradeTimeText, recordTradeTime, com.calvemex.library.utils.DateUtils.DateStyle.YYYY_MM_DD_HH_MM_SS);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, recordEname);
         }
     }

@@ -130,8 +130,8 @@ public class TaskTraceOrderItemBinding extends ItemTradingCheckBinding {
 
                 // read TextViewBindingAdapter.setText(orderNoText3, record.orderNo)
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNoText3, recordOrderNo);
-                // read DateBindingAdapter.setDateStringWithStyle(orderTimeText, record.orderTime, DateStyle.YYYY_MM_DD_HH_MM_SS)
-                bindingadapter.DateBindingAdapter.setDateStringWithStyle(this.orderTimeText, recordOrderTime,
+                // read DateBindingAdapter.setDate(orderTimeText, record.orderTime, DateStyle.YYYY_MM_DD_HH_MM_SS)
+                app.binding.DateBindingAdapter.setDate(this.orderTimeText, recordOrderTime,
                     com.calvemex.library.utils.DateUtils.DateStyle.YYYY_MM_DD_HH_MM_SS);
                 // read TextViewBindingAdapter.setText(orderNameText, record.terminalName)
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNameText, recordTerminalName);

@@ -13,8 +13,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.net.response.MyTeamInfoResponse;
 
-import bindingadapter.DimensionBindingAdapter;
-import bindingadapter.TextBindingAdapter;
+import app.binding.LayoutBindingAdapter;
+import app.binding.AmountBindingAdapter;
+import app.binding.DateBindingAdapter;
 
 /**
  * Binds the team home screen to three variables, each with its own dirty bit: click listener 0x1,
@@ -411,8 +412,8 @@ public class TeamInfoBinding extends ActivityTeamHomeBinding  {
             TextViewBindingAdapter.setText(this.textViewN, memberNumText);
             TextViewBindingAdapter.setText(this.textViewP, myLeaderVOTeamName);
             TextViewBindingAdapter.setText(this.textViewQ, sumOrderNumText);
-            TextBindingAdapter.setTimeText(this.textViewU, myLeaderVOCreateTime);
-            DimensionBindingAdapter.setDimension(this.roundTextViewX, roundTextViewXDimension);
+            DateBindingAdapter.setDate(this.textViewU, myLeaderVOCreateTime);
+            LayoutBindingAdapter.setMarginTop(this.roundTextViewX, roundTextViewXDimension);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             TextViewBindingAdapter.setText(this.textViewB, myTeamVOParentName);

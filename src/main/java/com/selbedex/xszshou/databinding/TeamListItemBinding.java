@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.selbedex.xszshou.databinding.BindingAdapters;
-import adapter.DateBindingAdapter;
+import app.binding.LayoutBindingAdapter;
+import app.binding.DateBindingAdapter;
 
 import com.calvemex.widget.view.RoundTextView;
 import com.selbedex.xszshou.R;
@@ -294,7 +294,7 @@ public class TeamListItemBinding extends ItemTeamListViewBinding  {
             this.tagText.setVisibility(dividerVisibility);
             ImageViewBindingAdapter.setImageDrawable(this.avatarImage, avatarDrawable);
             this.divider.setVisibility(dividerVisibility);
-            BindingAdapters.setPaddingBottom(this.rootLayout, paddingBottom);
+            LayoutBindingAdapter.setPaddingBottom(this.rootLayout, paddingBottom);
             TextViewBindingAdapter.setText(this.mobilePhoneText, recordMobilePhone);
             this.mobilePhoneText.setTextColor(mobilePhoneTextColor);
             TextViewBindingAdapter.setText(this.orderAmountText, orderAmountString);
@@ -307,7 +307,7 @@ public class TeamListItemBinding extends ItemTeamListViewBinding  {
             this.phoneText.setTextColor(statusTextColor);
             // amountText shows the registration time, passed through DateBindingAdapter, and its
             // colour is registerTimeTextColor.
-            DateBindingAdapter.setDateString(this.amountText, recordRegisterTime);
+            DateBindingAdapter.setDate(this.amountText, recordRegisterTime);
             this.amountText.setTextColor(registerTimeTextColor);
         }
     }

@@ -19,7 +19,7 @@ import app.contract.EnterpriseContract;
 
 import com.common.adapter.base.BaseBindingAdapter;
 
-import binding.EmptyViewBinding;
+import com.common.adapter.databinding.EmptyViewBinding;
 
 /**
  * Lists the enterprises the user has joined, with an empty-state message when there are none.

@@ -28,7 +28,7 @@ import com.selbedex.xszshou.ui.task.TaskReceiveActivity;
 import app.contract.TaskContract;
 import app.contract.TaskViewUpdates;
 
-import account.AccountManager;
+import adapter.paging.PagerManager;
 
 import adapter.paging.PagingKeysKt;
 
@@ -193,8 +193,8 @@ public class TaskFragment extends BaseFragment<TaskPresenter, TaskFragmentBindin
         // The empty and footer parts are registered before buildConcatAdapter, so the combined
         // adapter given to the recycler contains them. The footer receives the current account
         // info.
-        taskAdapter.addDefaultEmptyAdapter();
-        taskAdapter.addDefaultFooterAdapter(AccountManager.getInstance().getAccountInfo());
+        taskAdapter.addEmptyAdapter();
+        taskAdapter.addFooterAdapter(PagerManager.getInstance().getFooterSize());
         taskAdapter.setNotHasDataRefreshDisable(false);
         // Lets the adapter drive the swipe refresh layout, and refreshing stays enabled when there
         // is no data.

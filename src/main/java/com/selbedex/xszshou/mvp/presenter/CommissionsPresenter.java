@@ -12,14 +12,14 @@ import com.selbedex.xszshou.net.response.QueryCommissionsDetailResponse;
 import com.selbedex.xszshou.net.response.QueryCommissionsResponse;
 import com.selbedex.xszshou.util.RequestBodyUtils;
 
-import page.PageData;
+import com.common.adapter.model.PageData;
 import adapter.paging.PagingKeysKt;
 import api.ApiServiceProvider;
 import api.SalesAssistantApi;
 import app.contract.CommissionContract;
 import io.reactivex.SingleEmitter;
-import util.AccountManager;
-import util.PagedSourceFactory;
+import adapter.paging.PagerManager;
+import adapter.paging.PagedSource;
 
 /**
  * Serves two paged lists: the commission summary, and the detail rows of one commissionsId. Each
@@ -45,7 +45,7 @@ public class CommissionsPresenter extends CommissionContract.CommissionPresenter
     {
         // Every detail page is requested with the same commissionsId. Showing another commission
         // means calling this again, which adds another subscription.
-        addSubscribe( AccountManager.getInstance().toPagingData( new PagedSourceFactory.PageLoader<Integer, QueryCommissionsDetailResponse.RecordsBean>()
+        addSubscribe( PagerManager.getInstance().createPager( new PagedSource.PageLoader<Integer, QueryCommissionsDetailResponse.RecordsBean>()
         {
             @Override
             public void load(SingleEmitter<PageData<QueryCommissionsDetailResponse.RecordsBean>> emitter, PagingSource.LoadParams<Integer> params)
@@ -54,7 +54,7 @@ public class CommissionsPresenter extends CommissionContract.CommissionPresenter
                 json.addProperty( "commissionsId", commissionsId );
                 // The paging key is turned into the server page number by toPage.
                 json.addProperty( "current", PagingKeysKt.toPage( params.getKey() ) );
-                json.addProperty( "size", AccountManager.getInstance().getPageSize() );
+                json.addProperty( "size", PagerManager.getInstance().getPageSize() );
                 apiService.queryCommissionsDetailPageList( RequestBodyUtils.toRequestBody( json ) )
                         .x0( NetWorkUtils.netWorkLoadingScheduler( mView ) )
                         .x0( mView.bindLifecycle() )
@@ -74,7 +74,7 @@ public class CommissionsPresenter extends CommissionContract.CommissionPresenter
             }
 
             @Override
-            public Integer getRefreshKey(PagingSource.LoadParams<Integer> params, PageData<QueryCommissionsDetailResponse.RecordsBean> pageData)
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<QueryCommissionsDetailResponse.RecordsBean> pageData)
             {
                 // The refresh key is derived by nextKey from these params and the page just
                 // loaded.
@@ -88,14 +88,14 @@ public class CommissionsPresenter extends CommissionContract.CommissionPresenter
     public void loadCommissionSummary()
     {
         // Summary pages carry only page number and size, with no filter.
-        addSubscribe( AccountManager.getInstance().toPagingData( new PagedSourceFactory.PageLoader<Integer, QueryCommissionsResponse.RecordsBean>()
+        addSubscribe( PagerManager.getInstance().createPager( new PagedSource.PageLoader<Integer, QueryCommissionsResponse.RecordsBean>()
         {
             @Override
             public void load(SingleEmitter<PageData<QueryCommissionsResponse.RecordsBean>> emitter, PagingSource.LoadParams<Integer> params)
             {
                 JsonObject json = new JsonObject();
                 json.addProperty( "current", PagingKeysKt.toPage( params.getKey() ) );
-                json.addProperty( "size", AccountManager.getInstance().getPageSize() );
+                json.addProperty( "size", PagerManager.getInstance().getPageSize() );
                 apiService.queryCommissionsPageList( RequestBodyUtils.toRequestBody( json ) )
                         .x0( NetWorkUtils.netWorkLoadingScheduler( mView ) )
                         .x0( mView.bindLifecycle() )
@@ -113,7 +113,7 @@ public class CommissionsPresenter extends CommissionContract.CommissionPresenter
             }
 
             @Override
-            public Integer getRefreshKey(PagingSource.LoadParams<Integer> params, PageData<QueryCommissionsResponse.RecordsBean> pageData)
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<QueryCommissionsResponse.RecordsBean> pageData)
             {
                 // Uses the same nextKey rule as the detail list.
                 return PagingKeysKt.nextKey( params, pageData );

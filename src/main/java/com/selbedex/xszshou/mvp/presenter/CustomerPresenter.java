@@ -31,10 +31,10 @@ import okhttp3.RequestBody;
 
 import adapter.paging.PagingKeysKt;
 
-import page.PageData;
+import com.common.adapter.model.PageData;
 
-import paging.AccountManager;
-import paging.PagedSourceFactory;
+import adapter.paging.PagerManager;
+import adapter.paging.PagedSource;
 
 /**
  * Presenter for customer screens. Every call sends its result to the CustomerView given to the
@@ -74,12 +74,12 @@ public class CustomerPresenter extends CustomerContract.CustomerPresenter {
 	public void loadCustomerList(ClientPageListRequest clientPageListRequest) {
 		// Each page load writes current and size into the caller's clientPageListRequest, so one
 		// object is reused and changed for every page.
-		addSubscribe(AccountManager.getInstance().createPagingFlowable(new PagedSourceFactory.PageLoader<Integer, ClientPageListResponse.Records>() {
+		addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ClientPageListResponse.Records>() {
 			@Override
 			public void load(final m0_2<PageData<ClientPageListResponse.Records>> emitter, final p1_2.a_2<Integer> key) {
 				// The page number sent comes from the paging key through PagingKeysKt.toPage.
 				clientPageListRequest.setCurrent(PagingKeysKt.toPage(key.a()));
-				clientPageListRequest.setSize(AccountManager.getInstance().getPageSize());
+				clientPageListRequest.setSize(PagerManager.getInstance().getPageSize());
 				apiService.listUserCustomerPage(clientPageListRequest).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<ClientPageListResponse>() {
 					@Override
 					public void onSuccess(ClientPageListResponse reposition) {

@@ -19,10 +19,10 @@ import io.reactivex.m0_2;
 
 import adapter.paging.PagingKeysKt;
 
-import page.PageData;
+import com.common.adapter.model.PageData;
 
-import paging.AccountManager;
-import paging.PagedSourceFactory;
+import adapter.paging.PagerManager;
+import adapter.paging.PagedSource;
 
 /**
  * Presenter for documents: one detail fetch plus a paged content list.
@@ -65,13 +65,13 @@ public class DocumentPresenter extends ContentContract.ContentPresenter {
 	@Override
 	public void loadDocumentDetail(String address) {
 		// Loads the paged content list for address. The single-document fetch is loadContentPage.
-		addSubscribe(AccountManager.getInstance().createPagingFlowable(new PagedSourceFactory.PageLoader<Integer, QueryContentPageResponse.RecordsBean>() {
+		addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, QueryContentPageResponse.RecordsBean>() {
 			@Override
 			public void load(final m0_2<PageData<QueryContentPageResponse.RecordsBean>> emitter, final p1_2.a_2<Integer> key) {
 
 				// Uses NetWorkUtils.ioUiObservable() instead of the netWorkLoadingScheduler(mView)
 				// used by the single calls.
-				apiService.queryDocumentContentPage(address,PagingKeysKt.toPage(key.a()),AccountManager.getInstance().getPageSize()).x0(NetWorkUtils.ioUiObservable()).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<QueryContentPageResponse>() {
+				apiService.queryDocumentContentPage(address,PagingKeysKt.toPage(key.a()),PagerManager.getInstance().getPageSize()).x0(NetWorkUtils.ioUiObservable()).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<QueryContentPageResponse>() {
 					@Override
 					public void onSuccess(QueryContentPageResponse reposition) {
 						((ContentContract.ContentView) mView).showContentPage(key,reposition);

@@ -12,14 +12,14 @@ import com.selbedex.xszshou.net.response.MeetingDetailsResponse;
 import com.selbedex.xszshou.net.response.MeetingListResponse;
 import com.selbedex.xszshou.util.RequestBodyUtils;
 
-import page.PageData;
+import com.common.adapter.model.PageData;
 import adapter.paging.PagingKeysKt;
 import api.ApiServiceProvider;
 import api.SalesAssistantApi;
 import app.contract.MeetingContract2;
 import io.reactivex.SingleEmitter;
-import util.AccountManager;
-import util.PagedSourceFactory;
+import adapter.paging.PagerManager;
+import adapter.paging.PagedSource;
 
 /**
  * loadMeetingList fetches one meeting's details by id. loadMeetingDetails pages the meeting list
@@ -73,14 +73,14 @@ public class MeetingPresenter extends MeetingContract2.MeetingPresenter
     {
         // Pages listMeetings filtered by title. The title is fixed for the life of this stream, so
         // a new title needs a new call and subscription.
-        addSubscribe( AccountManager.getInstance().toPagingData( new PagedSourceFactory.PageLoader<Integer, MeetingListResponse.RecordsBean>()
+        addSubscribe( PagerManager.getInstance().createPager( new PagedSource.PageLoader<Integer, MeetingListResponse.RecordsBean>()
         {
             @Override
             public void load(SingleEmitter<PageData<MeetingListResponse.RecordsBean>> emitter, PagingSource.LoadParams<Integer> params)
             {
                 JsonObject json = new JsonObject();
                 json.addProperty( "current", PagingKeysKt.toPage( params.getKey() ) );
-                json.addProperty( "size", AccountManager.getInstance().getPageSize() );
+                json.addProperty( "size", PagerManager.getInstance().getPageSize() );
                 json.addProperty( "title", title );
                 apiService
                         .listMeetings( RequestBodyUtils.toRequestBody( json ) )
@@ -101,7 +101,7 @@ public class MeetingPresenter extends MeetingContract2.MeetingPresenter
             }
 
             @Override
-            public Integer getRefreshKey(PagingSource.LoadParams<Integer> params, PageData<MeetingListResponse.RecordsBean> pageData)
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<MeetingListResponse.RecordsBean> pageData)
             {
                 // The refresh key comes from nextKey applied to these params and the loaded page.
                 return PagingKeysKt.nextKey( params, pageData );

@@ -15,15 +15,15 @@ import com.selbedex.xszshou.net.response.MyTeamInfoResponse;
 import com.selbedex.xszshou.net.response.MyTeamListResponse;
 import com.selbedex.xszshou.util.RequestBodyUtils;
 
-import page.PageData;
+import com.common.adapter.model.PageData;
 import adapter.paging.PagingKeysKt;
 import api.ApiServiceProvider;
 import api.SalesAssistantApi;
 import app.contract.TeamContract;
 import io.reactivex.SingleEmitter;
 import java.util.List;
-import util.AccountManager;
-import util.PagedSourceFactory;
+import adapter.paging.PagerManager;
+import adapter.paging.PagedSource;
 
 /**
  * Presenter behind the team views. Two methods build paged lists (team members and one member's
@@ -64,7 +64,7 @@ public class MemberPresenter extends TeamContract.TeamPresenter
         // Pages the team list filtered by searchKey. The loader captures searchKey, so every page
         // of this stream uses the same key. A different search means calling this again, which
         // adds another subscription.
-        addSubscribe(AccountManager.getInstance().toPagingData(new PagedSourceFactory.PageLoader<Integer, MyTeamListResponse.Records>()
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, MyTeamListResponse.Records>()
         {
             @Override
             public void load(SingleEmitter<PageData<MyTeamListResponse.Records>> emitter, PagingSource.LoadParams<Integer> params)
@@ -74,7 +74,7 @@ public class MemberPresenter extends TeamContract.TeamPresenter
                 // page number.
                 json.addProperty("current", PagingKeysKt.toPage(params.getKey()));
                 json.addProperty("nameOrPhone", searchKey);
-                json.addProperty("size", AccountManager.getInstance().getPageSize());
+                json.addProperty("size", PagerManager.getInstance().getPageSize());
                 apiService.getMyTeamListPage(RequestBodyUtils.toRequestBody(json))
                         .x0(NetWorkUtils.ioUiObservable())
                         .x0(mView.bindLifecycle())
@@ -94,7 +94,7 @@ public class MemberPresenter extends TeamContract.TeamPresenter
             }
 
             @Override
-            public Integer getRefreshKey(PagingSource.LoadParams<Integer> params, PageData<MyTeamListResponse.Records> pageData)
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<MyTeamListResponse.Records> pageData)
             {
                 // The refresh key is whatever nextKey derives from these params and the page just
                 // loaded.
@@ -145,14 +145,14 @@ public class MemberPresenter extends TeamContract.TeamPresenter
     {
         // Pages the orders of userId. Every page carries the same userId, and each page request
         // uses the view's loading scheduler.
-        addSubscribe(AccountManager.getInstance().toPagingData(new PagedSourceFactory.PageLoader<Integer, MemberDetailOrderResponse.Records>()
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, MemberDetailOrderResponse.Records>()
         {
             @Override
             public void load(SingleEmitter<PageData<MemberDetailOrderResponse.Records>> emitter, PagingSource.LoadParams<Integer> params)
             {
                 JsonObject json = new JsonObject();
                 json.addProperty("current", PagingKeysKt.toPage(params.getKey()));
-                json.addProperty("size", AccountManager.getInstance().getPageSize());
+                json.addProperty("size", PagerManager.getInstance().getPageSize());
                 json.addProperty("userId", userId);
                 apiService.getMemberDetailOrderPage(RequestBodyUtils.toRequestBody(json))
                         .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
@@ -170,7 +170,7 @@ public class MemberPresenter extends TeamContract.TeamPresenter
             }
 
             @Override
-            public Integer getRefreshKey(PagingSource.LoadParams<Integer> params, PageData<MemberDetailOrderResponse.Records> pageData)
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<MemberDetailOrderResponse.Records> pageData)
             {
                 return PagingKeysKt.nextKey(params, pageData);
             }

@@ -23,9 +23,9 @@ import adapter.paging.PagingKeysKt;
 import app.contract.OrderContract;
 import api.ApiServiceProvider;
 import api.SalesAssistantApi;
-import pagemodel.PageData;
-import pagesource.AccountManager;
-import pagesource.PagedSourceFactory;
+import com.common.adapter.model.PageData;
+import adapter.paging.PagerManager;
+import adapter.paging.PagedSource;
 
 /**
  * Presenter for the order screens. Each method sends one request and forwards the response to a
@@ -76,14 +76,14 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
     @Override
     public void shareOrder(String code) {
         // Customer pages are fetched on demand by the paging source
-        addSubscribe(AccountManager.getInstance().loadPagedData(new PagedSourceFactory.PageLoader<Integer, ClientPageListResponse.Records>() {
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ClientPageListResponse.Records>() {
             @Override
             public void load(m0_2<PageData<ClientPageListResponse.Records>> emitter, p1_2.a_2<Integer> params) {
                 JsonObject m = new JsonObject();
                 m.addProperty("nameOrPhone", code);
                 m.addProperty("current", PagingKeysKt.toPage(params.a()));
                 // Page size comes from AccountManager, the same source searchOrders uses.
-                m.addProperty("size", AccountManager.getInstance().getPageSize());
+                m.addProperty("size", PagerManager.getInstance().getPageSize());
                 // orderSort and customerStatus are the same for every page. Only current changes
                 // between loads.
                 m.addProperty("orderSort", 1);
@@ -135,7 +135,7 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
     @Override
     public void searchOrders(OrderListRequest request) {
         // Overwrites any size the caller set, so order lists always page by the shared size.
-        request.setSize(AccountManager.getInstance().getPageSize());
+        request.setSize(PagerManager.getInstance().getPageSize());
         apiService.listOrders(request)
                 .x0(NetWorkUtils.ioUiObservable())
                 .x0(((OrderContract.OrderView)mView).bindLifecycle())

@@ -11,14 +11,14 @@ import com.calvemex.common.base.net.rx.NetWorkUtils;
 import com.selbedex.xszshou.net.response.QueryPageResponse;
 import com.selbedex.xszshou.util.RequestBodyUtils;
 
-import page.PageData;
+import com.common.adapter.model.PageData;
 import adapter.paging.PagingKeysKt;
 import api.ApiServiceProvider;
 import api.SalesAssistantApi;
 import app.contract.QueryPageContract;
 import io.reactivex.SingleEmitter;
-import util.AccountManager;
-import util.PagedSourceFactory;
+import adapter.paging.PagerManager;
+import adapter.paging.PagedSource;
 
 /**
  * Pages messages for a single type through queryMessagePage.
@@ -39,14 +39,14 @@ public class QueryPagePresenter extends QueryPageContract.QueryPagePresenter
     {
         // type is captured by the loader, so every page of this stream uses the same type. Another
         // type needs a new call and subscription.
-        addSubscribe(AccountManager.getInstance().toPagingData(new PagedSourceFactory.PageLoader<Integer, QueryPageResponse.Records>()
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, QueryPageResponse.Records>()
         {
             @Override
             public void load(SingleEmitter<PageData<QueryPageResponse.Records>> emitter, PagingSource.LoadParams<Integer> params)
             {
                 JsonObject json = new JsonObject();
                 json.addProperty("current", PagingKeysKt.toPage(params.getKey()));
-                json.addProperty("size", AccountManager.getInstance().getPageSize());
+                json.addProperty("size", PagerManager.getInstance().getPageSize());
                 json.addProperty("type", type);
                 apiService.queryMessagePage( RequestBodyUtils.toRequestBody(json))
                         .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
@@ -66,7 +66,7 @@ public class QueryPagePresenter extends QueryPageContract.QueryPagePresenter
             }
 
             @Override
-            public Integer getRefreshKey(PagingSource.LoadParams<Integer> params, PageData<QueryPageResponse.Records> pageData)
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<QueryPageResponse.Records> pageData)
             {
                 // The refresh key comes from nextKey on these params and the loaded page.
                 return PagingKeysKt.nextKey(params, pageData);

@@ -25,9 +25,9 @@ import io.reactivex.SingleEmitter;
 
 import java.io.File;
 
-import pagedata.PageData;
-import pager.PagedSource;
-import pager.PagedSourceFactory;
+import com.common.adapter.model.PageData;
+import adapter.paging.PagedSource;
+import adapter.paging.PagerManager;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -62,8 +62,8 @@ public class QuestionPresenter extends QuestionContract.QuestionPresenter{
         // The subscription is registered through addSubscribe so the presenter holds it. Status
         // and keyWord are captured into the loader, so a changed filter needs a new call, which
         // builds a new flowable.
-        addSubscribe(PagedSourceFactory.getInstance()
-                .createFlowable(new PagedSource.PageLoader<Integer, QuestionPageListResponse.RecordsBean>() {
+        addSubscribe(PagerManager.getInstance()
+                .createPager(new PagedSource.PageLoader<Integer, QuestionPageListResponse.RecordsBean>() {
                     @Override
                     public Integer getNextKey(PagingSource.LoadParams<Integer> loadParams, PageData<QuestionPageListResponse.RecordsBean> page) {
                         // The next key is derived from the load params and the page just loaded,
@@ -81,7 +81,7 @@ public class QuestionPresenter extends QuestionContract.QuestionPresenter{
                         jsonObject.addProperty("current", page);
                         // The page size is read from the same factory that builds the pager, so
                         // the request and the pager use one size.
-                        jsonObject.addProperty("size", PagedSourceFactory.getInstance().getPageSize());
+                        jsonObject.addProperty("size", PagerManager.getInstance().getPageSize());
                         jsonObject.addProperty("replyFlag", status);
                         // A null keyWord is stored as JSON null under title.
                         jsonObject.addProperty("title", keyWord);

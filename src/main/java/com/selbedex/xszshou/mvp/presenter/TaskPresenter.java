@@ -26,10 +26,10 @@ import app.contract.TaskContract;
 
 import io.reactivex.m0_2;
 
-import page.PageData;
+import com.common.adapter.model.PageData;
 
-import pager.PagedSourceFactory;
-import pager.PagerManager;
+import adapter.paging.PagedSource;
+import adapter.paging.PagerManager;
 
 import adapter.paging.PagingKeys;
 
@@ -145,7 +145,7 @@ public class TaskPresenter extends TaskContract.Presenter {
     public void loadTaskTerminals(int id) {
         // Each load issues one request for the requested key and completes the emitter only from
         // onSuccess.
-        addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskPageResponse.Records>() {
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ListTaskPageResponse.Records>() {
             @Override
             public void load(m0_2<PageData<ListTaskPageResponse.Records>> emitter, p1_2.a_2<Integer> params) {
                 // PagingKeys.toPage maps the pager key to the server page number. Every pager here
@@ -181,7 +181,7 @@ public class TaskPresenter extends TaskContract.Presenter {
 
     @Override
     public void searchTask(int id, String key) {
-        addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, DistributorPageResponse.Records>() {
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, DistributorPageResponse.Records>() {
             @Override
             public void load(m0_2<PageData<DistributorPageResponse.Records>> emitter, p1_2.a_2<Integer> params) {
                 // The search key and id are captured by this loader, so a different search needs a
@@ -207,7 +207,7 @@ public class TaskPresenter extends TaskContract.Presenter {
 
     @Override
     public void loadTaskDistributors(int id) {
-        addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskPageResponse.Records>() {
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ListTaskPageResponse.Records>() {
             @Override
             public void load(m0_2<PageData<ListTaskPageResponse.Records>> emitter, p1_2.a_2<Integer> params) {
                 // listTaskPageByType takes page and size before id, unlike the other list calls
@@ -247,7 +247,7 @@ public class TaskPresenter extends TaskContract.Presenter {
 
     @Override
     public void loadTaskRegisterUsers(int id) {
-        addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskMemberResponse.RecordsBean>() {
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ListTaskMemberResponse.RecordsBean>() {
             @Override
             public void load(m0_2<PageData<ListTaskMemberResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
                 // Member pages for task id, shown through showTaskMemberList.
@@ -272,7 +272,7 @@ public class TaskPresenter extends TaskContract.Presenter {
 
     @Override
     public void loadMyProgress(int id) {
-        addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskRegisterUserResponse.RecordsBean>() {
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ListTaskRegisterUserResponse.RecordsBean>() {
             @Override
             public void load(m0_2<PageData<ListTaskRegisterUserResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
                 // Register-user pages for task id, shown through showRegisterUserList.
@@ -300,7 +300,7 @@ public class TaskPresenter extends TaskContract.Presenter {
      * 跟进订单
      */
     public void loadTaskTraceOrders(int id) {
-        addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskTraceOrderResponse.RecordsBean>() {
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ListTaskTraceOrderResponse.RecordsBean>() {
             @Override
             public void load(m0_2<PageData<ListTaskTraceOrderResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
                 apiService.listTaskTraceOrders(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
@@ -327,7 +327,7 @@ public class TaskPresenter extends TaskContract.Presenter {
      * 跟进终端
      */
     public void loadTaskTraceTerminals(int id) {
-        addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskTraceTerminalResponse.RecordsBean>() {
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ListTaskTraceTerminalResponse.RecordsBean>() {
             @Override
             public void load(m0_2<PageData<ListTaskTraceTerminalResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
                 apiService.listTaskTraceTerminals(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())

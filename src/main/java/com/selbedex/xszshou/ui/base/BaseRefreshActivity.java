@@ -15,7 +15,7 @@ import java.util.List;
 
 import refresh.RefreshListener;
 
-import manager.AccountManager;
+import adapter.paging.PagerManager;
 
 /**
  * Paging base class. Every value set on currentPage calls loadData with that page.
@@ -26,7 +26,7 @@ public abstract class BaseRefreshActivity<D, AD extends BaseBindingAdapter, P ex
     /**
      * Read once, when the activity is constructed.
      */
-    public int pageSize = AccountManager.getInstance().getPageSize();
+    public int pageSize = PagerManager.getInstance().getPageSize();
     private AD adapter;
 
     public abstract AD bindData(List<D> list);
@@ -97,7 +97,7 @@ public abstract class BaseRefreshActivity<D, AD extends BaseBindingAdapter, P ex
         bindData(list);
 
         if (adapter != null && refreshLayout != null) {
-            int size = adapter.getData().size();
+            int size = adapter.getDataList().size();
             if (size != 0) {
                 // Example: with pageSize 20, page 1 and a total of 15 take this branch.
                 if (currentPage.getValue() == 1 && total < pageSize) {

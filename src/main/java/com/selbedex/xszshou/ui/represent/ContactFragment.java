@@ -23,7 +23,7 @@ import com.selbedex.xszshou.net.response.QuestionPageListResponse;
 import app.contract.DoctorViewHelper;
 import app.contract.MeetingContract;
 
-import header.TitleBarPromptBindingBase;
+import com.selbedex.xszshou.adapter.ContactHeaderAdapter;
 
 import refresh.RefreshListener;
 
@@ -77,7 +77,7 @@ public class ContactFragment extends BaseFragment<DoctorPresenter, ContactFragme
         List<DoctorListResponse.ListBean> list = data.getList();
         if (adapter == null) {
             adapter = new DoctorListAdapter(list);
-            adapter.addHeader(new TitleBarPromptBindingBase());
+            adapter.addHeaderAdapter(new ContactHeaderAdapter());
             adapter.setListener(s -> dialPhone(s));
             mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
         } else {

@@ -29,7 +29,7 @@ import app.contract.TaskViewUpdates;
 
 import adapter.paging.PagingKeysKt;
 
-import account.AccountManager;
+import adapter.paging.PagerManager;
 
 /**
  * Searchable paged list of distributors for one task. It implements the full TaskView, but only
@@ -53,9 +53,9 @@ public class DistributorsActivity extends BaseActivity<TaskPresenter, ActivityDi
         SystemBarUtils.transparencyBar(this);
         SystemBarUtils.StatusBarLightMode(this);
         adapter = new DistributorPageAdapter();
-        adapter.addDefaultEmptyAdapter();
+        adapter.addEmptyAdapter();
         // The current account's user id is handed to the adapter.
-        adapter.setUserId(AccountManager.getInstance().getUserId());
+        adapter.addFooterAdapter(PagerManager.getInstance().getFooterSize());
         // The refresh layout is given to the adapter. No refresh listener is set here.
         adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
 

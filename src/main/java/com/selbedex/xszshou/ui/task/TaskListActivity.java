@@ -30,7 +30,7 @@ import app.contract.TaskViewUpdates;
 
 import adapter.paging.PagingKeysKt;
 
-import account.AccountManager;
+import adapter.paging.PagerManager;
 
 import header.TaskModels;
 
@@ -59,8 +59,8 @@ public class TaskListActivity extends BaseActivity<TaskPresenter, TaskListBindin
         adapter = new TaskPageAdapter();
         adapter.addHeaderAdapter(new TaskModels(
                 new TaskModels.AreaItem("平台任务", "为百姓健康服务，从我做起")));
-        adapter.addDefaultEmptyAdapter();
-        adapter.addDefaultFooterAdapter(AccountManager.getInstance().getFooterConfig());
+        adapter.addEmptyAdapter();
+        adapter.addFooterAdapter(PagerManager.getInstance().getFooterSize());
         adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
         adapter.setOnItemClickListener(this::onTaskClicked);

@@ -25,7 +25,7 @@ import com.selbedex.xszshou.ui.order.check.OrderDetailsActivity;
 import adapter.paging.PagingKeysKt;
 import app.contract.TeamContract;
 import app.contract.TeamViewUpdates;
-import empty.EmptyAdapter;
+import com.common.adapter.defaults.DefaultEmptyAdapter;
 
 import java.util.List;
 
@@ -60,8 +60,8 @@ public class MembersDetailsActivity extends BaseActivity<MemberPresenter, Activi
         SystemBarUtils.StatusBarLightMode(this);
 
         adapter = new MemberDetailOrderAdapter();
-        adapter.addEmptyAdapter(new EmptyAdapter());
-        adapter.addDefaultFooterAdapter(5);
+        adapter.addEmptyAdapter(new DefaultEmptyAdapter());
+        adapter.addFooterAdapter(5);
         adapter.setOnItemClickListener((v, position, recordsBean) -> openOrderDetails(v, position, recordsBean));
         mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
 

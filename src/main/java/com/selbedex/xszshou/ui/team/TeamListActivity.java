@@ -20,7 +20,7 @@ import com.selbedex.xszshou.net.response.MyTeamInfoResponse;
 import com.selbedex.xszshou.net.response.MyTeamListResponse;
 import com.selbedex.xszshou.widget.SearchTitleView;
 
-import adapter.EmptyAdapter;
+import com.common.adapter.defaults.DefaultEmptyAdapter;
 import adapter.paging.PagingKeysKt;
 import app.contract.TeamContract.TeamView;
 
@@ -46,8 +46,8 @@ public class TeamListActivity extends BaseActivity<MemberPresenter, TeamListBind
       // The empty and footer adapters are added before buildConcatAdapter is called. Only then is
       // the result handed to the RecyclerView.
       teamAdapter = new MemberTeamAdapter();
-      teamAdapter.addEmptyAdapter(new EmptyAdapter());
-      teamAdapter.addDefaultFooterAdapter(4);
+      teamAdapter.addEmptyAdapter(new DefaultEmptyAdapter());
+      teamAdapter.addFooterAdapter(4);
 
       teamAdapter.setSwipeRefreshLayout(mBinding.refreshLayout);
       mBinding.recyclerView.setAdapter(teamAdapter.buildConcatAdapter());

@@ -27,7 +27,7 @@ import com.selbedex.xszshou.net.response.UserCustomerResponse;
 import com.selbedex.xszshou.ui.customer.EditorialQualificationActivity;
 import com.selbedex.xszshou.vm.ClientDetailsViewModel;
 
-import empty.TitleBarPromptBindingBase;
+import com.common.adapter.defaults.DefaultEmptyAdapter;
 
 import app.contract.CustomerContract;
 import app.contract.CustomerViewHelper;
@@ -117,7 +117,7 @@ public class ClientDetailsInfoFragment extends BaseFragment<CustomerPresenter, F
             adapter.setOnItemClickListener((BaseBindingAdapter.OnItemClickListener<AddCertificateList>) (view, itemNum, item) -> onCertificateClick(view, itemNum, item));
             mBinding.recyclerView.setAdapter(adapter);
         } else {
-            mBinding.recyclerView.setAdapter(new TitleBarPromptBindingBase());
+            mBinding.recyclerView.setAdapter(new DefaultEmptyAdapter());
         }
     }
 

@@ -23,7 +23,7 @@ import com.selbedex.xszshou.net.response.UploadResponse;
 import com.selbedex.xszshou.net.response.UserCustomerResponse;
 import com.selbedex.xszshou.vm.ClientDetailsViewModel;
 
-import empty.TitleBarPromptBindingBase;
+import com.common.adapter.defaults.DefaultEmptyAdapter;
 
 import app.contract.CustomerContract;
 import app.contract.CustomerViewHelper;
@@ -113,7 +113,7 @@ public class ClientDetailsLinesFragment extends BaseFragment<CustomerPresenter, 
             // rather than nothing.
             adapter.setHasDataEnable(adapter.getDataList().size() > 0);
         } else {
-            mBinding.recyclerView.setAdapter(new TitleBarPromptBindingBase());
+            mBinding.recyclerView.setAdapter(new DefaultEmptyAdapter());
         }
     }
 }

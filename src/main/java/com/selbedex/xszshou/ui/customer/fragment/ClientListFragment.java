@@ -24,7 +24,7 @@ import com.selbedex.xszshou.net.response.UploadResponse;
 import com.selbedex.xszshou.net.response.UserCustomerResponse;
 import com.selbedex.xszshou.ui.customer.AddCustomerActivity;
 
-import empty.TitleBarPromptBindingBase;
+import com.common.adapter.defaults.DefaultEmptyAdapter;
 
 import adapter.paging.PagingKeysKt;
 
@@ -78,8 +78,8 @@ public class ClientListFragment extends BaseFragment<CustomerPresenter, ClientLi
         adapter = new ClientRecordAdapter();
         // The empty placeholder and the footer are added before buildConcatAdapter combines them
         // with the record list.
-        adapter.addEmptyAdapter(new TitleBarPromptBindingBase(R.mipmap.client_list_empty, "您还没有客户"));
-        adapter.addDefaultFooterAdapter();
+        adapter.addEmptyAdapter(new DefaultEmptyAdapter(R.mipmap.client_list_empty, "您还没有客户"));
+        adapter.addFooterAdapter();
         adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         adapter.setNotHasDataRefreshDisable(false);
         mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());

@@ -23,7 +23,7 @@ import com.selbedex.xszshou.net.response.ShareOrderIdsResponse;
 
 import app.contract.OrderContract;
 import app.contract.OrderViewHelper;
-import empty.EmptyAdapter;
+import com.common.adapter.defaults.DefaultEmptyAdapter;
 import adapter.paging.PagingKeysKt;
 
 //客户订单
@@ -72,8 +72,8 @@ public class CheckOrderCustomerActivity extends BaseActivity<OrderPresenter,
         // change can reach it; moving the registration later would miss it.
         mBinding.searchTitle.setOnTextChangedListener(this::onSearchTextChanged);
         adapter = new ClientPageListAdapter();
-        adapter.addEmptyAdapter(new EmptyAdapter());
-        adapter.addDefaultFooterAdapter();
+        adapter.addEmptyAdapter(new DefaultEmptyAdapter());
+        adapter.addFooterAdapter();
         adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
         adapter.setOnItemClickListener(this::openOrderList);

@@ -97,7 +97,7 @@ public class RepresentHomeDoctorFragment extends BaseFragment<DoctorPresenter, R
         // section.
         if (adapter == null) {
             adapter = new DoctorSimpleAdapter(data);
-            adapter.addAdapter(new SimpleBindingAdapter());
+            adapter.addEmptyAdapter(new SimpleBindingAdapter());
             adapter.setOnItemClickListener(this::openDoctorDetail);
             mBinding.doctorRecyclerView.setAdapter(adapter.buildConcatAdapter());
         } else {

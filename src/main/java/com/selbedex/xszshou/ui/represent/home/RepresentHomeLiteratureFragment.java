@@ -78,7 +78,7 @@ public class RepresentHomeLiteratureFragment extends BaseFragment<DoctorPresente
         // the same.
         if (adapter == null) {
             adapter = new QueryContentPageAdapter(data);
-            adapter.addAdapter(new SimpleBindingAdapter());
+            adapter.addEmptyAdapter(new SimpleBindingAdapter());
             adapter.setOnItemClickListener(this::openLiteratureDetail);
             mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
         } else {

@@ -122,7 +122,7 @@ public class RepresentHomeMedicationFragment extends BaseFragment<DoctorPresente
         // replace its rows, so recyclerView keeps the same concat adapter.
         if (adapter == null) {
             adapter = new QuestionListAdapter(data);
-            adapter.addAdapter(new SimpleBindingAdapter());
+            adapter.addEmptyAdapter(new SimpleBindingAdapter());
             adapter.setOnItemClickListener(this::openAnswerDetail);
             mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
         } else {

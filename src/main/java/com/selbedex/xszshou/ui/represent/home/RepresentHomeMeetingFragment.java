@@ -124,7 +124,7 @@ public class RepresentHomeMeetingFragment extends BaseFragment<DoctorPresenter, 
         // its concat adapter and the click handler set here.
         if (adapter == null) {
             adapter = new MeetingListAdapter(data);
-            adapter.addAdapter(new SimpleBindingAdapter());
+            adapter.addEmptyAdapter(new SimpleBindingAdapter());
             adapter.setOnItemClickListener(this::openMeetingDetail);
             mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
         } else {

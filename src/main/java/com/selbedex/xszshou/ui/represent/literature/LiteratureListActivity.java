@@ -70,8 +70,8 @@ public class LiteratureListActivity extends BaseActivity<DocumentPresenter, Lite
         listAdapter = new QueryContentAdapter();
         // The empty and footer adapters are added before buildConcatAdapter so that they are part
         // of the concatenated adapter.
-        listAdapter.addDefaultEmptyAdapter();
-        listAdapter.addDefaultFooterAdapter();
+        listAdapter.addEmptyAdapter();
+        listAdapter.addFooterAdapter();
         listAdapter.setOnItemClickListener(this::onItemClick);
         mBinding.recyclerView.setAdapter(listAdapter.buildConcatAdapter());
 

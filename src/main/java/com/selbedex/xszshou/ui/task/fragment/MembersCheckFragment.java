@@ -25,9 +25,9 @@ import com.selbedex.xszshou.net.response.MyTaskProgressResponse;
 import com.selbedex.xszshou.net.response.TaskDetailResponse;
 import com.selbedex.xszshou.vm.TaskDetailsViewModel;
 
-import account.AccountManager;
+import adapter.paging.PagerManager;
 
-import empty.EmptyAdapter;
+import com.common.adapter.defaults.DefaultEmptyAdapter;
 
 import adapter.paging.PagingKeysKt;
 
@@ -65,8 +65,8 @@ public class MembersCheckFragment extends BaseFragment<TaskPresenter, FragmentMe
         // Adapter setup finishes before the request at the end of this method, so results from
         // loadTaskMembers always find an adapter to land in.
         adapter = new ListTaskMemberAdapter();
-        adapter.addEmptyAdapter(new EmptyAdapter());
-        adapter.setAccount(AccountManager.getInstance().getAccount());
+        adapter.addEmptyAdapter(new DefaultEmptyAdapter());
+        adapter.addFooterAdapter(PagerManager.getInstance().getFooterSize());
 
         adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());

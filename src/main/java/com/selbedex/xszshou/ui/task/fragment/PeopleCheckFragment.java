@@ -25,9 +25,9 @@ import com.selbedex.xszshou.net.response.MyTaskProgressResponse;
 import com.selbedex.xszshou.net.response.TaskDetailResponse;
 import com.selbedex.xszshou.vm.TaskDetailsViewModel;
 
-import account.AccountManager;
+import adapter.paging.PagerManager;
 
-import empty.EmptyAdapter;
+import com.common.adapter.defaults.DefaultEmptyAdapter;
 
 import adapter.paging.PagingKeysKt;
 
@@ -72,8 +72,8 @@ public class PeopleCheckFragment extends BaseFragment<TaskPresenter, PeopleCheck
         // The adapter is fully set up before loadTaskRegisterUsers runs below, so its results
         // always have an adapter to receive them.
         adapter = new TaskRegisterUserAdapter();
-        adapter.addEmptyAdapter(new EmptyAdapter());
-        adapter.setAccount(AccountManager.getInstance().getAccount());
+        adapter.addEmptyAdapter(new DefaultEmptyAdapter());
+        adapter.addFooterAdapter(PagerManager.getInstance().getFooterSize());
 
         adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());

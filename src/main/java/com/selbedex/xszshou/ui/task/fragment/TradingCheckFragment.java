@@ -25,9 +25,9 @@ import com.selbedex.xszshou.net.response.MyTaskProgressResponse;
 import com.selbedex.xszshou.net.response.TaskDetailResponse;
 import com.selbedex.xszshou.vm.TaskDetailsViewModel;
 
-import account.AccountManager;
+import adapter.paging.PagerManager;
 
-import empty.EmptyAdapter;
+import com.common.adapter.defaults.DefaultEmptyAdapter;
 
 import adapter.paging.PagingKeysKt;
 
@@ -66,8 +66,8 @@ public class TradingCheckFragment extends BaseFragment<TaskPresenter, FragmentTr
         // Setup completes before loadTaskTraceOrders is called below, so returned pages always
         // have an adapter to go to.
         adapter = new TraceOrderAdapter();
-        adapter.addEmptyAdapter(new EmptyAdapter());
-        adapter.setAccount(AccountManager.getInstance().getAccount());
+        adapter.addEmptyAdapter(new DefaultEmptyAdapter());
+        adapter.addFooterAdapter(PagerManager.getInstance().getFooterSize());
 
         adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());

@@ -28,8 +28,8 @@ import com.selbedex.xszshou.vm.TaskDetailsViewModel;
 import adapter.paging.PagingKeysKt;
 import app.contract.TaskContract;
 import app.contract.TaskViewUpdates;
-import empty.EmptyAdapter;
-import account.AccountManager;
+import com.common.adapter.defaults.DefaultEmptyAdapter;
+import adapter.paging.PagerManager;
 
 /**
  * 终端动销
@@ -68,8 +68,8 @@ public class UserCheckFragment extends BaseFragment<TaskPresenter, FragmentUserC
         TaskDetailsViewModel viewModel = new ViewModelProvider(requireActivity()).get(TaskDetailsViewModel.class);
 
         adapter = new TraceTerminalAdapter();
-        adapter.addEmptyAdapter(new EmptyAdapter());
-        adapter.addDefaultFooterAdapter(AccountManager.getInstance().getUserId());
+        adapter.addEmptyAdapter(new DefaultEmptyAdapter());
+        adapter.addFooterAdapter(PagerManager.getInstance().getFooterSize());
         adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         // This runs after the empty and footer adapters are added, so the list receives them
         // together with the row adapter.
