@@ -15,12 +15,12 @@ public interface MyInfoContract {
          * These result callbacks take Object, so the view must not assume a particular response
          * type.
          */
-        void showPasswordResult(Object object);
-        void showBindResult(Object response);
-        void showVerifyResult(Object response);
-        void showFeedbackResult(Object response);
-        void showLogoutResult(Object response);
-        void showMessage(String message);
+        default void showPasswordResult(Object object) {}
+        default void showBindResult(Object response) {}
+        default void showVerifyResult(Object response) {}
+        default void showFeedbackResult(Object response) {}
+        default void showLogoutResult(Object response) {}
+        default void showMessage(String message) {}
     }
     abstract class MyInfoPresenter extends BasePresenter<MyInfoView> {
         public MyInfoPresenter(MyInfoView view) {

@@ -21,58 +21,58 @@ import com.selbedex.xszshou.net.response.TaskDetailResponse;
  */
 public interface TaskContract {
     interface TaskView extends BaseView {
-        void showTaskList(k1_2<ListTaskPageResponse.Records> response);
+        default void showTaskList(k1_2<ListTaskPageResponse.Records> response) {}
 
         /**
          * isJoin is a boxed Boolean and can be null, so check it before unboxing.
          */
-        void showTaskFlag(Boolean isJoin);
+        default void showTaskFlag(Boolean isJoin) {}
 
-        void showRegisterUserList(k1_2<ListTaskRegisterUserResponse.RecordsBean> records);
+        default void showRegisterUserList(k1_2<ListTaskRegisterUserResponse.RecordsBean> records) {}
 
-        void showDistributorList(k1_2<DistributorPageResponse.Records> response);
+        default void showDistributorList(k1_2<DistributorPageResponse.Records> response) {}
 
         /**
          * showTaskPageRefresh and showTaskPage take identical arguments. This contract does not
          * fix which one the presenter calls.
          */
-        void showTaskPageRefresh(p1_2.a_2<Integer> key, ListTaskPageResponse response);
+        default void showTaskPageRefresh(p1_2.a_2<Integer> key, ListTaskPageResponse response) {}
 
-        void showDistributorPage(p1_2.a_2<Integer> key, DistributorPageResponse listTaskDistributorResponse);
+        default void showDistributorPage(p1_2.a_2<Integer> key, DistributorPageResponse listTaskDistributorResponse) {}
 
-        void showTaskRecords(k1_2<ListTaskPageResponse.Records> records);
+        default void showTaskRecords(k1_2<ListTaskPageResponse.Records> records) {}
 
-        void showTaskDetail(TaskDetailResponse response);
+        default void showTaskDetail(TaskDetailResponse response) {}
 
-        void showTaskDetailRefresh(TaskDetailResponse response);
+        default void showTaskDetailRefresh(TaskDetailResponse response) {}
 
-        void showTaskPage(p1_2.a_2<Integer> key, ListTaskPageResponse response);
+        default void showTaskPage(p1_2.a_2<Integer> key, ListTaskPageResponse response) {}
 
-        void showTaskAction(Object response);
+        default void showTaskAction(Object response) {}
 
-        void showRegisterUserPage(p1_2.a_2<Integer> key, ListTaskRegisterUserResponse response);
+        default void showRegisterUserPage(p1_2.a_2<Integer> key, ListTaskRegisterUserResponse response) {}
 
-        void showTaskMemberList(k1_2<ListTaskMemberResponse.RecordsBean> records);
+        default void showTaskMemberList(k1_2<ListTaskMemberResponse.RecordsBean> records) {}
 
-        void showTraceOrderList(k1_2<ListTaskTraceOrderResponse.RecordsBean> records);
+        default void showTraceOrderList(k1_2<ListTaskTraceOrderResponse.RecordsBean> records) {}
 
-        void showTraceOrderPage(p1_2.a_2<Integer> key, ListTaskTraceOrderResponse response);
+        default void showTraceOrderPage(p1_2.a_2<Integer> key, ListTaskTraceOrderResponse response) {}
 
-        void showTraceTerminalList(k1_2<ListTaskTraceTerminalResponse.RecordsBean> records);
+        default void showTraceTerminalList(k1_2<ListTaskTraceTerminalResponse.RecordsBean> records) {}
 
-        void showTraceTerminalPage(p1_2.a_2<Integer> key, ListTaskTraceTerminalResponse response);
+        default void showTraceTerminalPage(p1_2.a_2<Integer> key, ListTaskTraceTerminalResponse response) {}
 
-        void showTaskMemberPage(p1_2.a_2<Integer> key, ListTaskMemberResponse response);
+        default void showTaskMemberPage(p1_2.a_2<Integer> key, ListTaskMemberResponse response) {}
 
         /**
          * Progress and goods arrive as whole responses, with no page key, unlike the paged lists
          * above.
          */
-        void showMyProgress(MyTaskProgressResponse data);
+        default void showMyProgress(MyTaskProgressResponse data) {}
 
-        void showTaskGoods(ListTaskGoodsResponse response);
+        default void showTaskGoods(ListTaskGoodsResponse response) {}
 
-        void showTaskMessage(String message);
+        default void showTaskMessage(String message) {}
 
     }
 
@@ -93,13 +93,13 @@ public interface TaskContract {
 
         public abstract void loadTaskOrders(int taskId);
 
-        public abstract void loadRegisterUsers(int taskId);
+        public abstract void loadTaskRegisterUsers(int taskId);
 
         public abstract void loadMyProgress(int taskId);
 
-        public abstract void loadTraceOrders(int taskId);
+        public abstract void loadTaskTraceOrders(int taskId);
 
-        public abstract void loadTraceTerminals(int taskId);
+        public abstract void loadTaskTraceTerminals(int taskId);
 
         public abstract void loadTaskGoods(int taskId);
 
@@ -107,7 +107,7 @@ public interface TaskContract {
 
         public abstract void loadTaskProgress(int taskId);
 
-        public abstract void loadMyTraceTerminals(int taskId);
+        public abstract void loadTaskDistributors(int taskId);
 
         public abstract void loadTaskMemberPage(int taskId);
 

@@ -47,29 +47,29 @@ public interface TeamContract {
          * Loading is set by its own flag, apart from showEmptyState, so the two states are set
          * independently.
          */
-        void showTeamLoading(boolean active);
+        default void showLoading(boolean active) {}
 
-        void showTeamList(k1_2<MyTeamListResponse.Records> data);
+        default void showTeamList(k1_2<MyTeamListResponse.Records> data) {}
 
         /**
          * The callback is typed with Integer, matching the int pageNum of loadTeamPage.
          */
-        void showTeamPage(p1_2.a_2<Integer> callback, MyTeamListResponse data);
+        default void showTeamPage(p1_2.a_2<Integer> callback, MyTeamListResponse data) {}
 
-        void showTeamInfo( MyTeamInfoResponse data);
+        default void showTeamInfo( MyTeamInfoResponse data) {}
 
-        void showMemberDetail(MemberDetailResponse data);
+        default void showMemberDetail(MemberDetailResponse data) {}
 
         /**
          * Member orders come either as typed k1_2 records here or with a callback in
          * showMemberOrders.
          */
-        void showMemberOrderList(k1_2<MemberDetailOrderResponse.Records> data);
+        default void showMemberOrderList(k1_2<MemberDetailOrderResponse.Records> data) {}
 
-        void showEmptyState(boolean empty);
+        default void showEmptyState(boolean empty) {}
 
-        void showGoodsByOrder(List<GoodsByOrderResponse> data);
+        default void showGoodsByOrder(List<GoodsByOrderResponse> data) {}
 
-        void showMemberOrders(p1_2.a_2<Integer> callback, MemberDetailOrderResponse data);
+        default void showMemberOrders(p1_2.a_2<Integer> callback, MemberDetailOrderResponse data) {}
     }
 }

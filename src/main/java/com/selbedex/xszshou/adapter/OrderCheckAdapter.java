@@ -21,7 +21,6 @@ import adapter.BindingViewHolder;
 
 import androidx.annotation.NonNull;
 
-import order.OrderButtonRules;
 
 /**
  * Rows share one status value and report button taps through OrderActionListener.

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import model.AreaDetail.AreaItem;
+import com.selbedex.xszshou.adapter.TaskModels.AreaItem;
 
 /**
  * Binds an AreaItem's title and content into two text views.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import model.TaskModels;
+import com.selbedex.xszshou.adapter.TaskModels;
 
 import com.selbedex.xszshou.R;
 

@@ -40,7 +40,7 @@ import com.selbedex.xszshou.widget.dialog.CompleteInfoDialog;
 
 import app.contract.HomeContract;
 
-import holder.BannerImageHolder;
+import adapter.holder.BannerImageHolder;
 
 import java.util.ArrayList;
 import java.util.List;

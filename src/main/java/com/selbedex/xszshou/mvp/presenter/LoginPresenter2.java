@@ -73,7 +73,7 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
 
                     @Override
                     public void onSuccess(Object obj) {
-                        mView.onVerifyCodeSent();
+                        mView.showLoginFinished();
                     }
                 });
     }
@@ -109,7 +109,7 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
                 .j6(new BaseFlowableResponseObserver<LoginResponse>() {
                     @Override
                     public void onSuccess(LoginResponse loginResponse) {
-                        mView.onPasswordLogin(loginResponse);
+                        mView.showLoginResult(loginResponse);
                     }
 
                     @Override
@@ -152,7 +152,7 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
                 .j6(new BaseFlowableResponseObserver<LoginResponse>() {
                     @Override
                     public void onSuccess(LoginResponse loginResponse) {
-                        mView.onSmsLogin(loginResponse);
+                        mView.showAutoLoginResult(loginResponse);
                     }
                 });
     }
@@ -212,7 +212,7 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
 
                     @Override
                     public void onSuccess(Object obj) {
-                        mView.onRegister(obj);
+                        mView.showRegisterResult(obj);
                     }
                 });
     }
@@ -225,7 +225,7 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
                 .j6(new BaseFlowableResponseObserver<DictResponse>() {
                     @Override
                     public void onSuccess(DictResponse dictResponse) {
-                        mView.onDict(dictResponse);
+                        mView.showDictionary(dictResponse);
                     }
 
                     @Override
@@ -233,7 +233,7 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
                         super.onFailure(code, msg);
                         // After the base failure handling, onDict receives null, so the view must
                         // treat null as a failed dictionary load.
-                        mView.onDict(null);
+                        mView.showDictionary(null);
                     }
                 });
     }

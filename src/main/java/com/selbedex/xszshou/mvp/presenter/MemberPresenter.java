@@ -42,7 +42,7 @@ public class MemberPresenter extends TeamContract.TeamPresenter
     }
 
     @Override
-    public void loadMemberPageInfo()
+    public void loadGoodsOrders()
     {
         // Fetches the team summary and hands the response to showTeamInfo unchanged.
         apiService.getMyTeamInfo()
@@ -118,7 +118,7 @@ public class MemberPresenter extends TeamContract.TeamPresenter
                     @Override
                     public void onSuccess(Boolean aBoolean)
                     {
-                        mView.showTeamLoading(aBoolean);
+                        mView.showLoading(aBoolean);
                     }
                 });
     }

@@ -147,7 +147,7 @@ public class QuestionPresenter extends QuestionContract.QuestionPresenter{
                 .subscribe(new BaseFlowableResponseObserver<Boolean>() {
                     @Override
                     public void onSuccess(Boolean o) {
-                        mView.showReplyResult(o);
+                        mView.showLoading(o);
                     }
                 });
     }

@@ -37,7 +37,7 @@ import adapter.paging.PagingKeys;
  * Presenter for task screens. Single requests hand their response straight to the view. List
  * screens go through PagerManager, and each pager subscription is registered with addSubscribe.
  */
-public class TaskPresenter extends TaskContract.Presenter {
+public class TaskPresenter extends TaskContract.TaskPresenter {
 
     private final SalesAssistantApi apiService;
 
@@ -93,7 +93,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                 .j6(new BaseFlowableResponseObserver<TaskDetailResponse>() {
                     @Override
                     public void onSuccess(TaskDetailResponse taskDetail) {
-                        mView.onTaskDetail(taskDetail);
+                        mView.showTaskDetail(taskDetail);
                     }
                 });
     }
@@ -108,7 +108,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                 .j6(new BaseFlowableResponseObserver<MyTaskProgressResponse>() {
                     @Override
                     public void onSuccess(MyTaskProgressResponse taskGoods) {
-                        mView.onMyTaskProgress(taskGoods);
+                        mView.showMyProgress(taskGoods);
                     }
                 });
     }
@@ -122,7 +122,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                 .j6(new BaseFlowableResponseObserver<String>() {
                     @Override
                     public void onSuccess(String data) {
-                        mView.onTaskInfo(data);
+                        mView.showTaskMessage(data);
                     }
                 });
     }
@@ -136,7 +136,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                 .j6(new BaseFlowableResponseObserver<TaskDetailResponse>() {
                     @Override
                     public void onSuccess(TaskDetailResponse taskMembers) {
-                        mView.onTaskMemberDetail(taskMembers);
+                        mView.showTaskDetailRefresh(taskMembers);
                     }
                 });
     }
@@ -159,7 +159,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                             public void onSuccess(ListTaskPageResponse taskPageList) {
                                 // The view receives the raw response, including its total, before
                                 // the page is handed to the pager.
-                                mView.onTaskPageLoaded(params, taskPageList);
+                                mView.showTaskPage(params, taskPageList);
                                 // The page count is the number of records actually returned, not
                                 // the requested page size. For example, 7 records on a last page
                                 // of size 20 gives a count of 7 alongside the server total.
@@ -192,7 +192,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                         .j6(new BaseFlowableResponseObserver<DistributorPageResponse>() {
                             @Override
                             public void onSuccess(DistributorPageResponse taskPageList) {
-                                mView.onDistributorPageLoaded(params, taskPageList);
+                                mView.showDistributorPage(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
                             }
                         });
@@ -218,7 +218,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                         .j6(new BaseFlowableResponseObserver<ListTaskPageResponse>() {
                             @Override
                             public void onSuccess(ListTaskPageResponse taskPageList) {
-                                mView.onTaskPageByTypeLoaded(params, taskPageList);
+                                mView.showTaskPageRefresh(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
                             }
                         });
@@ -240,7 +240,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                 .j6(new BaseFlowableResponseObserver<ListTaskGoodsResponse>() {
                     @Override
                     public void onSuccess(ListTaskGoodsResponse taskOrders) {
-                        mView.onTaskGoods(taskOrders);
+                        mView.showTaskGoods(taskOrders);
                     }
                 });
     }
@@ -257,7 +257,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                         .j6(new BaseFlowableResponseObserver<ListTaskMemberResponse>() {
                             @Override
                             public void onSuccess(ListTaskMemberResponse taskPageList) {
-                                mView.onTaskMemberPageLoaded(params, taskPageList);
+                                mView.showTaskMemberPage(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
                             }
                         });
@@ -282,7 +282,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                         .j6(new BaseFlowableResponseObserver<ListTaskRegisterUserResponse>() {
                             @Override
                             public void onSuccess(ListTaskRegisterUserResponse taskPageList) {
-                                mView.onRegisterUserPageLoaded(params, taskPageList);
+                                mView.showRegisterUserPage(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
                             }
                         });
@@ -309,7 +309,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                         .j6(new BaseFlowableResponseObserver<ListTaskTraceOrderResponse>() {
                             @Override
                             public void onSuccess(ListTaskTraceOrderResponse taskPageList) {
-                                mView.onTraceOrderPageLoaded(params, taskPageList);
+                                mView.showTraceOrderPage(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
                             }
                         });
@@ -336,7 +336,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                         .j6(new BaseFlowableResponseObserver<ListTaskTraceTerminalResponse>() {
                             @Override
                             public void onSuccess(ListTaskTraceTerminalResponse taskPageList) {
-                                mView.onTraceTerminalPageLoaded(params, taskPageList);
+                                mView.showTraceTerminalPage(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
                             }
                         });
@@ -362,7 +362,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                 .j6(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object data) {
-                        mView.onUserTaskSubmitted(data);
+                        mView.showTaskAction(data);
                     }
                 });
     }
@@ -380,7 +380,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                 .j6(new BaseFlowableResponseObserver<Boolean>() {
                     @Override
                     public void onSuccess(Boolean aBoolean) {
-                        mView.onTaskSubmitted(aBoolean);
+                        mView.showTaskFlag(aBoolean);
                     }
                 });
     }

@@ -21,7 +21,7 @@ import com.selbedex.xszshou.vm.OrderCheckViewModel;
 
 import app.contract.DoctorContract;
 
-import pager.TabPagerAdapter;
+import adapter.DoctorPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class DoctorListActivity extends BaseActivity<DoctorPresenter2, ActivityD
         // read them.
         initTabs();
         mBinding.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
-        mBinding.viewPager.setAdapter(new TabPagerAdapter(this, tabs));
+        mBinding.viewPager.setAdapter(new DoctorPagerAdapter(this, tabs));
         // The offscreen limit equals the tab count (4 here), so every page stays alive once it has
         // been created.
         mBinding.viewPager.setOffscreenPageLimit(tabs.size());

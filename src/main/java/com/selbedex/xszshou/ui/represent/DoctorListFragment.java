@@ -20,7 +20,7 @@ import com.selbedex.xszshou.widget.CustomDialog;
 
 import app.contract.DoctorContract;
 
-import base.BaseListFragment;
+import com.selbedex.xszshou.ui.base.BaseListFragment;
 
 import refresh.RefreshListener;
 
@@ -54,7 +54,7 @@ public class DoctorListFragment extends BaseListFragment<DoctorListsAdapter, Doc
     @Override
     public void initViews(View view, @Nullable Bundle savedInstanceState) {
         super.initViews(view, savedInstanceState);
-        status = savedInstanceState.getInt("status");
+        status = getArguments().getInt("status");
         emptyViewType = 4;
         enableLoadMore = true;
         page.q(1);

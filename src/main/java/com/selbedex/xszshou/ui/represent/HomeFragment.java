@@ -32,7 +32,7 @@ import com.selbedex.xszshou.ui.represent.home.RepresentHomeMeetingFragment;
 import app.contract.DoctorViewHelper;
 import app.contract.MeetingContract;
 
-import pager.HomeTabAdapter;
+import adapter.HomeTabAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -30,7 +30,7 @@ import com.selbedex.xszshou.widget.CustomDialog;
 
 import app.contract.UpgradeContract;
 
-import pager.MainPagerAdapter;
+import adapter.MainPagerAdapter;
 
 import io.reactivex.rxjava3.subjects.e_2;
 import io.reactivex.rxjava3.subjects.i_2;

@@ -126,7 +126,7 @@ public class DistributorsActivity extends BaseActivity<TaskPresenter, ActivityDi
 
     @Override
     public void showTaskRefreshRecords(PagingData data) {
-        TaskViewUpdates.showTaskRefreshPagingData(this, data);
+        TaskViewUpdates.showTaskRecordsPagingData(this, data);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.paging.PagingData;
 import androidx.paging.PagingSource;
 
-import pager.TabPagerAdapter;
+import adapter.TabPagerAdapter;
 
 import annotation.Nullable;
 
@@ -229,7 +229,7 @@ public class TaskDetailsActivity extends BaseActivity<TaskPresenter, ActivityTas
 
     @Override
     public void showTaskList(PagingData items) {
-        TaskViewUpdates.showTaskListPagingData(this, items);
+        TaskViewUpdates.showTaskPagingData(this, items);
     }
 
     @Override

@@ -105,7 +105,7 @@ public class TaskLadderSeeActivity extends BaseActivity<TaskPresenter, ActivityL
 
     @Override
     public void showTaskList(PagingData items) {
-        TaskViewUpdates.showTaskListPagingData(this, items);
+        TaskViewUpdates.showTaskPagingData(this, items);
     }
 
     @Override

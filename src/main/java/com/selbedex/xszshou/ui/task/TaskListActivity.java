@@ -32,7 +32,7 @@ import adapter.paging.PagingKeysKt;
 
 import adapter.paging.PagerManager;
 
-import header.TaskModels;
+import com.selbedex.xszshou.adapter.TaskModels;
 
 /**
  * Paged list of platform tasks; tapping a record opens TaskDetailsActivity. Only showTaskPage and
@@ -118,7 +118,7 @@ public class TaskListActivity extends BaseActivity<TaskPresenter, TaskListBindin
 
     @Override
     public void showTaskList(PagingData items) {
-        TaskViewUpdates.showTaskListPagingData(this, items);
+        TaskViewUpdates.showTaskPagingData(this, items);
     }
 
     @Override

@@ -35,7 +35,7 @@ import com.selbedex.xszshou.widget.SelectDialog;
 import app.contract.CustomerContract;
 import app.contract.CustomerViewHelper;
 
-import select.EnterpriseType;
+import com.selbedex.xszshou.model.EnterpriseType;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -103,7 +103,7 @@ public class AddCustomerQualificationFragment extends BaseFragment<CustomerPrese
 
     @Override
     public void showCustomerDetail(UserCustomerResponse response) {
-        CustomerViewHelper.showCustomerDetail(this, response);
+        CustomerViewHelper.onCustomerDetail(this, response);
     }
 
     @Override
@@ -132,17 +132,17 @@ public class AddCustomerQualificationFragment extends BaseFragment<CustomerPrese
 
     @Override
     public void showCustomerPage(p1_2.a_2<Integer> params, ClientPageListResponse response) {
-        CustomerViewHelper.showCustomerPage(this, params, response);
+        CustomerViewHelper.onCustomerPage(this, params, response);
     }
 
     @Override
     public void showCustomerList(k1_2<ClientPageListResponse.Records> pagingData) {
-        CustomerViewHelper.showCustomerList(this, pagingData);
+        CustomerViewHelper.onCustomerList(this, pagingData);
     }
 
     @Override
-    public void showCustomerRequest(String first, String second, AddUserCustomerRequest request) {
-        CustomerViewHelper.showCustomerRequest(this, first, second, request);
+    public void showCustomerSaved(String first, String second, AddUserCustomerRequest request) {
+        CustomerViewHelper.onCustomerSaved(this, first, second, request);
     }
 
     @Override

@@ -105,22 +105,22 @@ public class ClientListFragment extends BaseFragment<CustomerPresenter, ClientLi
 
     @Override
     public void showCustomerDetail(UserCustomerResponse response) {
-        CustomerViewHelper.showCustomerDetail(this, response);
+        CustomerViewHelper.onCustomerDetail(this, response);
     }
 
     @Override
     public void showSaveResult(boolean isSuccessful) {
-        CustomerViewHelper.showSaveResult(this, isSuccessful);
+        CustomerViewHelper.onAddResult(this, isSuccessful);
     }
 
     @Override
     public void showUpdateResult(boolean isSuccessful) {
-        CustomerViewHelper.showUpdateResult(this, isSuccessful);
+        CustomerViewHelper.onUpdateResult(this, isSuccessful);
     }
 
     @Override
     public void uploadFile(UploadResponse data) {
-        CustomerViewHelper.uploadFile(this, data);
+        CustomerViewHelper.onUploadResult(this, data);
     }
 
     @Override
@@ -136,13 +136,13 @@ public class ClientListFragment extends BaseFragment<CustomerPresenter, ClientLi
     }
 
     @Override
-    public void showCustomerRequest(String first, String second, AddUserCustomerRequest request) {
-        CustomerViewHelper.showCustomerRequest(this, first, second, request);
+    public void showCustomerSaved(String first, String second, AddUserCustomerRequest request) {
+        CustomerViewHelper.onCustomerSaved(this, first, second, request);
     }
 
     @Override
     public void showCertificate(EnterpriseCertificateResponse response) {
-        CustomerViewHelper.showCertificate(this, response);
+        CustomerViewHelper.onCertificate(this, response);
     }
 
     /**

@@ -95,7 +95,7 @@ public class TradingProgressFragment extends BaseFragment
 
     @Override
     public void showTaskList(PagingData recordsPagingData) {
-        TaskViewUpdates.showTaskListPagingData(this, recordsPagingData);
+        TaskViewUpdates.showTaskPagingData(this, recordsPagingData);
     }
 
     @Override
@@ -110,12 +110,12 @@ public class TradingProgressFragment extends BaseFragment
 
     @Override
     public void showTraceTerminalPage(PagingSource.LoadParams loadParams, ListTaskTraceTerminalResponse listTraceTerminalResponse) {
-        TaskViewUpdates.showTraceTerminalPage(this, loadParams, listTraceTerminalResponse);
+        TaskViewUpdates.showTraceTerminals(this, loadParams, listTraceTerminalResponse);
     }
 
     @Override
     public void showTraceOrderPage(PagingSource.LoadParams loadParams, ListTaskTraceOrderResponse listTaskTraceOrderResponse) {
-        TaskViewUpdates.showTraceOrderPage(this, loadParams, listTaskTraceOrderResponse);
+        TaskViewUpdates.showTraceOrders(this, loadParams, listTaskTraceOrderResponse);
     }
 
     @Override

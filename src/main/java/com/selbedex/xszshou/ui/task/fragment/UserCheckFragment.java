@@ -111,7 +111,7 @@ public class UserCheckFragment extends BaseFragment<TaskPresenter, FragmentUserC
 
     @Override
     public void showTaskList(PagingData recordsPagingData) {
-        TaskViewUpdates.showTaskListPagingData(this, recordsPagingData);
+        TaskViewUpdates.showTaskPagingData(this, recordsPagingData);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class UserCheckFragment extends BaseFragment<TaskPresenter, FragmentUserC
 
     @Override
     public void showTraceOrderPage(PagingSource.LoadParams loadParams, ListTaskTraceOrderResponse listTaskTraceOrderResponse) {
-        TaskViewUpdates.showTraceOrderPage(this, loadParams, listTaskTraceOrderResponse);
+        TaskViewUpdates.showTraceOrders(this, loadParams, listTaskTraceOrderResponse);
     }
 
     @Override

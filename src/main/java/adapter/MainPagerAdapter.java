@@ -1,0 +1,31 @@
+package adapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import java.util.List;
+
+/**
+ * The home screens' tab pages, one fragment each, in list order; only the shown page is resumed.
+ */
+public class MainPagerAdapter extends FragmentPagerAdapter {
+    private final List<? extends Fragment> fragments;
+
+    public MainPagerAdapter(FragmentManager fragmentManager, List<? extends Fragment> fragments) {
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        this.fragments = fragments;
+    }
+
+    @NonNull
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+}
