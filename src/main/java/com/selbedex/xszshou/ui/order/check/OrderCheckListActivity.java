@@ -9,7 +9,7 @@ import androidx.paging.PagingData;
 import androidx.paging.PagingSource;
 import androidx.viewpager2.widget.ViewPager2;
 
-import pager.OrderStatusPagerAdapter;
+import adapter.OrderStatusPagerAdapter;
 
 import annotation.Nullable;
 

@@ -7,7 +7,7 @@ import androidx.paging.k1_2;
 import androidx.paging.p1_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import pager.AnswerPagerAdapter;
+import adapter.AnswerPagerAdapter;
 
 import c.c0_2;
 
