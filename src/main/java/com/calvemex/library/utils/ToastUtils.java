@@ -6,8 +6,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import annotation.NonNull;
-import annotation.StringRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.Observable;

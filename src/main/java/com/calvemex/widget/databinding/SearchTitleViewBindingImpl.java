@@ -2,8 +2,8 @@ package com.calvemex.widget.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.calvemex.widget.BR;
 import com.calvemex.widget.R;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import c.b0_2;
-import c.c0_2;
-import c.p_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.DrawableRes;
 
 import io.reactivex.Observable;
 
@@ -21,43 +21,43 @@ public abstract class AbstractImageLoader {
     /**
      * 清理imageView
      */
-    public abstract void clear(@b0_2 Context context, @b0_2 ImageView imageView);
+    public abstract void clear(@NonNull Context context, @NonNull ImageView imageView);
 
     /**
      * 加载uri到ImageView
      */
-    public abstract AbstractImageLoader loadImage(@b0_2 Context context, @b0_2 String url);
+    public abstract AbstractImageLoader loadImage(@NonNull Context context, @NonNull String url);
 
     /**
      * Hands the result to loaderTarget instead of setting an ImageView directly.
      */
-    public abstract <T> void into(@b0_2 View view, @b0_2 AbstractImageLoaderTarget<T> loaderTarget);
+    public abstract <T> void into(@NonNull View view, @NonNull AbstractImageLoaderTarget<T> loaderTarget);
 
     /**
      * 加载资源文件到ImageView
      */
-    public abstract AbstractImageLoader loadImage(@b0_2 Context context, @b0_2 int resId);
+    public abstract AbstractImageLoader loadImage(@NonNull Context context, @NonNull int resId);
 
     /**
      * 加载uri到ImageView
      */
-    public abstract AbstractImageLoader loadImage(@b0_2 Context context, @b0_2 String uri, @b0_2 ImageLoaderOptions opitons);
+    public abstract AbstractImageLoader loadImage(@NonNull Context context, @NonNull String uri, @NonNull ImageLoaderOptions opitons);
 
     /**
      * 加载资源文件到ImageView
      */
-    public abstract AbstractImageLoader loadImage(@b0_2 Context context, @p_2 int resId, @c0_2 ImageLoaderOptions opitons);
+    public abstract AbstractImageLoader loadImage(@NonNull Context context, @DrawableRes int resId, @Nullable ImageLoaderOptions opitons);
 
     /**
      * listener on image load
      *
      */
-    public abstract <R> AbstractImageLoader listener(@b0_2 ImageLoaderRequestListener<R> imageLoaderListener);
+    public abstract <R> AbstractImageLoader listener(@NonNull ImageLoaderRequestListener<R> imageLoaderListener);
 
     /**
      * 将图片赋予imageView
      */
-    public abstract void into(@b0_2 ImageView imageView);
+    public abstract void into(@NonNull ImageView imageView);
 
 
     /**

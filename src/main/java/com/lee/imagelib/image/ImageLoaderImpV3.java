@@ -7,8 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.bumptech.glide.f_2;
 import com.bumptech.glide.l_2;
@@ -76,15 +76,15 @@ public class ImageLoaderImpV3 extends AbstractImageLoader {
         requestBuilder = result.clone();
     }
 
-    @Override public void clear(@b0_2 Context context, @b0_2 ImageView imageView) {
+    @Override public void clear(@NonNull Context context, @NonNull ImageView imageView) {
         l_2.j(imageView);
     }
 
-    @Override public AbstractImageLoader loadImage(@b0_2 Context context, @b0_2 String url) {
+    @Override public AbstractImageLoader loadImage(@NonNull Context context, @NonNull String url) {
         return loadImage(context,url, new ImageLoaderOptions.Builder().build());
     }
 
-    @Override public AbstractImageLoader loadImage(@b0_2 Context context, @b0_2 int resId) {
+    @Override public AbstractImageLoader loadImage(@NonNull Context context, @NonNull int resId) {
         return loadImage(context,resId,new ImageLoaderOptions.Builder().build());
     }
 
@@ -92,7 +92,7 @@ public class ImageLoaderImpV3 extends AbstractImageLoader {
      * Throws NullPointerException if no loadImage call came first, because requestBuilder is still
      * null.
      */
-    @Override public void into(@b0_2 ImageView imageView) {
+    @Override public void into(@NonNull ImageView imageView) {
         requestBuilder.E(imageView);
     }
 
@@ -101,7 +101,7 @@ public class ImageLoaderImpV3 extends AbstractImageLoader {
      * callbacks return false.
      */
     @Override
-    public <R> AbstractImageLoader listener(@b0_2 ImageLoaderRequestListener<R> imageLoaderListener) {
+    public <R> AbstractImageLoader listener(@NonNull ImageLoaderRequestListener<R> imageLoaderListener) {
         requestBuilder.G(new com.bumptech.glide.request.f_2<Object, R>() {
             @Override
             public boolean onResourceReady(R resource, Object model, m_2<R> target, boolean isFirstResource, boolean isFromMemoryCache) {
@@ -124,7 +124,7 @@ public class ImageLoaderImpV3 extends AbstractImageLoader {
     /**
      * Replaces any earlier request, so one instance holds one pending load at a time.
      */
-    @Override public AbstractImageLoader loadImage(@b0_2 Context context, @b0_2 String uri, @b0_2 ImageLoaderOptions option) {
+    @Override public AbstractImageLoader loadImage(@NonNull Context context, @NonNull String uri, @NonNull ImageLoaderOptions option) {
         mContext = context;
         requestBuilder = l_2
             .K(context)
@@ -134,7 +134,7 @@ public class ImageLoaderImpV3 extends AbstractImageLoader {
         return this;
     }
 
-    @Override public AbstractImageLoader loadImage(@b0_2 Context context, int resId, @c0_2 ImageLoaderOptions option) {
+    @Override public AbstractImageLoader loadImage(@NonNull Context context, int resId, @Nullable ImageLoaderOptions option) {
         mContext = context;
         requestBuilder = l_2
             .K(context)
@@ -145,7 +145,7 @@ public class ImageLoaderImpV3 extends AbstractImageLoader {
     }
 
     @Override
-    public <T> void into(@b0_2 View view, @b0_2 AbstractImageLoaderTarget<T> loaderTarget) {
+    public <T> void into(@NonNull View view, @NonNull AbstractImageLoaderTarget<T> loaderTarget) {
          // Each callback runs the base behaviour first, then forwards to loaderTarget. The
          // animation argument is dropped.
          requestBuilder.F(new n_2<View, T>(view) {

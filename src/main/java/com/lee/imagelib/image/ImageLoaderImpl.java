@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.bumptech.glide.l_2;
 
@@ -29,7 +29,7 @@ public class ImageLoaderImpl extends AbstractImageLoader{
     }
 
     @Override
-    public void clear(@b0_2 Context context, @b0_2 ImageView imageView) {
+    public void clear(@NonNull Context context, @NonNull ImageView imageView) {
         imageLoader.clear(context,imageView);
     }
 
@@ -44,39 +44,39 @@ public class ImageLoaderImpl extends AbstractImageLoader{
     }
 
     @Override
-    public AbstractImageLoader loadImage(@b0_2 Context context, @b0_2 String url) {
+    public AbstractImageLoader loadImage(@NonNull Context context, @NonNull String url) {
         // Returns the inner loader, not this, so chained listener and into calls go straight to
         // it.
         return imageLoader.loadImage(context,url);
     }
 
     @Override
-    public <T> void into(@b0_2 View view, @b0_2 AbstractImageLoaderTarget<T> loaderTarget) {
+    public <T> void into(@NonNull View view, @NonNull AbstractImageLoaderTarget<T> loaderTarget) {
         imageLoader.into(view,loaderTarget);
     }
 
     @Override
-    public AbstractImageLoader loadImage(@b0_2 Context context, @b0_2 int resId) {
+    public AbstractImageLoader loadImage(@NonNull Context context, @NonNull int resId) {
         return imageLoader.loadImage(context,resId);
     }
 
     @Override
-    public AbstractImageLoader loadImage(@b0_2 Context context, @b0_2 String uri, @b0_2 ImageLoaderOptions opitons) {
+    public AbstractImageLoader loadImage(@NonNull Context context, @NonNull String uri, @NonNull ImageLoaderOptions opitons) {
         return imageLoader.loadImage(context,uri,opitons);
     }
 
     @Override
-    public AbstractImageLoader loadImage(@b0_2 Context context, int resId, @c0_2 ImageLoaderOptions opitons) {
+    public AbstractImageLoader loadImage(@NonNull Context context, int resId, @Nullable ImageLoaderOptions opitons) {
         return imageLoader.loadImage(context,resId,opitons);
     }
 
     @Override
-    public <R> AbstractImageLoader listener(@b0_2 ImageLoaderRequestListener<R> imageLoaderListener ) {
+    public <R> AbstractImageLoader listener(@NonNull ImageLoaderRequestListener<R> imageLoaderListener ) {
         return imageLoader.listener(imageLoaderListener);
     }
 
     @Override
-    public void into(@b0_2 ImageView imageView) {
+    public void into(@NonNull ImageView imageView) {
         imageLoader.into(imageView);
     }
 }

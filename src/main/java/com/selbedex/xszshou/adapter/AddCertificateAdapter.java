@@ -12,8 +12,8 @@ import com.selbedex.xszshou.net.common.AddCertificateList;
 import java.util.List;
 
 import adapter.BindingViewHolder;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 添加证书的适配器

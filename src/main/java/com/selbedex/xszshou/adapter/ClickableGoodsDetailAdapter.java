@@ -15,7 +15,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 import adapter.BindingViewHolder;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 选择商品弹出框列表的适配器  (带点击事件)

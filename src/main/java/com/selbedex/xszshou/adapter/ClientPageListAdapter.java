@@ -9,7 +9,7 @@ import com.selbedex.xszshou.databinding.CheckOrderCustomerItemBinding;
 import com.selbedex.xszshou.net.response.ClientPageListResponse;
 
 import adapter.BindingViewHolder;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 选择客户列表的适配器

@@ -12,8 +12,8 @@ import com.selbedex.xszshou.net.response.ClientPageListResponse;
 import com.selbedex.xszshou.ui.customer.ClientDetailsActivity;
 
 import adapter.BindingViewHolder;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ClientRecordAdapter extends SwipeRefreshPagingAdapter<ClientPageListResponse.Records, ItemClientListBinding> {
 

@@ -14,8 +14,8 @@ import com.selbedex.xszshou.databinding.WalletNumberBinding;
 import com.selbedex.xszshou.net.response.QueryCommissionsDetailResponse;
 
 import adapter.BindingViewHolder;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 佣金明细的适配器

@@ -15,8 +15,8 @@ import com.selbedex.xszshou.net.response.QueryCommissionsResponse;
 
 import app.binding.AmountBindingAdapter;
 import adapter.BindingViewHolder;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Wallet transaction list. Each row is bound through setRecord, and the amount text comes from the

@@ -8,8 +8,8 @@ import com.selbedex.xszshou.databinding.ItemDistributorsViewBinding;
 import com.selbedex.xszshou.net.response.DistributorPageResponse;
 
 import adapter.BindingViewHolder;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 分配任务中-选择经销商的列表

@@ -15,8 +15,8 @@ import com.selbedex.xszshou.net.response.DoctorListResponse;
 import java.util.List;
 
 import adapter.BindingViewHolder;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 医生列表

@@ -11,7 +11,7 @@ import com.selbedex.xszshou.net.response.DoctorListsResponse;
 import java.util.List;
 
 import adapter.BindingViewHolder;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 医生列表的适配器 (带点击事件)

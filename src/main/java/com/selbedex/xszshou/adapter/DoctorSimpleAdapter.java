@@ -10,8 +10,8 @@ import com.selbedex.xszshou.net.response.DoctorListsResponse;
 import java.util.List;
 
 import adapter.BindingViewHolder;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Uses the same doctor record as DoctorListsAdapter but attaches no click handling.

@@ -10,7 +10,7 @@ import com.selbedex.xszshou.net.response.GoodsByOrderResponse;
 import java.util.List;
 
 import adapter.BindingViewHolder;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 商品信息提交订单

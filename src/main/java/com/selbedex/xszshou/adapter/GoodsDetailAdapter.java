@@ -10,7 +10,7 @@ import com.selbedex.xszshou.net.response.OrderGoodDetailBean;
 import java.util.List;
 
 import adapter.BindingViewHolder;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 提交订单, 商品列表(详情)

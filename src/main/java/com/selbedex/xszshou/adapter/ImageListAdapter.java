@@ -15,7 +15,7 @@ import com.selbedex.xszshou.ui.ImageBrowserActivity;
 
 import java.util.ArrayList;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Loads each URL with Glide. Tapping an image opens the full-screen browser at that image.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import adapter.BindingViewHolder;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.common.adapter.base.BaseBindingAdapter;
 import com.selbedex.xszshou.databinding.ItemEnterpriseListBinding;
 import com.selbedex.xszshou.net.response.MyEnterpriseListResponse;

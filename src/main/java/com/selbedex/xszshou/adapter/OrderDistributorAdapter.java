@@ -14,7 +14,7 @@ import com.selbedex.xszshou.net.response.CreateOrderResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 货币订单中选择经销商列表的适配器

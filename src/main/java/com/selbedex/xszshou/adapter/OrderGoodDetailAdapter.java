@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import adapter.holder.ComponentBindingViewHolder;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.common.adapter.base.HeaderAdapter;
 import com.selbedex.xszshou.databinding.GoodsBatchListHeaderBinding;
 import com.selbedex.xszshou.net.response.OrderGoodDetailBean;

@@ -10,7 +10,7 @@ import com.selbedex.xszshou.net.response.UserCustomerResponse;
 import java.util.List;
 
 import adapter.BindingViewHolder;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 账期的适配器

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import adapter.BindingViewHolder;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.common.adapter.base.BaseBindingAdapter;
 import com.selbedex.xszshou.databinding.LiteratureListItemBinding;
 import com.selbedex.xszshou.net.response.QueryContentPageResponse;

@@ -8,8 +8,8 @@ import com.selbedex.xszshou.databinding.ItemDoubtListBinding;
 import com.selbedex.xszshou.net.response.QuestionPageListResponse;
 
 import adapter.BindingViewHolder;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A paging list built on BindingPagingAdapter rather than the swipe-refresh variant. A null item

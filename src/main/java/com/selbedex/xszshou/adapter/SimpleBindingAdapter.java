@@ -7,7 +7,7 @@ import com.common.adapter.base.EmptyAdapter;
 import com.selbedex.xszshou.databinding.RepresentHomeEmptyBinding;
 
 import adapter.holder.DataBindingViewHolder;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Shows the fixed empty-state layout.

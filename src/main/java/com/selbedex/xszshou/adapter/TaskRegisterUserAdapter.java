@@ -8,8 +8,8 @@ import com.selbedex.xszshou.databinding.ItemPeopleCheckBinding;
 import com.selbedex.xszshou.net.response.ListTaskRegisterUserResponse;
 
 import adapter.BindingViewHolder;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  *待审核任务的适配器

@@ -17,22 +17,22 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class AccountFragmentBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final LinearLayout accountLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final ImageView accountIcon;
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final LinearLayout settingsLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final ImageView settingsIcon;
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final LinearLayout logoutLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final TextView versionText;
 
@@ -65,14 +65,14 @@ public abstract class AccountFragmentBinding extends ViewDataBinding {
      * getAccountName reads mAccountName directly, so an implementation must assign that field for
      * the getter to reflect the new name.
      */
-    public abstract void setAccountName(@c.c0_2 String accountName);
-    @c.c0_2
+    public abstract void setAccountName(@androidx.annotation.Nullable String accountName);
+    @androidx.annotation.Nullable
     public String getAccountName() {
         return mAccountName;
     }
-    public abstract void setViewClick(@c.c0_2 View.OnClickListener viewClick);
+    public abstract void setViewClick(@androidx.annotation.Nullable View.OnClickListener viewClick);
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     public View.OnClickListener getViewClick() {
         return mViewClick;
     }
@@ -81,43 +81,43 @@ public abstract class AccountFragmentBinding extends ViewDataBinding {
      * With attachToParent false, root only supplies layout parameters and the view is not added to
      * it.
      */
-    @c.b0_2
-    public static AccountFragmentBinding inflateWithGroup(@c.b0_2 LayoutInflater _inflater,
-                                                          @c.c0_2 ViewGroup root, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static AccountFragmentBinding inflateWithGroup(@androidx.annotation.NonNull LayoutInflater _inflater,
+                                                          @androidx.annotation.Nullable ViewGroup root, boolean attachToParent) {
         return inflateWithGroup(_inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     
-    @c.b0_2
-    public static AccountFragmentBinding inflateDefault(@c.b0_2 LayoutInflater _inflater) {
+    @androidx.annotation.NonNull
+    public static AccountFragmentBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater _inflater) {
         return inflateDefault(_inflater, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-    @c.b0_2
-    public static AccountFragmentBinding inflateDefault(@c.b0_2 LayoutInflater _inflater,
-                                                        @c.c0_2 Object _bindingComponent) {
+    @androidx.annotation.NonNull
+    public static AccountFragmentBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater _inflater,
+                                                        @androidx.annotation.Nullable Object _bindingComponent) {
         // A null parent with attach false leaves the inflated root without container layout
         // parameters.
         return ViewDataBinding.<AccountFragmentBinding>inflateInternal(_inflater, com.selbedex.xszshou.R.layout.fragment_account, null, false, _bindingComponent);
     }
     
     @Deprecated
-    @c.b0_2
-    public static AccountFragmentBinding inflateWithGroup(@c.b0_2 LayoutInflater _inflater,
-                                                          @c.c0_2 ViewGroup root, boolean attachToParent, @c.c0_2 Object _bindingComponent) {
+    @androidx.annotation.NonNull
+    public static AccountFragmentBinding inflateWithGroup(@androidx.annotation.NonNull LayoutInflater _inflater,
+                                                          @androidx.annotation.Nullable ViewGroup root, boolean attachToParent, @androidx.annotation.Nullable Object _bindingComponent) {
         return ViewDataBinding.<AccountFragmentBinding>inflateInternal(_inflater, com.selbedex.xszshou.R.layout.fragment_account, root, attachToParent, _bindingComponent);
     }
     
     /**
      * Binds to a view already inflated from fragment_account.
      */
-    public static AccountFragmentBinding bind(@c.b0_2 View view) {
+    public static AccountFragmentBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-    public static AccountFragmentBinding bind(@c.b0_2 View view,
-                                              @c.c0_2 Object _bindingComponent) {
+    public static AccountFragmentBinding bind(@androidx.annotation.NonNull View view,
+                                              @androidx.annotation.Nullable Object _bindingComponent) {
         return ViewDataBinding.<AccountFragmentBinding>bind(_bindingComponent, view, com.selbedex.xszshou.R.layout.fragment_account);
     }
 }

@@ -17,13 +17,13 @@ import com.selbedex.xszshou.widget.CommonTopBar;
  * which produce the concrete subclass.
  */
 public abstract class ActivityAnswerListBinding extends ViewDataBinding {
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TabLayout tabLayout;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final CommonTopBar topBar;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ViewPager2 viewPager;
 
   public ActivityAnswerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -34,40 +34,40 @@ public abstract class ActivityAnswerListBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  @c.b0_2
-  public static ActivityAnswerListBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityAnswerListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent and passes DataBindingUtil.i() as the component.
     return inflate(inflater, DataBindingUtil.i());
   }
 
-  @c.b0_2
-  public static ActivityAnswerListBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ActivityAnswerListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
   }
 
   @Deprecated
-  @c.b0_2
-  public static ActivityAnswerListBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityAnswerListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The result type is inferred from this method's return. R.layout.activity_answer_list must
     // produce a subclass of this class, or the assignment fails with ClassCastException.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_answer_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @c.b0_2
-  public static ActivityAnswerListBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityAnswerListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_answer_list, null, false, component);
   }
 
-  public static ActivityAnswerListBinding bind(@c.b0_2 View view) {
+  public static ActivityAnswerListBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.i());
   }
 
   @Deprecated
-  public static ActivityAnswerListBinding bind(@c.b0_2 View view, @c.c0_2 Object component) {
+  public static ActivityAnswerListBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The view must have been inflated from activity_answer_list for the cast to hold.
     return (ActivityAnswerListBinding)bind(component, view, R.layout.activity_answer_list);
   }

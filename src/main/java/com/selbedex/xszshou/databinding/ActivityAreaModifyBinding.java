@@ -18,19 +18,19 @@ import com.selbedex.xszshou.R;
  * Layout binding for activity_area_modify: four views and one variable, viewClick.
  */
 public abstract class ActivityAreaModifyBinding extends ViewDataBinding {
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final Button actionButton;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final CheckBox checkBox;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final SwipeRecyclerView recyclerView;
 
   @Bindable
   public View.OnClickListener mViewClick;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final CommonTitleBar titleBar;
 
   /**
@@ -50,48 +50,48 @@ public abstract class ActivityAreaModifyBinding extends ViewDataBinding {
   /**
    * Null is an accepted value.
    */
-  public abstract void setViewClick(@c.c0_2 View.OnClickListener viewClick);
+  public abstract void setViewClick(@androidx.annotation.Nullable View.OnClickListener viewClick);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public View.OnClickListener getViewClick() {
     return mViewClick;
   }
 
-  @c.b0_2
-  public static ActivityAreaModifyBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityAreaModifyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default component currently set on DataBindingUtil.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
-  public static ActivityAreaModifyBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ActivityAreaModifyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ActivityAreaModifyBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot,
-      @c.c0_2 Object component) {
+  public static ActivityAreaModifyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_area_modify, root, attachToRoot, component);
   }
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ActivityAreaModifyBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object component) {
+  public static ActivityAreaModifyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates with no parent, so the root gets no layout params from a container.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_area_modify, null, false, component);
   }
 
-  public static ActivityAreaModifyBinding bind(@c.b0_2 View view) {
+  public static ActivityAreaModifyBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAreaModifyBinding bind(@c.b0_2 View view,
-      @c.c0_2 Object component) {
+  public static ActivityAreaModifyBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of activity_area_modify.
     return (ActivityAreaModifyBinding) bind(component, view, R.layout.activity_area_modify);
   }

@@ -21,19 +21,19 @@ import com.selbedex.xszshou.R;
  */
 public abstract class ActivityCitySelectBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final Button button;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final CheckBox checkBox;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final SwipeRecyclerView cityList;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final CommonTitleBar titleBar;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView emptyText;
 
   /**
@@ -57,48 +57,48 @@ public abstract class ActivityCitySelectBinding extends ViewDataBinding {
   /**
    * Null is accepted.
    */
-  public abstract void setViewClick(@c.c0_2 View.OnClickListener viewClick);
+  public abstract void setViewClick(@androidx.annotation.Nullable View.OnClickListener viewClick);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public View.OnClickListener getViewClick() {
     // Returns whatever was last stored, which may be null.
     return mViewClick;
   }
 
-    @c.b0_2
-    public static ActivityCitySelectBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityCitySelectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
-    public static ActivityCitySelectBinding inflate(@c.b0_2 LayoutInflater inflater,
-        @c.c0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ActivityCitySelectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ActivityCitySelectBinding inflate(@c.b0_2 LayoutInflater inflater,
-        @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object bindingComponent) {
+    public static ActivityCitySelectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // The layout id must stay activity_city_select so that the returned binding matches this
         // type.
         return ViewDataBinding.<ActivityCitySelectBinding>inflateInternal(inflater, R.layout.activity_city_select, root, attachToRoot, bindingComponent);
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ActivityCitySelectBinding inflate(@c.b0_2 LayoutInflater inflater,
-        @c.c0_2 Object bindingComponent) {
+    public static ActivityCitySelectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable Object bindingComponent) {
         return ViewDataBinding.<ActivityCitySelectBinding>inflateInternal(inflater, R.layout.activity_city_select, null, false, bindingComponent);
     }
 
-    public static ActivityCitySelectBinding bind(@c.b0_2 View view) {
+    public static ActivityCitySelectBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityCitySelectBinding bind(@c.b0_2 View view,
-        @c.c0_2 Object bindingComponent) {
+    public static ActivityCitySelectBinding bind(@androidx.annotation.NonNull View view,
+        @androidx.annotation.Nullable Object bindingComponent) {
         // The view must come from activity_city_select for this cast to hold.
         return (ActivityCitySelectBinding)bind(bindingComponent, view, R.layout.activity_city_select);
     }

@@ -19,19 +19,19 @@ import com.selbedex.xszshou.R;
  * subclass decides which views receive it.
  */
 public abstract class ActivityCreateOrderB2bBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final Button submitButton;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final SwipeRecyclerView recyclerView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CommonTitleBar titleBar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tipText;
 
   /**
@@ -51,51 +51,51 @@ public abstract class ActivityCreateOrderB2bBinding extends ViewDataBinding {
     this.tipText = tipText;
   }
 
-  public abstract void setViewClick(@annotation.Nullable View.OnClickListener viewClick);
+  public abstract void setViewClick(@androidx.annotation.Nullable View.OnClickListener viewClick);
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public View.OnClickListener getViewClick() {
     // Returns the last stored listener, or null until one has been stored.
     return mViewClick;
   }
 
-  public static ActivityCreateOrderB2bBinding bind(@annotation.NonNull View view) {
+  public static ActivityCreateOrderB2bBinding bind(@androidx.annotation.NonNull View view) {
     // Uses the default component. The cast inside bind throws if the view comes from another
     // layout.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityCreateOrderB2bBinding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static ActivityCreateOrderB2bBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (ActivityCreateOrderB2bBinding)bind(component, view, R.layout.activity_create_order_b2b);
   }
 
-  @annotation.NonNull
-  public static ActivityCreateOrderB2bBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityCreateOrderB2bBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates detached (null parent, no attach), so the caller places the root view.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static ActivityCreateOrderB2bBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ActivityCreateOrderB2bBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToParent) {
     // With attachToParent true the view is added to root. With false, root only supplies layout
     // params.
     return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ActivityCreateOrderB2bBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToParent, @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityCreateOrderB2bBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToParent, @androidx.annotation.Nullable Object component) {
     return (ActivityCreateOrderB2bBinding)inflateInternal(inflater, R.layout.activity_create_order_b2b, root, attachToParent, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ActivityCreateOrderB2bBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityCreateOrderB2bBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (ActivityCreateOrderB2bBinding)inflateInternal(inflater, R.layout.activity_create_order_b2b, null, false, component);
   }
 }

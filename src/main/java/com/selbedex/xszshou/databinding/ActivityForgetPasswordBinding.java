@@ -17,10 +17,10 @@ import com.selbedex.xszshou.widget.CommonTopBar;
  */
 public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final FrameLayout container;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final CommonTopBar topBar;
 
     /**
@@ -34,39 +34,39 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
         this.topBar = topBar;
     }
 
-    @c.b0_2
-    public static ActivityForgetPasswordBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityForgetPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflates with no parent and does not attach.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
-    public static ActivityForgetPasswordBinding inflate(@c.b0_2 LayoutInflater inflater,
-        @c.c0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ActivityForgetPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ActivityForgetPasswordBinding inflate(@c.b0_2 LayoutInflater inflater,
-        @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object bindingComponent) {
+    public static ActivityForgetPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         return ViewDataBinding.<ActivityForgetPasswordBinding>inflateInternal(inflater, R.layout.activity_forget_password, root, attachToRoot, bindingComponent);
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ActivityForgetPasswordBinding inflate(@c.b0_2 LayoutInflater inflater,
-        @c.c0_2 Object bindingComponent) {
+    public static ActivityForgetPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable Object bindingComponent) {
         return ViewDataBinding.<ActivityForgetPasswordBinding>inflateInternal(inflater, R.layout.activity_forget_password, null, false, bindingComponent);
     }
 
-    public static ActivityForgetPasswordBinding bind(@c.b0_2 View view) {
+    public static ActivityForgetPasswordBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityForgetPasswordBinding bind(@c.b0_2 View view,
-        @c.c0_2 Object bindingComponent) {
+    public static ActivityForgetPasswordBinding bind(@androidx.annotation.NonNull View view,
+        @androidx.annotation.Nullable Object bindingComponent) {
         // The view must come from activity_forget_password for this cast to hold.
         return (ActivityForgetPasswordBinding)bind(bindingComponent, view, R.layout.activity_forget_password);
     }

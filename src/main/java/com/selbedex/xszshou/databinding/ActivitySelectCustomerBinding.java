@@ -20,22 +20,22 @@ import com.selbedex.xszshou.widget.ClearEditText;
  * subclass picks.
  */
 public abstract class ActivitySelectCustomerBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ClearEditText searchInput;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final SwipeRecyclerView recyclerView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CommonTitleBar titleBar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tipText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView confirmText;
 
   /**
@@ -57,51 +57,51 @@ public abstract class ActivitySelectCustomerBinding extends ViewDataBinding {
     this.confirmText = confirmText;
   }
 
-  public abstract void setViewClick(@annotation.Nullable View.OnClickListener viewClick);
+  public abstract void setViewClick(@androidx.annotation.Nullable View.OnClickListener viewClick);
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public View.OnClickListener getViewClick() {
     // Null until a listener has been stored.
     return mViewClick;
   }
 
-  public static ActivitySelectCustomerBinding bind(@annotation.NonNull View view) {
+  public static ActivitySelectCustomerBinding bind(@androidx.annotation.NonNull View view) {
     // Uses the default component. The cast inside bind throws if the view belongs to another
     // layout.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySelectCustomerBinding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static ActivitySelectCustomerBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (ActivitySelectCustomerBinding)bind(component, view, R.layout.activity_select_customer);
   }
 
-  @annotation.NonNull
-  public static ActivitySelectCustomerBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivitySelectCustomerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Detached inflate with null parent and no attach, so the caller places the root view.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static ActivitySelectCustomerBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ActivitySelectCustomerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToParent) {
     // root gives layout params. The view joins root only when attachToParent is true.
     return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ActivitySelectCustomerBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToParent, @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ActivitySelectCustomerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToParent, @androidx.annotation.Nullable Object component) {
     // The component is passed through as given and may be null.
     return (ActivitySelectCustomerBinding)inflateInternal(inflater, R.layout.activity_select_customer, root, attachToParent, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ActivitySelectCustomerBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ActivitySelectCustomerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (ActivitySelectCustomerBinding)inflateInternal(inflater, R.layout.activity_select_customer, null, false, component);
   }
 }

@@ -37,82 +37,82 @@ public abstract class ActivityTeamHomeBinding extends ViewDataBinding {
   @Bindable
   public View.OnClickListener viewClick;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final RoundTextView roundTextViewA;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView textViewB;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView textViewC;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final View viewD;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView textViewE;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView textViewF;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView textViewG;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView imageViewH;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView imageViewI;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final RoundTextView roundTextViewJ;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final RoundTextView roundTextViewK;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView textViewL;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView textViewM;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView textViewN;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final View viewO;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView textViewP;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView textViewQ;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView textViewR;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView textViewS;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView imageViewT;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView textViewU;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView textViewV;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView imageViewW;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final RoundTextView roundTextViewX;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final CommonTopBar commonTopBarY;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final RoundTextView roundTextViewZ;
 
   /**
@@ -159,60 +159,60 @@ public abstract class ActivityTeamHomeBinding extends ViewDataBinding {
   /**
    * Abstract so that each subclass can mark its own dirty bit before it requests a rebind.
    */
-  public abstract void setMyLeaderVO(@c.c0_2 MyTeamInfoResponse.MyLeaderVO myLeaderVO);
+  public abstract void setMyLeaderVO(@androidx.annotation.Nullable MyTeamInfoResponse.MyLeaderVO myLeaderVO);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public MyTeamInfoResponse.MyLeaderVO getMyLeaderVO() {
     return myLeaderVO;
   }
 
-  public abstract void setMyTeamVO(@c.c0_2 MyTeamInfoResponse.MyTeamVO myTeamVO);
+  public abstract void setMyTeamVO(@androidx.annotation.Nullable MyTeamInfoResponse.MyTeamVO myTeamVO);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public MyTeamInfoResponse.MyTeamVO getMyTeamVO() {
     return myTeamVO;
   }
 
-  public abstract void setViewClick(@c.c0_2 View.OnClickListener viewClick);
+  public abstract void setViewClick(@androidx.annotation.Nullable View.OnClickListener viewClick);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public View.OnClickListener getViewClick() {
     return viewClick;
   }
 
-  public static ActivityTeamHomeBinding bind(@c.b0_2 View view) {
+  public static ActivityTeamHomeBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityTeamHomeBinding bind(@c.b0_2 View view, @c.c0_2 Object component) {
+  public static ActivityTeamHomeBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (ActivityTeamHomeBinding) bind(component, view, R.layout.activity_team_home);
   }
 
-  @c.b0_2
-  public static ActivityTeamHomeBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityTeamHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root's XML layout params are not applied.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
-  public static ActivityTeamHomeBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ActivityTeamHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // root supplies layout params even when attachToRoot is false.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b0_2
-  public static ActivityTeamHomeBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityTeamHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ActivityTeamHomeBinding) inflateInternal(inflater, R.layout.activity_team_home, root, attachToRoot, component);
   }
 
   @Deprecated
-  @c.b0_2
-  public static ActivityTeamHomeBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityTeamHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (ActivityTeamHomeBinding) inflateInternal(inflater, R.layout.activity_team_home, null, false, component);
   }
 }

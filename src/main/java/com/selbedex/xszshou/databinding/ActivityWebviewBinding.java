@@ -17,13 +17,13 @@ import com.selbedex.xszshou.R;
  * variables.
  */
 public abstract class ActivityWebviewBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBar progressBar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CommonTitleBar titleBar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final WebView webView;
 
   public ActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -34,41 +34,41 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     this.webView = webView;
   }
 
-  public static ActivityWebviewBinding bind(@annotation.NonNull View view) {
+  public static ActivityWebviewBinding bind(@androidx.annotation.NonNull View view) {
     // Uses the default component. The cast inside bind throws if the view belongs to another
     // layout.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityWebviewBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static ActivityWebviewBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (ActivityWebviewBinding)bind(component, view, R.layout.activity_webview);
   }
 
-  @annotation.NonNull
-  public static ActivityWebviewBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityWebviewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates detached (null parent, no attach), so the caller must add the root view.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static ActivityWebviewBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ActivityWebviewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToParent) {
     // With attachToParent false, root only supplies layout params.
     return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ActivityWebviewBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToParent, @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityWebviewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToParent, @androidx.annotation.Nullable Object component) {
     return (ActivityWebviewBinding)inflateInternal(inflater, R.layout.activity_webview, root, attachToParent, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ActivityWebviewBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityWebviewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (ActivityWebviewBinding)inflateInternal(inflater, R.layout.activity_webview, null, false, component);
   }
 }

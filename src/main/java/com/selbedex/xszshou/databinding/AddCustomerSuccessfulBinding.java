@@ -17,42 +17,42 @@ public abstract class AddCustomerSuccessfulBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public static AddCustomerSuccessfulBinding bind(@annotation.NonNull View view) {
+  public static AddCustomerSuccessfulBinding bind(@androidx.annotation.NonNull View view) {
     // Uses the default DataBindingComponent held by DataBindingUtil.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AddCustomerSuccessfulBinding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static AddCustomerSuccessfulBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only when the view was inflated from fragment_add_customer_successful.
     return (AddCustomerSuccessfulBinding)bind(component, view, R.layout.fragment_add_customer_successful);
   }
 
-  @annotation.NonNull
-  public static AddCustomerSuccessfulBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static AddCustomerSuccessfulBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static AddCustomerSuccessfulBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static AddCustomerSuccessfulBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Passing a non-null root applies its layout params. The view is added to root only when
     // attachToRoot is true.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static AddCustomerSuccessfulBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static AddCustomerSuccessfulBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (AddCustomerSuccessfulBinding)inflateInternal(inflater, R.layout.fragment_add_customer_successful, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static AddCustomerSuccessfulBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static AddCustomerSuccessfulBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With no parent, the root's XML layout params are not applied and nothing is attached.
     return (AddCustomerSuccessfulBinding)inflateInternal(inflater, R.layout.fragment_add_customer_successful, null, false, component);
   }

@@ -15,9 +15,9 @@ import com.selbedex.xszshou.R;
  */
 public class AddressEditBinding extends ActivityAddAdressBinding  {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,10 +33,10 @@ public class AddressEditBinding extends ActivityAddAdressBinding  {
     }
     // bit 0: viewClick changed, bit 1: rebind everything
     private long mDirtyFlags = -1L;
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final LinearLayout mboundView0;
 
-    public AddressEditBinding(@c.c0_2 DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public AddressEditBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 9 is the array size: slots 0 through 8, where 8 is the highest index used below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -83,7 +83,7 @@ public class AddressEditBinding extends ActivityAddAdressBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 40 is the variable id of viewClick
         if (40 == variableId) {
@@ -99,7 +99,7 @@ public class AddressEditBinding extends ActivityAddAdressBinding  {
     }
 
     @Override
-    public void setViewClick(@c.c0_2 android.view.View.OnClickListener ViewClick) {
+    public void setViewClick(@androidx.annotation.Nullable android.view.View.OnClickListener ViewClick) {
         this.mViewClick = ViewClick;
         synchronized(this) {
             // ORed so that a pending full rebind is kept.

@@ -19,9 +19,9 @@ import com.selbedex.xszshou.R;
  */
 public class AgreementActivityBinding extends AgreementSelectBinding  {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots 4 to 6 are found by id and take no values. Slots 1 to 3 are the tagged views that
@@ -32,10 +32,10 @@ public class AgreementActivityBinding extends AgreementSelectBinding  {
         sViewsWithIds.put(R.id.tv_agree_eid, 6);
     }
     // views
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final LinearLayout rootContainer;
 
-    public AgreementActivityBinding(@c.c0_2 DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public AgreementActivityBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The size 7 covers slots 0 to 6 and must track the highest slot used above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -78,7 +78,7 @@ public class AgreementActivityBinding extends AgreementSelectBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 40 is the id for viewClick. It must match the id passed to notifyPropertyChanged in
         // setViewClick.
@@ -92,7 +92,7 @@ public class AgreementActivityBinding extends AgreementSelectBinding  {
     }
 
     @Override
-    public void setViewClick(@c.c0_2 android.view.View.OnClickListener ViewClick) {
+    public void setViewClick(@androidx.annotation.Nullable android.view.View.OnClickListener ViewClick) {
         // The listener is stored before the flag is set, so the rebind reads the new value.
         this.viewClickListener = ViewClick;
         synchronized(this) {

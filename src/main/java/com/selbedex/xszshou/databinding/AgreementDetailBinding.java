@@ -18,13 +18,13 @@ import com.selbedex.xszshou.widget.CustomScrollViewPager;
  * only bindable input.
  */
 public abstract class AgreementDetailBinding extends ViewDataBinding {
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final CustomScrollViewPager viewPager;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final XTabLayout tabLayout;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final CommonTitleBar titleBar;
 
   @Bindable
@@ -42,48 +42,48 @@ public abstract class AgreementDetailBinding extends ViewDataBinding {
    * The setter name pairs with getViewClick, not with the field. Implementations must write
    * mOnClick, or getViewClick keeps returning the previous listener.
    */
-  public abstract void setViewClick(@c.c0_2 View.OnClickListener onClick);
+  public abstract void setViewClick(@androidx.annotation.Nullable View.OnClickListener onClick);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public View.OnClickListener getViewClick() {
     return mOnClick;
   }
 
-  @c.b0_2
-  public static AgreementDetailBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static AgreementDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
-  public static AgreementDetailBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static AgreementDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b0_2
-  public static AgreementDetailBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup parent, boolean attachToParent,
-      @c.c0_2 Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static AgreementDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // Passing the parent lets the root's layout_ attributes resolve against it. The layout id must
     // match the one in bind.
     return (AgreementDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_agreement_detail, parent, attachToParent, _bindingComponent);
   }
 
   @Deprecated
-  @c.b0_2
-  public static AgreementDetailBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static AgreementDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (AgreementDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_agreement_detail, null, false, _bindingComponent);
   }
 
-  public static AgreementDetailBinding bind(@c.b0_2 View view) {
+  public static AgreementDetailBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AgreementDetailBinding bind(@c.b0_2 View view,
-      @c.c0_2 Object _bindingComponent) {
+  public static AgreementDetailBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // Expects a root that was inflated from activity_agreement_detail. A view from another layout
     // does not produce this binding.
     return (AgreementDetailBinding)bind(_bindingComponent, view, R.layout.activity_agreement_detail);

@@ -15,9 +15,9 @@ import com.selbedex.xszshou.R;
  */
 public class AreaSelectBinding3 extends AreaSelectActivityBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // confirmButton has an expression and takes slot 1 through its tag. The other views are
@@ -28,10 +28,10 @@ public class AreaSelectBinding3 extends AreaSelectActivityBinding {
         sViewsWithIds.put(R.id.checkbox_all, 4);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    public AreaSelectBinding3(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public AreaSelectBinding3(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AreaSelectBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,7 +68,7 @@ public class AreaSelectBinding3 extends AreaSelectActivityBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 40 is the viewClick variable id. Other ids are refused with false.
         if (40 == variableId) {
@@ -81,7 +81,7 @@ public class AreaSelectBinding3 extends AreaSelectActivityBinding {
     }
 
     @Override
-    public void setViewClick(@annotation.Nullable android.view.View.OnClickListener ViewClick) {
+    public void setViewClick(@androidx.annotation.Nullable android.view.View.OnClickListener ViewClick) {
         this.mViewClick = ViewClick;
         synchronized(this) {
                 // Marks the listener dirty, notifies observers of property 40, then schedules a

@@ -16,22 +16,22 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class B2bCreateOrderHeaderBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final LinearLayout orderInfoLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final LinearLayout productLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final TextView totalText;
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final TextView priceText;
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final TextView addressText;
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final TextView remarkText;
 
@@ -60,9 +60,9 @@ public abstract class B2bCreateOrderHeaderBinding extends ViewDataBinding {
      * getViewClick reads mViewClick, so an implementation must assign that field for the getter to
      * return the new listener.
      */
-    public abstract void setViewClick(@c.c0_2 View.OnClickListener viewClick);
+    public abstract void setViewClick(@androidx.annotation.Nullable View.OnClickListener viewClick);
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     public View.OnClickListener getViewClick() {
         return mViewClick;
     }
@@ -71,43 +71,43 @@ public abstract class B2bCreateOrderHeaderBinding extends ViewDataBinding {
      * With attachToParent false, root only supplies layout parameters and the view is not added to
      * it.
      */
-    @c.b0_2
-    public static B2bCreateOrderHeaderBinding inflateWithGroup(@c.b0_2 LayoutInflater _inflater,
-                                                               @c.c0_2 ViewGroup root, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static B2bCreateOrderHeaderBinding inflateWithGroup(@androidx.annotation.NonNull LayoutInflater _inflater,
+                                                               @androidx.annotation.Nullable ViewGroup root, boolean attachToParent) {
         return inflateWithGroup(_inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     
-    @c.b0_2
-    public static B2bCreateOrderHeaderBinding inflateDefault(@c.b0_2 LayoutInflater _inflater) {
+    @androidx.annotation.NonNull
+    public static B2bCreateOrderHeaderBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater _inflater) {
         return inflateDefault(_inflater, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-    @c.b0_2
-    public static B2bCreateOrderHeaderBinding inflateDefault(@c.b0_2 LayoutInflater _inflater,
-                                                             @c.c0_2 Object _bindingComponent) {
+    @androidx.annotation.NonNull
+    public static B2bCreateOrderHeaderBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater _inflater,
+                                                             @androidx.annotation.Nullable Object _bindingComponent) {
         // A null parent with attach false leaves the header root without container layout
         // parameters.
         return ViewDataBinding.<B2bCreateOrderHeaderBinding>inflateInternal(_inflater, com.selbedex.xszshou.R.layout.header_b2b_create_order, null, false, _bindingComponent);
     }
     
     @Deprecated
-    @c.b0_2
-    public static B2bCreateOrderHeaderBinding inflateWithGroup(@c.b0_2 LayoutInflater _inflater,
-                                                               @c.c0_2 ViewGroup root, boolean attachToParent, @c.c0_2 Object _bindingComponent) {
+    @androidx.annotation.NonNull
+    public static B2bCreateOrderHeaderBinding inflateWithGroup(@androidx.annotation.NonNull LayoutInflater _inflater,
+                                                               @androidx.annotation.Nullable ViewGroup root, boolean attachToParent, @androidx.annotation.Nullable Object _bindingComponent) {
         return ViewDataBinding.<B2bCreateOrderHeaderBinding>inflateInternal(_inflater, com.selbedex.xszshou.R.layout.header_b2b_create_order, root, attachToParent, _bindingComponent);
     }
     
     /**
      * Binds to a view already inflated from header_b2b_create_order.
      */
-    public static B2bCreateOrderHeaderBinding bind(@c.b0_2 View view) {
+    public static B2bCreateOrderHeaderBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-    public static B2bCreateOrderHeaderBinding bind(@c.b0_2 View view,
-                                                   @c.c0_2 Object _bindingComponent) {
+    public static B2bCreateOrderHeaderBinding bind(@androidx.annotation.NonNull View view,
+                                                   @androidx.annotation.Nullable Object _bindingComponent) {
         return ViewDataBinding.<B2bCreateOrderHeaderBinding>bind(_bindingComponent, view, com.selbedex.xszshou.R.layout.header_b2b_create_order);
     }
 }

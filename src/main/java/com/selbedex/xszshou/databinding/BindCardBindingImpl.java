@@ -11,9 +11,9 @@ import com.selbedex.xszshou.R;
 @SuppressWarnings("unchecked")
 public class BindCardBindingImpl extends ActivityPromoterRecordBinding  {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,12 +30,12 @@ public class BindCardBindingImpl extends ActivityPromoterRecordBinding  {
         sViewsWithIds.put(R.id.view_pw_line, 9);
     }
     // views
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
     // dirty flags, all set until the first binding pass
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public BindCardBindingImpl(@c.c0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public BindCardBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 10 slots: the root, btnSubmit, and the eight id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
@@ -79,7 +79,7 @@ public class BindCardBindingImpl extends ActivityPromoterRecordBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 40 is the id for viewClick. Any other id returns false.
         if (40 == variableId) {
@@ -92,7 +92,7 @@ public class BindCardBindingImpl extends ActivityPromoterRecordBinding  {
     }
 
     @Override
-    public void setViewClick(@c.c0_2 android.view.View.OnClickListener ViewClick) {
+    public void setViewClick(@androidx.annotation.Nullable android.view.View.OnClickListener ViewClick) {
         this.viewClick = ViewClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

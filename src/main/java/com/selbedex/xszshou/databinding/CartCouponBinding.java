@@ -18,43 +18,43 @@ import com.selbedex.xszshou.R;
  */
 public abstract class CartCouponBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final NoPaddingTextView priceText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView originText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final NoPaddingTextView nameText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView limitText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final ImageView checkIcon;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final ImageView arrowIcon;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final ImageView logoIcon;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final ImageView statusIcon;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final ImageView closeIcon;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView tagText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final NoPaddingTextView amountText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView validText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView dateText;
 
     /**
@@ -82,41 +82,41 @@ public abstract class CartCouponBinding extends ViewDataBinding {
         this.dateText = dateText;
     }
 
-    @c.b0_2
-    public static CartCouponBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static CartCouponBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the root's layout params are not resolved against any
         // container.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
-    public static CartCouponBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root,
+    @androidx.annotation.NonNull
+    public static CartCouponBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
         boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static CartCouponBinding inflate(@c.b0_2 LayoutInflater inflater,
-        @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object bindingComponent) {
+    public static CartCouponBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // Every inflate overload ends in this call or the one below. The layout id must stay
         // item_cart_coupon so that the returned binding matches this type.
         return ViewDataBinding.<CartCouponBinding>inflateInternal(inflater, R.layout.item_cart_coupon, root, attachToRoot, bindingComponent);
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static CartCouponBinding inflate(@c.b0_2 LayoutInflater inflater,
-        @c.c0_2 Object bindingComponent) {
+    public static CartCouponBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable Object bindingComponent) {
         return ViewDataBinding.<CartCouponBinding>inflateInternal(inflater, R.layout.item_cart_coupon, null, false, bindingComponent);
     }
 
-    public static CartCouponBinding bind(@c.b0_2 View view) {
+    public static CartCouponBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CartCouponBinding bind(@c.b0_2 View view, @c.c0_2 Object bindingComponent) {
+    public static CartCouponBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The view must come from item_cart_coupon for the cast to this type to hold.
         return (CartCouponBinding)bind(bindingComponent, view, R.layout.item_cart_coupon);
     }

@@ -18,13 +18,13 @@ import com.selbedex.xszshou.net.common.AddCertificateList;
  * reaches imageView, nameView and valueView.
  */
 public abstract class ClientDetailsInfoBinding extends ViewDataBinding {
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView imageView;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView nameView;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView valueView;
 
   @Bindable
@@ -42,52 +42,52 @@ public abstract class ClientDetailsInfoBinding extends ViewDataBinding {
    * Implementations must store the value in mData, because getData reads only that field. A null
    * value is accepted.
    */
-  public abstract void setData(@c.c0_2 AddCertificateList data);
+  public abstract void setData(@androidx.annotation.Nullable AddCertificateList data);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public AddCertificateList getData() {
     return mData;
   }
 
-  @c.b0_2
-  public static ClientDetailsInfoBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ClientDetailsInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the component last set through DataBindingUtil.setDefaultComponent, which is null if
     // none was set.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
-  public static ClientDetailsInfoBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ClientDetailsInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b0_2
-  public static ClientDetailsInfoBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup parent, boolean attachToParent,
-      @c.c0_2 Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ClientDetailsInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // The layout id appears again in the other inflate overload and in bind. All three must name
     // the same layout.
     return (ClientDetailsInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_client_details_info, parent, attachToParent, _bindingComponent);
   }
 
   @Deprecated
-  @c.b0_2
-  public static ClientDetailsInfoBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ClientDetailsInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // Without a parent, the root's layout_ attributes are not resolved against any container. Use
     // the parent overload when the row goes into a list.
     return (ClientDetailsInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_client_details_info, null, false, _bindingComponent);
   }
 
-  public static ClientDetailsInfoBinding bind(@c.b0_2 View view) {
+  public static ClientDetailsInfoBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ClientDetailsInfoBinding bind(@c.b0_2 View view,
-      @c.c0_2 Object _bindingComponent) {
+  public static ClientDetailsInfoBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (ClientDetailsInfoBinding)bind(_bindingComponent, view, R.layout.item_client_details_info);
   }
 }

@@ -17,10 +17,10 @@ import com.selbedex.xszshou.R;
  */
 public abstract class ClientListBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final SimpleRecyclerView recyclerView;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final SmartRefreshLayout refreshLayout;
 
     /**
@@ -36,37 +36,37 @@ public abstract class ClientListBinding extends ViewDataBinding {
     /**
      * Uses the default component and no parent, so the tree is returned unattached.
      */
-    @c.b0_2
-    public static ClientListBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ClientListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
-    public static ClientListBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ClientListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @c.b0_2
-    public static ClientListBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ClientListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (ClientListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_clien_list, root, attachToRoot, component);
     }
 
     @Deprecated
-    @c.b0_2
-    public static ClientListBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ClientListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (ClientListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_clien_list, null, false, component);
     }
 
     /**
      * The view must be the root of a fragment_clien_list tree.
      */
-    public static ClientListBinding bind(@c.b0_2 View view) {
+    public static ClientListBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ClientListBinding bind(@c.b0_2 View view, @c.c0_2 Object component) {
+    public static ClientListBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (ClientListBinding) ViewDataBinding.bind(component, view, R.layout.fragment_clien_list);
     }
 }

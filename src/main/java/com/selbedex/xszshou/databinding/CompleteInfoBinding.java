@@ -15,21 +15,21 @@ import com.selbedex.xszshou.R;
  */
 public abstract class CompleteInfoBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.Button submitButton;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final com.selbedex.xszshou.widget.ClearEditText phoneEdit;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final com.selbedex.xszshou.widget.ClearEditText codeEdit;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout containerLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final com.calvemex.widget.view.CommonTitleBar titleBar;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView nameText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView idText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView tipText;
     /**
      * Assigning this public field directly bypasses setViewClick.
@@ -58,7 +58,7 @@ public abstract class CompleteInfoBinding extends ViewDataBinding {
         this.tipText = tipText;
     }
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     public android.view.View.OnClickListener getViewClick() {
         return viewClick;
     }
@@ -66,40 +66,40 @@ public abstract class CompleteInfoBinding extends ViewDataBinding {
     /**
      * Subclasses decide whether setting the listener marks bindings dirty.
      */
-    public abstract void setViewClick(@c.c0_2 android.view.View.OnClickListener ViewClick);
+    public abstract void setViewClick(@androidx.annotation.Nullable android.view.View.OnClickListener ViewClick);
 
-    @c.b0_2
-    public static CompleteInfoBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static CompleteInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component use DataBindingUtil.getDefaultComponent().
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
-    public static CompleteInfoBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static CompleteInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @c.b0_2
-    public static CompleteInfoBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static CompleteInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates with a null parent and no attach, so the caller must add the view to a
         // container itself.
         return (CompleteInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_complete_info, null, false, bindingComponent);
     }
 
     @Deprecated
-    @c.b0_2
-    public static CompleteInfoBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static CompleteInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // root may be null only when attachToRoot is false.
         return (CompleteInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_complete_info, root, attachToRoot, bindingComponent);
     }
 
-    public static CompleteInfoBinding bind(@c.b0_2 View view) {
+    public static CompleteInfoBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CompleteInfoBinding bind(@c.b0_2 View view, @c.c0_2 Object bindingComponent) {
+    public static CompleteInfoBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The view must be the root of activity_complete_info, because the result is cast to this
         // type.
         return (CompleteInfoBinding)bind(bindingComponent, view, R.layout.activity_complete_info);

@@ -14,16 +14,16 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * the ladder text.
  */
 public class ConstraintLabelBinding extends ItemTaskLadderSeeBinding {
-  @c.c0_2
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds = null;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   private final ConstraintLayout mboundView0;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   private final TextView mboundView2;
 
   /**
@@ -31,7 +31,7 @@ public class ConstraintLabelBinding extends ItemTaskLadderSeeBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ConstraintLabelBinding(@c.c0_2 DataBindingComponent bindingComponent, @c.b0_2 View root) {
+  public ConstraintLabelBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 3 is the number of slots mapBindings fills, covering indices 0 to 2. With no id map, views
     // are found by their binding tags alone.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -73,7 +73,7 @@ public class ConstraintLabelBinding extends ItemTaskLadderSeeBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
       // 27 and 33 match the ids these setters notify. A value of the wrong type throws
       // ClassCastException at the cast, and unknown ids return false.
@@ -90,7 +90,7 @@ public class ConstraintLabelBinding extends ItemTaskLadderSeeBinding {
   }
 
   @Override
-  public void setLadderIndex(@c.c0_2 Integer LadderIndex) {
+  public void setLadderIndex(@androidx.annotation.Nullable Integer LadderIndex) {
     this.mLadderIndex = LadderIndex;
     // The flag is set under the same lock that executeBindings uses to read and clear. A change
     // made after the clear survives to the next pass.
@@ -102,7 +102,7 @@ public class ConstraintLabelBinding extends ItemTaskLadderSeeBinding {
   }
 
   @Override
-  public void setLadderText(@c.c0_2 String LadderText) {
+  public void setLadderText(@androidx.annotation.Nullable String LadderText) {
     this.mLadderText = LadderText;
     synchronized(this) {
       mDirtyFlags |= 0x2L;

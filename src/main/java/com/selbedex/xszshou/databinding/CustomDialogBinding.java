@@ -17,9 +17,9 @@ import com.selbedex.xszshou.R;
  */
 public class CustomDialogBinding extends DialogCustomBinding  {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Views with ids but no expressions. Slots 5 and 6 follow the bound views 0 to 4 inside
@@ -29,15 +29,15 @@ public class CustomDialogBinding extends DialogCustomBinding  {
         sViewsWithIds.put(R.id.line, 6);
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final android.widget.TextView cancelButton;
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final android.widget.TextView confirmButton;
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final android.widget.TextView messageText;
     private long dirtyFlags = 0xffffffffffffffffL;
 
-    public CustomDialogBinding(@c.c0_2 DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public CustomDialogBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private CustomDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -84,7 +84,7 @@ public class CustomDialogBinding extends DialogCustomBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 9 must match the id passed to notifyPropertyChanged in setDialogVariable; any other id
         // is left unhandled and reported as false.
@@ -98,7 +98,7 @@ public class CustomDialogBinding extends DialogCustomBinding  {
     }
 
     @Override
-    public void setDialogVariable(@c.c0_2 com.selbedex.xszshou.vm.CustomDialogVariable DialogVariable) {
+    public void setDialogVariable(@androidx.annotation.Nullable com.selbedex.xszshou.vm.CustomDialogVariable DialogVariable) {
         // Bit 0x80 is part of every mask in executeBindings, so replacing the variable re-reads
         // all seven fields and re-registers them against the new object.
         this.dialogVariable = DialogVariable;

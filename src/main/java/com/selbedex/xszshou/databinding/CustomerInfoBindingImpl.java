@@ -17,9 +17,9 @@ import com.selbedex.xszshou.R;
  */
 public class CustomerInfoBindingImpl extends CreateOrderHeaderBinding {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -34,10 +34,10 @@ public class CustomerInfoBindingImpl extends CreateOrderHeaderBinding {
     }
     private long mDirtyFlags = -1L;
     // views
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final RelativeLayout rootLayout;
 
-    public CustomerInfoBindingImpl(@c.c0_2 DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public CustomerInfoBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 11 is the size of the bindings array. Slot 0 is the root, slots 1 to 4 are the tagged
         // views, and slots 5 to 10 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -94,7 +94,7 @@ public class CustomerInfoBindingImpl extends CreateOrderHeaderBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (40 == variableId) {
             setViewClick((View.OnClickListener) variable);
@@ -106,7 +106,7 @@ public class CustomerInfoBindingImpl extends CreateOrderHeaderBinding {
     }
 
     @Override
-    public void setViewClick(@c.c0_2 View.OnClickListener ViewClick) {
+    public void setViewClick(@androidx.annotation.Nullable View.OnClickListener ViewClick) {
         this.viewClick = ViewClick;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

@@ -15,24 +15,24 @@ import com.selbedex.xszshou.R;
  * View binding for dialog_select: a RelativeLayout root with four required children.
  */
 public final class DialogSelectBinding implements j0.c_2 {
-  @c.b0_2
+  @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llList;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final RecyclerView rvContent;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvConfirm;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvTitle;
 
-  private DialogSelectBinding(@c.b0_2 RelativeLayout rootView, @c.b0_2 LinearLayout llList,
-      @c.b0_2 RecyclerView rvContent, @c.b0_2 TextView tvConfirm,
-      @c.b0_2 TextView tvTitle) {
+  private DialogSelectBinding(@androidx.annotation.NonNull RelativeLayout rootView, @androidx.annotation.NonNull LinearLayout llList,
+      @androidx.annotation.NonNull RecyclerView rvContent, @androidx.annotation.NonNull TextView tvConfirm,
+      @androidx.annotation.NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.llList = llList;
     this.rvContent = rvContent;
@@ -41,19 +41,19 @@ public final class DialogSelectBinding implements j0.c_2 {
   }
 
   @Override
-  @c.b0_2
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @c.b0_2
-  public static DialogSelectBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DialogSelectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @c.b0_2
-  public static DialogSelectBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static DialogSelectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false and added by hand, so root is the inflated layout rather
     // than the parent that inflate returns when it attaches. If attachToParent is true, parent
     // must not be null.
@@ -64,8 +64,8 @@ public final class DialogSelectBinding implements j0.c_2 {
     return bind(root);
   }
 
-  @c.b0_2
-  public static DialogSelectBinding bind(@c.b0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static DialogSelectBinding bind(@androidx.annotation.NonNull View rootView) {
     // Look up each required child; the id of the first missing one is reported.
     int id;
     missingId: {

@@ -9,21 +9,21 @@ import androidx.databinding.DataBindingComponent;
  */
 public class DistributorItemBinding extends ItemDistributorsViewBinding {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
         // No id table: the array of size 2 holds only slot 0 (root) and slot 1 (nameText).
         sViewsWithIds = null;
     }
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final android.widget.TextView nameText;
 
-    public DistributorItemBinding(@c.c0_2 DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public DistributorItemBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private DistributorItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,7 +56,7 @@ public class DistributorItemBinding extends ItemDistributorsViewBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the same id that setRecord notifies; any other id returns false.
         if (8 == variableId) {
@@ -69,7 +69,7 @@ public class DistributorItemBinding extends ItemDistributorsViewBinding {
     }
 
     @Override
-    public void setRecord(@c.c0_2 com.selbedex.xszshou.net.response.DistributorPageResponse.Records Record) {
+    public void setRecord(@androidx.annotation.Nullable com.selbedex.xszshou.net.response.DistributorPageResponse.Records Record) {
         this.mRecord = Record;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -18,9 +18,9 @@ import com.selbedex.xszshou.net.response.DoctorListsResponse;
  */
 public class DoctorItemBinding extends DoctorListItemBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -29,12 +29,12 @@ public class DoctorItemBinding extends DoctorListItemBinding {
         sViewsWithIds.put(R.id.fail, 6);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout contentLayout;
 
-    public DoctorItemBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public DoctorItemBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Seven slots: root at 0, bound views 1 to 5, and fail at 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -79,7 +79,7 @@ public class DoctorItemBinding extends DoctorListItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 40 is viewClick and 8 is item. Other ids return false.
         if (40 == variableId) {
@@ -95,12 +95,12 @@ public class DoctorItemBinding extends DoctorListItemBinding {
     }
 
     @Override
-    public void setViewClick(@annotation.Nullable android.view.View.OnClickListener ViewClick) {
+    public void setViewClick(@androidx.annotation.Nullable android.view.View.OnClickListener ViewClick) {
         this.mViewClick = ViewClick;
     }
 
     @Override
-    public void setItem(@annotation.Nullable com.selbedex.xszshou.net.response.DoctorListsResponse.RecordsBean Item) {
+    public void setItem(@androidx.annotation.Nullable com.selbedex.xszshou.net.response.DoctorListsResponse.RecordsBean Item) {
         this.mItem = Item;
         synchronized(this) {
             // Marks only the item bit, which the 0x6 mask below picks up.

@@ -16,10 +16,10 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public abstract class DoctorListFragmentBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final SimpleRecyclerView recyclerView;
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final SmartRefreshLayout refreshLayout;
 
@@ -37,43 +37,43 @@ public abstract class DoctorListFragmentBinding extends ViewDataBinding {
      * With attachToParent false, root only supplies layout parameters and the view is not added to
      * it.
      */
-    @c.b0_2
-    public static DoctorListFragmentBinding inflateWithGroup(@c.b0_2 LayoutInflater _inflater,
-                                                             @c.c0_2 ViewGroup root, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static DoctorListFragmentBinding inflateWithGroup(@androidx.annotation.NonNull LayoutInflater _inflater,
+                                                             @androidx.annotation.Nullable ViewGroup root, boolean attachToParent) {
         return inflateWithGroup(_inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     
-    @c.b0_2
-    public static DoctorListFragmentBinding inflateDefault(@c.b0_2 LayoutInflater _inflater) {
+    @androidx.annotation.NonNull
+    public static DoctorListFragmentBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater _inflater) {
         return inflateDefault(_inflater, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-    @c.b0_2
-    public static DoctorListFragmentBinding inflateDefault(@c.b0_2 LayoutInflater _inflater,
-                                                           @c.c0_2 Object _bindingComponent) {
+    @androidx.annotation.NonNull
+    public static DoctorListFragmentBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater _inflater,
+                                                           @androidx.annotation.Nullable Object _bindingComponent) {
         // A null parent with attach false leaves the root view without container layout
         // parameters.
         return ViewDataBinding.<DoctorListFragmentBinding>inflateInternal(_inflater, com.selbedex.xszshou.R.layout.fragment_doctor_list, null, false, _bindingComponent);
     }
     
     @Deprecated
-    @c.b0_2
-    public static DoctorListFragmentBinding inflateWithGroup(@c.b0_2 LayoutInflater _inflater,
-                                                             @c.c0_2 ViewGroup root, boolean attachToParent, @c.c0_2 Object _bindingComponent) {
+    @androidx.annotation.NonNull
+    public static DoctorListFragmentBinding inflateWithGroup(@androidx.annotation.NonNull LayoutInflater _inflater,
+                                                             @androidx.annotation.Nullable ViewGroup root, boolean attachToParent, @androidx.annotation.Nullable Object _bindingComponent) {
         return ViewDataBinding.<DoctorListFragmentBinding>inflateInternal(_inflater, com.selbedex.xszshou.R.layout.fragment_doctor_list, root, attachToParent, _bindingComponent);
     }
     
     /**
      * Binds to an existing view inflated from fragment_doctor_list rather than creating one.
      */
-    public static DoctorListFragmentBinding bind(@c.b0_2 View view) {
+    public static DoctorListFragmentBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-    public static DoctorListFragmentBinding bind(@c.b0_2 View view,
-                                                 @c.c0_2 Object _bindingComponent) {
+    public static DoctorListFragmentBinding bind(@androidx.annotation.NonNull View view,
+                                                 @androidx.annotation.Nullable Object _bindingComponent) {
         return ViewDataBinding.<DoctorListFragmentBinding>bind(_bindingComponent, view, com.selbedex.xszshou.R.layout.fragment_doctor_list);
     }
 }

@@ -16,29 +16,29 @@ import com.selbedex.xszshou.widget.numberpicker.view.NumberPickerView;
  */
 public final class DoubleBtnThreeWheelBinding implements j0.c_2 {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final RelativeLayout rootLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView btnCancel;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView btnSure;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout cancelConfirmLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final LinearLayout selectLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final NumberPickerView firstPicker;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final NumberPickerView secondPicker;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final NumberPickerView thirdPicker;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView titleText;
 
-    private DoubleBtnThreeWheelBinding(@c.b0_2 RelativeLayout root, @c.b0_2 TextView btnCancel, @c.b0_2 TextView btnSure,
-            @c.b0_2 RelativeLayout cancelConfirmLayout, @c.b0_2 LinearLayout selectLayout,
-            @c.b0_2 NumberPickerView firstPicker, @c.b0_2 NumberPickerView secondPicker,
-            @c.b0_2 NumberPickerView thirdPicker, @c.b0_2 TextView titleText) {
+    private DoubleBtnThreeWheelBinding(@androidx.annotation.NonNull RelativeLayout root, @androidx.annotation.NonNull TextView btnCancel, @androidx.annotation.NonNull TextView btnSure,
+            @androidx.annotation.NonNull RelativeLayout cancelConfirmLayout, @androidx.annotation.NonNull LinearLayout selectLayout,
+            @androidx.annotation.NonNull NumberPickerView firstPicker, @androidx.annotation.NonNull NumberPickerView secondPicker,
+            @androidx.annotation.NonNull NumberPickerView thirdPicker, @androidx.annotation.NonNull TextView titleText) {
         this.rootLayout = root;
         this.btnCancel = btnCancel;
         this.btnSure = btnSure;
@@ -51,19 +51,19 @@ public final class DoubleBtnThreeWheelBinding implements j0.c_2 {
     }
 
     @Override
-    @c.b0_2
+    @androidx.annotation.NonNull
     public RelativeLayout getRoot() {
         return rootLayout;
     }
 
-    @c.b0_2
-    public static DoubleBtnThreeWheelBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static DoubleBtnThreeWheelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflates with no parent and does not attach.
         return inflate(inflater, null, false);
     }
 
-    @c.b0_2
-    public static DoubleBtnThreeWheelBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static DoubleBtnThreeWheelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
             boolean attachToParent) {
         // The view is always inflated unattached and then added by hand. If attachToParent is true
         // while parent is null, addView throws NullPointerException.
@@ -74,8 +74,8 @@ public final class DoubleBtnThreeWheelBinding implements j0.c_2 {
         return bind(root);
     }
 
-    @c.b0_2
-    public static DoubleBtnThreeWheelBinding bind(@c.b0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static DoubleBtnThreeWheelBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // Each null result breaks out of this labeled block with id still holding the view being
         // looked up. The exception therefore names the first missing view, in the order checked

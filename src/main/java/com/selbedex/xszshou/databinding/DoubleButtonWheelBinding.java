@@ -15,31 +15,31 @@ import com.selbedex.xszshou.widget.numberpicker.view.NumberPickerView;
  * once in bind and held in a final field.
  */
 public final class DoubleButtonWheelBinding implements j0.c_2 {
-  @c.b0_2
+  @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView btnCancel;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView btnSure;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout llCancelConfirm;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llSelect;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final NumberPickerView npvFirst;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvTitle;
 
-  private DoubleButtonWheelBinding(@c.b0_2 RelativeLayout rootView, @c.b0_2 TextView btnCancel,
-      @c.b0_2 TextView btnSure, @c.b0_2 RelativeLayout llCancelConfirm,
-      @c.b0_2 LinearLayout llSelect, @c.b0_2 NumberPickerView npvFirst,
-      @c.b0_2 TextView tvTitle) {
+  private DoubleButtonWheelBinding(@androidx.annotation.NonNull RelativeLayout rootView, @androidx.annotation.NonNull TextView btnCancel,
+      @androidx.annotation.NonNull TextView btnSure, @androidx.annotation.NonNull RelativeLayout llCancelConfirm,
+      @androidx.annotation.NonNull LinearLayout llSelect, @androidx.annotation.NonNull NumberPickerView npvFirst,
+      @androidx.annotation.NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
     this.btnSure = btnSure;
@@ -50,19 +50,19 @@ public final class DoubleButtonWheelBinding implements j0.c_2 {
   }
 
   @Override
-  @c.b0_2
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @c.b0_2
-  public static DoubleButtonWheelBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DoubleButtonWheelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @c.b0_2
-  public static DoubleButtonWheelBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static DoubleButtonWheelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added by hand, so layout params still come from the
     // parent. If attachToParent is true and parent is null, addView throws NullPointerException.
     View root = inflater.inflate(R.layout.layout_double_btn_single_wheel, parent, false);
@@ -72,8 +72,8 @@ public final class DoubleButtonWheelBinding implements j0.c_2 {
     return bind(root);
   }
 
-  @c.b0_2
-  public static DoubleButtonWheelBinding bind(@c.b0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static DoubleButtonWheelBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // Each id is recorded before its null check, so the exception after this block names the first
     // missing view.

@@ -11,9 +11,9 @@ import com.selbedex.xszshou.R;
 @SuppressWarnings("unchecked")
 public class EnterpriseHomeBindingImpl extends WorkFragmentBinding  {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,12 +30,12 @@ public class EnterpriseHomeBindingImpl extends WorkFragmentBinding  {
         sViewsWithIds.put(R.id.ll_is_enterprise_msg, 25);
     }
     // views
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
     // dirty flags, all set until the first binding pass
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public EnterpriseHomeBindingImpl(@c.c0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public EnterpriseHomeBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 26 slots: the root, 17 texts, and 8 id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
@@ -113,7 +113,7 @@ public class EnterpriseHomeBindingImpl extends WorkFragmentBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (40 == variableId) {
             setViewClick((android.view.View.OnClickListener) variable);
@@ -126,7 +126,7 @@ public class EnterpriseHomeBindingImpl extends WorkFragmentBinding  {
     }
 
     @Override
-    public void setViewClick(@c.c0_2 android.view.View.OnClickListener ViewClick) {
+    public void setViewClick(@androidx.annotation.Nullable android.view.View.OnClickListener ViewClick) {
         this.viewClick = ViewClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

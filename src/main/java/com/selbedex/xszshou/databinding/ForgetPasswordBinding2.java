@@ -14,9 +14,9 @@ import com.selbedex.xszshou.R;
  */
 public class ForgetPasswordBinding2 extends ForgetPasswordSmsBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -27,11 +27,11 @@ public class ForgetPasswordBinding2 extends ForgetPasswordSmsBinding {
         sViewsWithIds.put(R.id.sms_title, 7);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public ForgetPasswordBinding2(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ForgetPasswordBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Eight slots, indices 0 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -77,7 +77,7 @@ public class ForgetPasswordBinding2 extends ForgetPasswordSmsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in each setter. Any other id
         // returns false.
@@ -100,7 +100,7 @@ public class ForgetPasswordBinding2 extends ForgetPasswordSmsBinding {
     }
 
     @Override
-    public void setPhone(@annotation.Nullable java.lang.String Phone) {
+    public void setPhone(@androidx.annotation.Nullable java.lang.String Phone) {
         this.phone = Phone;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class ForgetPasswordBinding2 extends ForgetPasswordSmsBinding {
         super.requestRebind();
     }
     @Override
-    public void setEnabled(@annotation.Nullable java.lang.Boolean Enabled) {
+    public void setEnabled(@androidx.annotation.Nullable java.lang.Boolean Enabled) {
         this.enabled = Enabled;
         synchronized (this) {
             dirtyFlags |= 0x2L;
@@ -118,7 +118,7 @@ public class ForgetPasswordBinding2 extends ForgetPasswordSmsBinding {
         super.requestRebind();
     }
     @Override
-    public void setViewClick(@annotation.Nullable android.view.View.OnClickListener ViewClick) {
+    public void setViewClick(@androidx.annotation.Nullable android.view.View.OnClickListener ViewClick) {
         this.viewClick = ViewClick;
         synchronized (this) {
             dirtyFlags |= 0x4L;
@@ -127,7 +127,7 @@ public class ForgetPasswordBinding2 extends ForgetPasswordSmsBinding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@annotation.Nullable com.selbedex.xszshou.vm.ForgetPasswordViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.selbedex.xszshou.vm.ForgetPasswordViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x8L;

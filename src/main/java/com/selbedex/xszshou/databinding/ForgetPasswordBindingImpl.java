@@ -17,9 +17,9 @@ import com.selbedex.xszshou.vm.ForgetPasswordViewModel;
 
 public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -67,10 +67,10 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
      */
     private long mDirtyFlags = -1L;
     // views
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    public ForgetPasswordBindingImpl(@c.c0_2 DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public ForgetPasswordBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
@@ -118,7 +118,7 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Ids 40 and 41 must match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false so the caller knows the variable was not accepted.
@@ -135,7 +135,7 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
     }
 
     @Override
-    public void setViewClick(@c.c0_2 View.OnClickListener ViewClick) {
+    public void setViewClick(@androidx.annotation.Nullable View.OnClickListener ViewClick) {
         this.viewClick = ViewClick;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -144,7 +144,7 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@c.c0_2 ForgetPasswordViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable ForgetPasswordViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

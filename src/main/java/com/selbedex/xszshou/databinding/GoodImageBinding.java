@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public class GoodImageBinding extends OrderCheckGoodsItemBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final ImageView imageView;
 
-    public GoodImageBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public GoodImageBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // A single slot, because the image is also the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -53,7 +53,7 @@ public class GoodImageBinding extends OrderCheckGoodsItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the goodDetail variable id here. Other ids return false.
         if (8 == variableId) {
@@ -66,7 +66,7 @@ public class GoodImageBinding extends OrderCheckGoodsItemBinding {
     }
 
     @Override
-    public void setGoodDetail(@annotation.Nullable com.selbedex.xszshou.net.response.OrderGoodDetailBean GoodDetail) {
+    public void setGoodDetail(@androidx.annotation.Nullable com.selbedex.xszshou.net.response.OrderGoodDetailBean GoodDetail) {
         this.mGoodDetail = GoodDetail;
         synchronized(this) {
                 // Marks goodDetail dirty, notifies observers of property 8, then schedules a

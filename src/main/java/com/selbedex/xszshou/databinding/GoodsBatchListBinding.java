@@ -15,7 +15,7 @@ import com.selbedex.xszshou.R;
  * exposes.
  */
 public abstract class GoodsBatchListBinding extends ViewDataBinding {
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final SimpleRecyclerView recyclerView;
 
   public GoodsBatchListBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -27,40 +27,40 @@ public abstract class GoodsBatchListBinding extends ViewDataBinding {
   /**
    * Binds a view that is already inflated, using the default binding component.
    */
-  public static GoodsBatchListBinding bind(@c.b0_2 View view) {
+  public static GoodsBatchListBinding bind(@androidx.annotation.NonNull View view) {
 return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static GoodsBatchListBinding bind(@c.b0_2 View view,
-      @c.c0_2 Object component) {
+  public static GoodsBatchListBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The layout id given here must be the one the view was inflated from, because the result is
     // cast to this type.
     return (GoodsBatchListBinding)bind(component, view, R.layout.activity_goods_batch_list);
   }
 
-  @c.b0_2
-  public static GoodsBatchListBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static GoodsBatchListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
-  public static GoodsBatchListBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static GoodsBatchListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b0_2
-  public static GoodsBatchListBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static GoodsBatchListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (GoodsBatchListBinding)inflateInternal(inflater, R.layout.activity_goods_batch_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @c.b0_2
-  public static GoodsBatchListBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static GoodsBatchListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With no parent, the layout params declared on the root in XML are not applied, and nothing
     // is attached.
     return (GoodsBatchListBinding)inflateInternal(inflater, R.layout.activity_goods_batch_list, null, false, component);

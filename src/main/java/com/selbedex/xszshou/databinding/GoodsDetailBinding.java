@@ -14,85 +14,85 @@ import com.selbedex.xszshou.R;
  */
 public abstract class GoodsDetailBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.Button addCartButton;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.Button buyNowButton;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView priceText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final com.google.android.material.floatingactionbutton.FloatingActionButton backToTopButton;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout bottomBar;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView titleText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView subtitleText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.ImageView shareIcon;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.ImageView collectIcon;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView stockText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout specLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout couponLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout commentLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout shopLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView descText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout serviceLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView remarkText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout promotionLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView shipText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout reviewLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView serviceText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout recommendLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView returnText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout detailLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView warrantyText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.ScrollView scrollView;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final com.bigkoo.convenientbanner.ConvenientBanner banner;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final com.selbedex.xszshou.widget.SlideDetailsLayout slideDetails;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final com.selbedex.xszshou.widget.ItemWebView detailWebView;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView brandText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView couponText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView sellerText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView footText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView deliveryText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView salesText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView ratingText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView originText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView weightText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout attrLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView tagText;
 
     /**
@@ -190,37 +190,37 @@ public abstract class GoodsDetailBinding extends ViewDataBinding {
         this.detailWebView = detailWebView;
     }
 
-    @c.b0_2
-    public static GoodsDetailBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static GoodsDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component use DataBindingUtil.getDefaultComponent().
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
-    public static GoodsDetailBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static GoodsDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @c.b0_2
-    public static GoodsDetailBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static GoodsDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates with a null parent and does not attach. The caller places the root view itself.
         return (GoodsDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_goods_detail, null, false, bindingComponent);
     }
 
     @Deprecated
-    @c.b0_2
-    public static GoodsDetailBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static GoodsDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // root may be null only when attachToRoot is false.
         return (GoodsDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_goods_detail, root, attachToRoot, bindingComponent);
     }
 
-    public static GoodsDetailBinding bind(@c.b0_2 View view) {
+    public static GoodsDetailBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static GoodsDetailBinding bind(@c.b0_2 View view, @c.c0_2 Object bindingComponent) {
+    public static GoodsDetailBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The view must be the root of activity_goods_detail, because the result is cast to this
         // type.
         return (GoodsDetailBinding)bind(bindingComponent, view, R.layout.activity_goods_detail);

@@ -11,9 +11,9 @@ import com.selbedex.xszshou.R;
  */
 public class ImageTextItemBinding extends RepresentHomeEmptyBinding {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -23,10 +23,10 @@ public class ImageTextItemBinding extends RepresentHomeEmptyBinding {
         sViewsWithIds.put(R.id.imageView, 1);
         sViewsWithIds.put(R.id.textView, 2);
     }
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public ImageTextItemBinding(@c.c0_2 DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public ImageTextItemBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ImageTextItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,7 +59,7 @@ public class ImageTextItemBinding extends RepresentHomeEmptyBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -19,25 +19,25 @@ import com.selbedex.xszshou.vm.InPhoneNumberViewModel;
  * variables, and its setters are left to a subclass.
  */
 public abstract class InPhoneNumberConfirmBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RoundTextView confirmButton;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final EditText phoneInput;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView labelView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tipView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final EditText codeInput;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView sendCodeView;
 
   /**
@@ -79,30 +79,30 @@ public abstract class InPhoneNumberConfirmBinding extends ViewDataBinding {
   /**
    * Abstract, so how the phone number reaches the views is decided by the subclass.
    */
-  public abstract void setPhoneNumber(@annotation.Nullable String phoneNumber);
+  public abstract void setPhoneNumber(@androidx.annotation.Nullable String phoneNumber);
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public String getPhoneNumber() {
     return mPhoneNumber;
   }
 
-  public abstract void setEnabled(@annotation.Nullable Boolean enabled);
+  public abstract void setEnabled(@androidx.annotation.Nullable Boolean enabled);
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public Boolean getEnabled() {
     return mEnabled;
   }
 
-  public abstract void setViewModel(@annotation.Nullable InPhoneNumberViewModel viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable InPhoneNumberViewModel viewModel);
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public InPhoneNumberViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setViewClick(@annotation.Nullable View.OnClickListener viewClick);
+  public abstract void setViewClick(@androidx.annotation.Nullable View.OnClickListener viewClick);
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public View.OnClickListener getViewClick() {
     return mViewClick;
   }
@@ -110,39 +110,39 @@ public abstract class InPhoneNumberConfirmBinding extends ViewDataBinding {
   /**
    * Uses the default DataBindingComponent from DataBindingUtil.
    */
-  public static InPhoneNumberConfirmBinding bind(@annotation.NonNull View view) {
+  public static InPhoneNumberConfirmBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static InPhoneNumberConfirmBinding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static InPhoneNumberConfirmBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only for a view inflated from fragment_in_phone_number_confirm.
     return (InPhoneNumberConfirmBinding)bind(component, view, R.layout.fragment_in_phone_number_confirm);
   }
 
-  @annotation.NonNull
-  public static InPhoneNumberConfirmBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static InPhoneNumberConfirmBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static InPhoneNumberConfirmBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static InPhoneNumberConfirmBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static InPhoneNumberConfirmBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static InPhoneNumberConfirmBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (InPhoneNumberConfirmBinding)inflateInternal(inflater, R.layout.fragment_in_phone_number_confirm, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static InPhoneNumberConfirmBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static InPhoneNumberConfirmBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With no parent, nothing is attached and the root's XML layout params are not applied.
     return (InPhoneNumberConfirmBinding)inflateInternal(inflater, R.layout.fragment_in_phone_number_confirm, null, false, component);
   }

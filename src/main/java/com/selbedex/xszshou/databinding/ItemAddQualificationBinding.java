@@ -21,28 +21,28 @@ public abstract class ItemAddQualificationBinding extends ViewDataBinding {
   @Bindable
   public AddCertificateList mCertificateList;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout containerLayout;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout listLayout;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView nameText;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView numberText;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView dateText;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView statusText;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tipText;
 
   /**
@@ -65,49 +65,49 @@ public abstract class ItemAddQualificationBinding extends ViewDataBinding {
   /**
    * Null is an accepted value.
    */
-  public abstract void setCertificateList(@c.c0_2 AddCertificateList certificateList);
+  public abstract void setCertificateList(@androidx.annotation.Nullable AddCertificateList certificateList);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public AddCertificateList getCertificateList() {
     return mCertificateList;
   }
 
-  @c.b0_2
-  public static ItemAddQualificationBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemAddQualificationBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default component currently set on DataBindingUtil.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
-  public static ItemAddQualificationBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ItemAddQualificationBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ItemAddQualificationBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot,
-      @c.c0_2 Object component) {
+  public static ItemAddQualificationBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // The component is handed on unchanged; root only receives the view when attachToRoot is true.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_add_qualification, root, attachToRoot, component);
   }
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ItemAddQualificationBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object component) {
+  public static ItemAddQualificationBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates with no parent, so the root gets no layout params from a container.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_add_qualification, null, false, component);
   }
 
-  public static ItemAddQualificationBinding bind(@c.b0_2 View view) {
+  public static ItemAddQualificationBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemAddQualificationBinding bind(@c.b0_2 View view,
-      @c.c0_2 Object component) {
+  public static ItemAddQualificationBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of item_add_qualification.
     return (ItemAddQualificationBinding) bind(component, view, R.layout.item_add_qualification);
   }

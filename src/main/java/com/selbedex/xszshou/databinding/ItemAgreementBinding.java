@@ -16,36 +16,36 @@ import viewbinding.ViewBindings;
  * or rebind cycle.
  */
 public final class ItemAgreementBinding implements ViewBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView infoText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView nameText;
 
-  private ItemAgreementBinding(@annotation.NonNull LinearLayout rootView, @annotation.NonNull TextView infoText,
-      @annotation.NonNull TextView nameText) {
+  private ItemAgreementBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull TextView infoText,
+      @androidx.annotation.NonNull TextView nameText) {
     this.rootView = rootView;
     this.infoText = infoText;
     this.nameText = nameText;
   }
 
   @Override
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @annotation.NonNull
-  public static ItemAgreementBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemAgreementBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static ItemAgreementBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ItemAgreementBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view by hand, so the returned root is the item
     // itself. attachToParent set to true needs a non-null parent.
     View root = inflater.inflate(R.layout.item_agreement, parent, false);
@@ -55,8 +55,8 @@ public final class ItemAgreementBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static ItemAgreementBinding bind(@annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static ItemAgreementBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // Each lookup stores its id before searching. A break therefore leaves id naming the first
     // missing view, for the exception message.

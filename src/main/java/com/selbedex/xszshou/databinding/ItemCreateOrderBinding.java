@@ -16,23 +16,23 @@ import com.selbedex.xszshou.R;
  */
 public final class ItemCreateOrderBinding implements j0.c_2 {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final EditText editTextNo;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final SwipeRecyclerView agreementRecyclerView;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView shopNameText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView shopNumText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    private ItemCreateOrderBinding(@c.b0_2 LinearLayout rootLayout,
-            @c.b0_2 EditText editTextNo, @c.b0_2 SwipeRecyclerView agreementRecyclerView,
-            @c.b0_2 TextView shopNameText, @c.b0_2 TextView shopNumText) {
+    private ItemCreateOrderBinding(@androidx.annotation.NonNull LinearLayout rootLayout,
+            @androidx.annotation.NonNull EditText editTextNo, @androidx.annotation.NonNull SwipeRecyclerView agreementRecyclerView,
+            @androidx.annotation.NonNull TextView shopNameText, @androidx.annotation.NonNull TextView shopNumText) {
         this.rootLayout = rootLayout;
         this.editTextNo = editTextNo;
         this.agreementRecyclerView = agreementRecyclerView;
@@ -40,22 +40,22 @@ public final class ItemCreateOrderBinding implements j0.c_2 {
         this.shopNumText = shopNumText;
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
     public LinearLayout getRoot() {
         return rootLayout;
     }
 
-    @c.b0_2
-    public static ItemCreateOrderBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemCreateOrderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflates with no parent and no attachment, so the layout params from the root element
         // are not applied.
         return inflate(inflater, null, false);
     }
 
-    @c.b0_2
-    public static ItemCreateOrderBinding inflate(@c.b0_2 LayoutInflater inflater,
-            @c.c0_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ItemCreateOrderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attachToRoot false and adds the view itself. Inflating with true
         // would return the parent, and bind would then receive the wrong view. Passing
         // attachToParent true with a null parent throws a NullPointerException at addView.
@@ -66,8 +66,8 @@ public final class ItemCreateOrderBinding implements j0.c_2 {
         return bind(root);
     }
 
-    @c.b0_2
-    public static ItemCreateOrderBinding bind(@c.b0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static ItemCreateOrderBinding bind(@androidx.annotation.NonNull View rootView) {
                 int id;
         // Each step stores its id before the lookup. The break then reports the first missing
         // view, checked in the order et_no, rv_agreement, tv_shop_name, tv_shop_num.

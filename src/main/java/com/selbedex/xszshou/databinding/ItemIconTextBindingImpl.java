@@ -11,9 +11,9 @@ import com.selbedex.xszshou.R;
 @SuppressWarnings("unchecked")
 public class ItemIconTextBindingImpl extends FragmentConfirmPhoneBinding  {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -22,12 +22,12 @@ public class ItemIconTextBindingImpl extends FragmentConfirmPhoneBinding  {
         sViewsWithIds.put(R.id.text, 3);
     }
     // views
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // dirty flags, all set until the first binding pass
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemIconTextBindingImpl(@c.c0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public ItemIconTextBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 4 slots: the root at 0, btnConfirm at 1, icon at 2, and text at 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -65,7 +65,7 @@ public class ItemIconTextBindingImpl extends FragmentConfirmPhoneBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 40 is the id for viewClick. Any other id is refused with false.
         if (40 == variableId) {
@@ -78,7 +78,7 @@ public class ItemIconTextBindingImpl extends FragmentConfirmPhoneBinding  {
     }
 
     @Override
-    public void setViewClick(@c.c0_2 android.view.View.OnClickListener ViewClick) {
+    public void setViewClick(@androidx.annotation.Nullable android.view.View.OnClickListener ViewClick) {
         this.viewClick = ViewClick;
         // Set under the same lock that executeBindings uses to read and clear the flags, so the
         // change cannot be lost between the two.

@@ -13,31 +13,31 @@ import com.selbedex.xszshou.R;
  */
 public final class ItemImageBinding implements j0.c_2 {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final ImageView itemImage;
 
-    private ItemImageBinding(@c.b0_2 LinearLayout rootView, @c.b0_2 ImageView itemImage) {
+    private ItemImageBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull ImageView itemImage) {
         this.rootView = rootView;
         this.itemImage = itemImage;
     }
 
     @Override
-    @c.b0_2
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @c.b0_2
-    public static ItemImageBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @c.b0_2
-    public static ItemImageBinding inflate(@c.b0_2 LayoutInflater inflater,
-        @c.c0_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ItemImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated unattached, because attaching would return the parent and not this
         // item's root.
         View root = inflater.inflate(R.layout.item_image, parent, false);
@@ -48,8 +48,8 @@ public final class ItemImageBinding implements j0.c_2 {
         return bind(root);
     }
 
-    @c.b0_2
-    public static ItemImageBinding bind(@c.b0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static ItemImageBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.item_image;

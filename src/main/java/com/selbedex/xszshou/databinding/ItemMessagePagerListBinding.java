@@ -18,22 +18,22 @@ import com.selbedex.xszshou.net.response.QueryPageResponse;
  * actual binding.
  */
 public abstract class ItemMessagePagerListBinding extends ViewDataBinding {
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView actionText;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView contentText;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView messageIcon;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView statusText;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView timeText;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
   /**
@@ -58,46 +58,46 @@ public abstract class ItemMessagePagerListBinding extends ViewDataBinding {
    * Implementations are expected to store record and trigger a rebind. Null is allowed per the
    * annotation.
    */
-  public abstract void setRecord(@c.c0_2 QueryPageResponse.Records record);
+  public abstract void setRecord(@androidx.annotation.Nullable QueryPageResponse.Records record);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public QueryPageResponse.Records getRecord() {
     return record;
   }
 
-  @c.b0_2
-  public static ItemMessagePagerListBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemMessagePagerListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.i());
   }
 
-  @c.b0_2
-  public static ItemMessagePagerListBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ItemMessagePagerListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
   }
 
   @Deprecated
-  @c.b0_2
-  public static ItemMessagePagerListBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ItemMessagePagerListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // R.layout.item_message_pager_list must yield a subclass of this class, since the return type
     // is inferred from the caller.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_message_pager_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @c.b0_2
-  public static ItemMessagePagerListBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ItemMessagePagerListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_message_pager_list, null, false, component);
   }
 
-  public static ItemMessagePagerListBinding bind(@c.b0_2 View view) {
+  public static ItemMessagePagerListBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.i());
   }
 
   @Deprecated
-  public static ItemMessagePagerListBinding bind(@c.b0_2 View view, @c.c0_2 Object component) {
+  public static ItemMessagePagerListBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The view must come from item_message_pager_list, or the cast fails.
     return (ItemMessagePagerListBinding)bind(component, view, R.layout.item_message_pager_list);
   }

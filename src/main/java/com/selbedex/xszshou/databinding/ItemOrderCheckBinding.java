@@ -20,13 +20,13 @@ import com.selbedex.xszshou.net.response.OrderListResponse;
  * Layout binding for item_order_check with two variables, position and record, and fifteen views.
  */
 public abstract class ItemOrderCheckBinding extends ViewDataBinding {
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final RoundTextView btnOne;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView imageView;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final RoundTextView btnTwo;
 
   /**
@@ -35,49 +35,49 @@ public abstract class ItemOrderCheckBinding extends ViewDataBinding {
   @Bindable
   public Integer mPosition;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final RoundTextView btnThree;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvTitle;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvSubtitle;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView icon;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final View divider2;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvCode;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvTime;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvNumber;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvStatus;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvAmount;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final SimpleRecyclerView recyclerView;
 
   @Bindable
   public OrderListResponse.OrderInfoListBean.RecordsBean mRecord;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final RoundTextView btnMore;
 
   /**
@@ -112,9 +112,9 @@ public abstract class ItemOrderCheckBinding extends ViewDataBinding {
   /**
    * Null is an accepted value.
    */
-  public abstract void setPosition(@c.c0_2 Integer position);
+  public abstract void setPosition(@androidx.annotation.Nullable Integer position);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public Integer getPosition() {
     return mPosition;
   }
@@ -122,48 +122,48 @@ public abstract class ItemOrderCheckBinding extends ViewDataBinding {
   /**
    * Null is an accepted value.
    */
-  public abstract void setRecord(@c.c0_2 OrderListResponse.OrderInfoListBean.RecordsBean record);
+  public abstract void setRecord(@androidx.annotation.Nullable OrderListResponse.OrderInfoListBean.RecordsBean record);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public OrderListResponse.OrderInfoListBean.RecordsBean getRecord() {
     return mRecord;
   }
 
-  @c.b0_2
-  public static ItemOrderCheckBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemOrderCheckBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default component currently set on DataBindingUtil.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
-  public static ItemOrderCheckBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ItemOrderCheckBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ItemOrderCheckBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot,
-      @c.c0_2 Object component) {
+  public static ItemOrderCheckBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_order_check, root, attachToRoot, component);
   }
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ItemOrderCheckBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object component) {
+  public static ItemOrderCheckBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates with no parent, so the root gets no layout params from a container.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_order_check, null, false, component);
   }
 
-  public static ItemOrderCheckBinding bind(@c.b0_2 View view) {
+  public static ItemOrderCheckBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemOrderCheckBinding bind(@c.b0_2 View view,
-      @c.c0_2 Object component) {
+  public static ItemOrderCheckBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of item_order_check.
     return (ItemOrderCheckBinding) bind(component, view, R.layout.item_order_check);
   }

@@ -19,19 +19,19 @@ import com.selbedex.xszshou.net.response.ListTaskRegisterUserResponse;
  */
 public abstract class ItemPeopleCheckBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final RoundTextView roundText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView titleText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView nameText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView phoneText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView timeText;
 
   /**
@@ -55,47 +55,47 @@ public abstract class ItemPeopleCheckBinding extends ViewDataBinding {
   /**
    * Null is accepted.
    */
-  public abstract void setRecord(@c.c0_2 ListTaskRegisterUserResponse.RecordsBean record);
+  public abstract void setRecord(@androidx.annotation.Nullable ListTaskRegisterUserResponse.RecordsBean record);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public ListTaskRegisterUserResponse.RecordsBean getRecord() {
     // Returns whatever was last stored, which may be null.
     return mRecord;
   }
 
-    @c.b0_2
-    public static ItemPeopleCheckBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemPeopleCheckBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflates with no parent and does not attach.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
-    public static ItemPeopleCheckBinding inflate(@c.b0_2 LayoutInflater inflater,
-        @c.c0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ItemPeopleCheckBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ItemPeopleCheckBinding inflate(@c.b0_2 LayoutInflater inflater,
-        @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object bindingComponent) {
+    public static ItemPeopleCheckBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         return ViewDataBinding.<ItemPeopleCheckBinding>inflateInternal(inflater, R.layout.item_people_check, root, attachToRoot, bindingComponent);
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ItemPeopleCheckBinding inflate(@c.b0_2 LayoutInflater inflater,
-        @c.c0_2 Object bindingComponent) {
+    public static ItemPeopleCheckBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable Object bindingComponent) {
         return ViewDataBinding.<ItemPeopleCheckBinding>inflateInternal(inflater, R.layout.item_people_check, null, false, bindingComponent);
     }
 
-    public static ItemPeopleCheckBinding bind(@c.b0_2 View view) {
+    public static ItemPeopleCheckBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemPeopleCheckBinding bind(@c.b0_2 View view,
-        @c.c0_2 Object bindingComponent) {
+    public static ItemPeopleCheckBinding bind(@androidx.annotation.NonNull View view,
+        @androidx.annotation.Nullable Object bindingComponent) {
         // The view must come from item_people_check for this cast to hold.
         return (ItemPeopleCheckBinding)bind(bindingComponent, view, R.layout.item_people_check);
     }

@@ -15,37 +15,37 @@ import com.selbedex.xszshou.R;
  */
 public final class ItemSelectGoodsBinding implements j0.c_2 {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final ImageView addCartImage;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final ImageView chaoMaiImage;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final ImageView goodsPicImage;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView goodsEnterText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView goodsNameText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView goodsPriceText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView goodsSpecText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView xieyiText;
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    private ItemSelectGoodsBinding(@c.b0_2 LinearLayout rootLayout,
-            @c.b0_2 ImageView addCartImage, @c.b0_2 ImageView chaoMaiImage,
-            @c.b0_2 ImageView goodsPicImage, @c.b0_2 TextView goodsEnterText,
-            @c.b0_2 TextView goodsNameText, @c.b0_2 TextView goodsPriceText,
-            @c.b0_2 TextView goodsSpecText, @c.b0_2 TextView xieyiText) {
+    private ItemSelectGoodsBinding(@androidx.annotation.NonNull LinearLayout rootLayout,
+            @androidx.annotation.NonNull ImageView addCartImage, @androidx.annotation.NonNull ImageView chaoMaiImage,
+            @androidx.annotation.NonNull ImageView goodsPicImage, @androidx.annotation.NonNull TextView goodsEnterText,
+            @androidx.annotation.NonNull TextView goodsNameText, @androidx.annotation.NonNull TextView goodsPriceText,
+            @androidx.annotation.NonNull TextView goodsSpecText, @androidx.annotation.NonNull TextView xieyiText) {
         this.rootLayout = rootLayout;
         this.addCartImage = addCartImage;
         this.chaoMaiImage = chaoMaiImage;
@@ -57,21 +57,21 @@ public final class ItemSelectGoodsBinding implements j0.c_2 {
         this.xieyiText = xieyiText;
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
     public LinearLayout getRoot() {
         return rootLayout;
     }
 
-    @c.b0_2
-    public static ItemSelectGoodsBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemSelectGoodsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflates with no parent and no attachment.
         return inflate(inflater, null, false);
     }
 
-    @c.b0_2
-    public static ItemSelectGoodsBinding inflate(@c.b0_2 LayoutInflater inflater,
-            @c.c0_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ItemSelectGoodsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching and then adds the view by hand, so bind gets the inflated
         // root rather than the parent. attachToParent true with a null parent throws a
         // NullPointerException.
@@ -82,8 +82,8 @@ public final class ItemSelectGoodsBinding implements j0.c_2 {
         return bind(root);
     }
 
-    @c.b0_2
-    public static ItemSelectGoodsBinding bind(@c.b0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static ItemSelectGoodsBinding bind(@androidx.annotation.NonNull View rootView) {
                 int id;
         // Lookups run in declaration order, iv_add_cart through tv_xieyi. The id is recorded
         // before each lookup, so the exception names the first required view that is missing.

@@ -16,48 +16,48 @@ import com.selbedex.xszshou.R;
  * required.
  */
 public final class ItemShopcatGroupBinding implements j0.c_2 {
-  @c.b0_2
+  @androidx.annotation.NonNull
   private final LinearLayout rootLayout;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final CheckBox checkBox;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView questionIcon;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView shopIcon;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout shopNameLayout;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout headLayout;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout minDeliverLayout;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final SwipeRecyclerView giveRecyclerView;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView getCouponText;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView minDeliverText;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView shopNameText;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView toMoreText;
 
-  private ItemShopcatGroupBinding(@c.b0_2 LinearLayout rootView, @c.b0_2 CheckBox checkBox,
-      @c.b0_2 ImageView questionIcon, @c.b0_2 ImageView shopIcon,
-      @c.b0_2 LinearLayout shopNameLayout, @c.b0_2 LinearLayout headLayout,
-      @c.b0_2 LinearLayout minDeliverLayout, @c.b0_2 SwipeRecyclerView giveRecyclerView,
-      @c.b0_2 TextView getCouponText, @c.b0_2 TextView minDeliverText,
-      @c.b0_2 TextView shopNameText, @c.b0_2 TextView toMoreText) {
+  private ItemShopcatGroupBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull CheckBox checkBox,
+      @androidx.annotation.NonNull ImageView questionIcon, @androidx.annotation.NonNull ImageView shopIcon,
+      @androidx.annotation.NonNull LinearLayout shopNameLayout, @androidx.annotation.NonNull LinearLayout headLayout,
+      @androidx.annotation.NonNull LinearLayout minDeliverLayout, @androidx.annotation.NonNull SwipeRecyclerView giveRecyclerView,
+      @androidx.annotation.NonNull TextView getCouponText, @androidx.annotation.NonNull TextView minDeliverText,
+      @androidx.annotation.NonNull TextView shopNameText, @androidx.annotation.NonNull TextView toMoreText) {
     this.rootLayout = rootView;
     this.checkBox = checkBox;
     this.questionIcon = questionIcon;
@@ -73,20 +73,20 @@ public final class ItemShopcatGroupBinding implements j0.c_2 {
   }
 
   @Override
-  @c.b0_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @c.b0_2
-  public static ItemShopcatGroupBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemShopcatGroupBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // No parent: the root gets no container layout params and is not attached.
     return inflate(inflater, null, false);
   }
 
-  @c.b0_2
-  public static ItemShopcatGroupBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ItemShopcatGroupBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false and adds the view afterwards, so bind receives the
     // inflated root rather than the parent; attachToParent true with a null parent throws on
     // addView.
@@ -97,8 +97,8 @@ public final class ItemShopcatGroupBinding implements j0.c_2 {
     return bind(root);
   }
 
-  @c.b0_2
-  public static ItemShopcatGroupBinding bind(@c.b0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ItemShopcatGroupBinding bind(@androidx.annotation.NonNull View rootView) {
     // Holds the id of the last lookup so the error names the view that was not found.
     int id;
     // A null for any id breaks out of this block to the throw below; reaching the return means all

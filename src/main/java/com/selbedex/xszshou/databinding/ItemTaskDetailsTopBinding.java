@@ -20,22 +20,22 @@ import com.selbedex.xszshou.net.response.TaskDetailResponse;
  */
 public abstract class ItemTaskDetailsTopBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final ImageView avatarImage;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final View divider;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView titleText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView timeText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView statusText;
 
   /**
@@ -63,46 +63,46 @@ public abstract class ItemTaskDetailsTopBinding extends ViewDataBinding {
   /**
    * Null is accepted.
    */
-  public abstract void setTask(@c.c0_2 TaskDetailResponse task);
+  public abstract void setTask(@androidx.annotation.Nullable TaskDetailResponse task);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public TaskDetailResponse getTask() {
     // Returns whatever was last stored, which may be null.
     return mTask;
   }
 
-    @c.b0_2
-    public static ItemTaskDetailsTopBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemTaskDetailsTopBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
-    public static ItemTaskDetailsTopBinding inflate(@c.b0_2 LayoutInflater inflater,
-        @c.c0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ItemTaskDetailsTopBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ItemTaskDetailsTopBinding inflate(@c.b0_2 LayoutInflater inflater,
-        @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object bindingComponent) {
+    public static ItemTaskDetailsTopBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         return ViewDataBinding.<ItemTaskDetailsTopBinding>inflateInternal(inflater, R.layout.item_task_details_top, root, attachToRoot, bindingComponent);
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ItemTaskDetailsTopBinding inflate(@c.b0_2 LayoutInflater inflater,
-        @c.c0_2 Object bindingComponent) {
+    public static ItemTaskDetailsTopBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable Object bindingComponent) {
         return ViewDataBinding.<ItemTaskDetailsTopBinding>inflateInternal(inflater, R.layout.item_task_details_top, null, false, bindingComponent);
     }
 
-    public static ItemTaskDetailsTopBinding bind(@c.b0_2 View view) {
+    public static ItemTaskDetailsTopBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemTaskDetailsTopBinding bind(@c.b0_2 View view,
-        @c.c0_2 Object bindingComponent) {
+    public static ItemTaskDetailsTopBinding bind(@androidx.annotation.NonNull View view,
+        @androidx.annotation.Nullable Object bindingComponent) {
         // The view must come from item_task_details_top for this cast to hold.
         return (ItemTaskDetailsTopBinding)bind(bindingComponent, view, R.layout.item_task_details_top);
     }

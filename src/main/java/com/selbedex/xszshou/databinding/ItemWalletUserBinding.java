@@ -19,19 +19,19 @@ import com.selbedex.xszshou.net.response.QueryCommissionsDetailResponse;
  */
 public abstract class ItemWalletUserBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView nameText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView amountText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView timeText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final RoundTextView statusButton;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView remarkText;
 
   /**
@@ -55,47 +55,47 @@ public abstract class ItemWalletUserBinding extends ViewDataBinding {
   /**
    * Null is accepted.
    */
-  public abstract void setRecord(@c.c0_2 QueryCommissionsDetailResponse.RecordsBean record);
+  public abstract void setRecord(@androidx.annotation.Nullable QueryCommissionsDetailResponse.RecordsBean record);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public QueryCommissionsDetailResponse.RecordsBean getRecord() {
     // Returns whatever was last stored, which may be null.
     return mRecord;
   }
 
-    @c.b0_2
-    public static ItemWalletUserBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemWalletUserBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflates with no parent and does not attach.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
-    public static ItemWalletUserBinding inflate(@c.b0_2 LayoutInflater inflater,
-        @c.c0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ItemWalletUserBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ItemWalletUserBinding inflate(@c.b0_2 LayoutInflater inflater,
-        @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object bindingComponent) {
+    public static ItemWalletUserBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         return ViewDataBinding.<ItemWalletUserBinding>inflateInternal(inflater, R.layout.item_wallet_user, root, attachToRoot, bindingComponent);
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ItemWalletUserBinding inflate(@c.b0_2 LayoutInflater inflater,
-        @c.c0_2 Object bindingComponent) {
+    public static ItemWalletUserBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable Object bindingComponent) {
         return ViewDataBinding.<ItemWalletUserBinding>inflateInternal(inflater, R.layout.item_wallet_user, null, false, bindingComponent);
     }
 
-    public static ItemWalletUserBinding bind(@c.b0_2 View view) {
+    public static ItemWalletUserBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemWalletUserBinding bind(@c.b0_2 View view,
-        @c.c0_2 Object bindingComponent) {
+    public static ItemWalletUserBinding bind(@androidx.annotation.NonNull View view,
+        @androidx.annotation.Nullable Object bindingComponent) {
         // The view must come from item_wallet_user for this cast to hold.
         return (ItemWalletUserBinding)bind(bindingComponent, view, R.layout.item_wallet_user);
     }

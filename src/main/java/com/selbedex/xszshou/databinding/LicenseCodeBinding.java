@@ -13,9 +13,9 @@ import com.selbedex.xszshou.R;
  */
 public class LicenseCodeBinding extends AddCustomerNameBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -23,11 +23,11 @@ public class LicenseCodeBinding extends AddCustomerNameBinding  {
         sViewsWithIds.put(R.id.license_code_title, 3);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public LicenseCodeBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public LicenseCodeBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Four slots, indices 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -67,7 +67,7 @@ public class LicenseCodeBinding extends AddCustomerNameBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (8 == variableId) {
             setRequest((com.selbedex.xszshou.net.request.AddUserCustomerRequest) variable);
@@ -82,7 +82,7 @@ public class LicenseCodeBinding extends AddCustomerNameBinding  {
     }
 
     @Override
-    public void setRequest(@annotation.Nullable com.selbedex.xszshou.net.request.AddUserCustomerRequest Request) {
+    public void setRequest(@androidx.annotation.Nullable com.selbedex.xszshou.net.request.AddUserCustomerRequest Request) {
         this.request = Request;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -91,7 +91,7 @@ public class LicenseCodeBinding extends AddCustomerNameBinding  {
         super.requestRebind();
     }
     @Override
-    public void setViewClick(@annotation.Nullable android.view.View.OnClickListener ViewClick) {
+    public void setViewClick(@androidx.annotation.Nullable android.view.View.OnClickListener ViewClick) {
         this.viewClick = ViewClick;
         synchronized (this) {
             dirtyFlags |= 0x2L;

@@ -18,9 +18,9 @@ import com.selbedex.xszshou.R;
  */
 public class LiteratureListBindingImpl extends RepresentHomeLiteratureBinding {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -36,10 +36,10 @@ public class LiteratureListBindingImpl extends RepresentHomeLiteratureBinding {
      */
     private long mDirtyFlags = -1L;
     // views
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
 
-    public LiteratureListBindingImpl(@c.c0_2 DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public LiteratureListBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
@@ -82,7 +82,7 @@ public class LiteratureListBindingImpl extends RepresentHomeLiteratureBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Only id 40 (viewClick) is accepted. Every other variable id returns false.
         if (40 == variableId) {
@@ -95,7 +95,7 @@ public class LiteratureListBindingImpl extends RepresentHomeLiteratureBinding {
     }
 
     @Override
-    public void setViewClick(@c.c0_2 View.OnClickListener ViewClick) {
+    public void setViewClick(@androidx.annotation.Nullable View.OnClickListener ViewClick) {
         this.viewClick = ViewClick;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

@@ -21,64 +21,64 @@ import com.selbedex.xszshou.vm.LoginStateVariable;
  */
 public abstract class LoginBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final Button loginButton;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final Button registerButton;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final com.selbedex.xszshou.widget.ClearEditText phoneInput;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final com.selbedex.xszshou.widget.ClearEditText codeInput;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final com.selbedex.xszshou.widget.ClearEditText passwordInput;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final ImageView clearPhoneIcon;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final ImageView clearCodeIcon;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final ImageView togglePasswordIcon;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final LinearLayout phoneRow;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final LinearLayout codeRow;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final LinearLayout passwordRow;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView agreementText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView forgotPasswordText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView registerText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView tipText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView wechatText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView qqText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView versionText;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final View divider1;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final View divider2;
 
     /**
@@ -135,23 +135,23 @@ public abstract class LoginBinding extends ViewDataBinding {
         this.divider2 = divider2;
     }
 
-    public abstract void setLoginState(@c.c0_2 LoginStateVariable loginState);
+    public abstract void setLoginState(@androidx.annotation.Nullable LoginStateVariable loginState);
 
-    public abstract void setViewClick(@c.c0_2 View.OnClickListener viewClick);
+    public abstract void setViewClick(@androidx.annotation.Nullable View.OnClickListener viewClick);
 
-    public abstract void setLoading(@c.c0_2 Boolean loading);
+    public abstract void setLoading(@androidx.annotation.Nullable Boolean loading);
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     public Boolean getLoading() {
         return loading;
     }
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     public View.OnClickListener getViewClick() {
         return viewClick;
     }
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     public LoginStateVariable getLoginState() {
         return loginState;
     }
@@ -160,8 +160,8 @@ public abstract class LoginBinding extends ViewDataBinding {
      * No parent is given, so the returned tree is unattached and its root layout params are not
      * applied until it is added to a parent.
      */
-    @c.b0_2
-    public static LoginBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static LoginBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -169,32 +169,32 @@ public abstract class LoginBinding extends ViewDataBinding {
      * With attachToRoot true, the inflated tree is added to root; otherwise root only supplies
      * layout params.
      */
-    @c.b0_2
-    public static LoginBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static LoginBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @c.b0_2
-    public static LoginBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static LoginBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (LoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
     }
 
     @Deprecated
-    @c.b0_2
-    public static LoginBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static LoginBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (LoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, null, false, component);
     }
 
     /**
      * The view must be the root of an activity_login tree; the default component is used.
      */
-    public static LoginBinding bind(@c.b0_2 View view) {
+    public static LoginBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LoginBinding bind(@c.b0_2 View view, @c.c0_2 Object component) {
+    public static LoginBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (LoginBinding) ViewDataBinding.bind(component, view, R.layout.activity_login);
     }
 }

@@ -10,9 +10,9 @@ import com.selbedex.xszshou.R;
  */
 public class MainTabBinding extends com.selbedex.xszshou.databinding.AgreementDetailBinding {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray viewsWithIds;
 
     static {
@@ -27,10 +27,10 @@ public class MainTabBinding extends com.selbedex.xszshou.databinding.AgreementDe
      * invalidateAll narrows it to 0x2.
      */
     private long dirtyFlags = -1L;
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public MainTabBinding(@c.c0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public MainTabBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Array size 4 holds the root in slot 0 and the three views listed in viewsWithIds in
         // slots 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
@@ -67,7 +67,7 @@ public class MainTabBinding extends com.selbedex.xszshou.databinding.AgreementDe
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Id 40 is the only variable this layout accepts. Any other id returns false so the caller
         // knows nothing was stored.
@@ -81,7 +81,7 @@ public class MainTabBinding extends com.selbedex.xszshou.databinding.AgreementDe
     }
 
     @Override
-    public void setViewClick(@c.c0_2 android.view.View.OnClickListener ViewClick) {
+    public void setViewClick(@androidx.annotation.Nullable android.view.View.OnClickListener ViewClick) {
         // No dirty bit is set and no rebind is requested, so changing the listener schedules no
         // rebind.
         this.viewClick = ViewClick;

@@ -12,9 +12,9 @@ import com.selbedex.xszshou.R;
  */
 public class MedicationRefreshBinding extends RepresentHomeMedicationBinding {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -25,10 +25,10 @@ public class MedicationRefreshBinding extends RepresentHomeMedicationBinding {
         sViewsWithIds.put(R.id.refreshLayout, 3);
         sViewsWithIds.put(R.id.recyclerView, 4);
     }
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public MedicationRefreshBinding(@c.c0_2 DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public MedicationRefreshBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MedicationRefreshBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,7 +67,7 @@ public class MedicationRefreshBinding extends RepresentHomeMedicationBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 40 is the same id that setViewClick notifies; any other id returns false.
         if (40 == variableId) {
@@ -80,7 +80,7 @@ public class MedicationRefreshBinding extends RepresentHomeMedicationBinding {
     }
 
     @Override
-    public void setViewClick(@c.c0_2 android.view.View.OnClickListener ViewClick) {
+    public void setViewClick(@androidx.annotation.Nullable android.view.View.OnClickListener ViewClick) {
         this.mViewClick = ViewClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -17,9 +17,9 @@ import com.selbedex.xszshou.ui.represent.meeting.MeetingDetailsActivity;
 @SuppressWarnings("unchecked")
 public class MeetingDetailsBindingImpl extends ActivityMeetingDetailsBinding  {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,12 +34,12 @@ public class MeetingDetailsBindingImpl extends ActivityMeetingDetailsBinding  {
         sViewsWithIds.put(R.id.bottom_button, 10);
     }
     // views
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // dirty flags, all set until the first binding pass
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public MeetingDetailsBindingImpl(@c.c0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public MeetingDetailsBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 11 slots in all: the root at 0, the bound views at 1–4, and the id-only views at 5–10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
@@ -87,7 +87,7 @@ public class MeetingDetailsBindingImpl extends ActivityMeetingDetailsBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 40 and 8 are the ids this class uses for viewClick and meeting. Any other id returns
         // false, so the caller knows the value was not taken.
@@ -104,7 +104,7 @@ public class MeetingDetailsBindingImpl extends ActivityMeetingDetailsBinding  {
     }
 
     @Override
-    public void setViewClick(@c.c0_2 android.view.View.OnClickListener ViewClick) {
+    public void setViewClick(@androidx.annotation.Nullable android.view.View.OnClickListener ViewClick) {
         this.viewClick = ViewClick;
         synchronized(this) {
             // Marks only the listener bit, so the next pass leaves the meeting views alone.
@@ -114,7 +114,7 @@ public class MeetingDetailsBindingImpl extends ActivityMeetingDetailsBinding  {
         super.requestRebind();
     }
     @Override
-    public void setMeeting(@c.c0_2 MeetingDetailsResponse Meeting) {
+    public void setMeeting(@androidx.annotation.Nullable MeetingDetailsResponse Meeting) {
         this.meeting = Meeting;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

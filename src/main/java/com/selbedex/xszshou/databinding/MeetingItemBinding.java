@@ -13,9 +13,9 @@ import app.binding.ImageBindingAdapter;
  */
 public class MeetingItemBinding extends com.selbedex.xszshou.databinding.MeetingListItemBinding {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray viewsWithIds;
 
     static {
@@ -28,12 +28,12 @@ public class MeetingItemBinding extends com.selbedex.xszshou.databinding.Meeting
      * covers both.
      */
     private long dirtyFlags = -1L;
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final android.widget.ImageView statusImage;
 
-    public MeetingItemBinding(@c.c0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public MeetingItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Array size 6 covers the root in slot 0 and slots 1 to 5. Only slot 5 comes from
         // viewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
@@ -78,7 +78,7 @@ public class MeetingItemBinding extends com.selbedex.xszshou.databinding.Meeting
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (8 == variableId) {
             setRecord((com.selbedex.xszshou.net.response.MeetingListResponse.RecordsBean) variable);
@@ -90,7 +90,7 @@ public class MeetingItemBinding extends com.selbedex.xszshou.databinding.Meeting
     }
 
     @Override
-    public void setRecord(@c.c0_2 com.selbedex.xszshou.net.response.MeetingListResponse.RecordsBean Record) {
+    public void setRecord(@androidx.annotation.Nullable com.selbedex.xszshou.net.response.MeetingListResponse.RecordsBean Record) {
         this.record = Record;
         synchronized(this) {
             dirtyFlags |= 0x1L;

@@ -18,16 +18,16 @@ import com.selbedex.xszshou.widget.SearchTitleView;
  * refresh layout, the search bar and the top bar.
  */
 public abstract class MeetingListActivityBinding extends ViewDataBinding {
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final SimpleRecyclerView recyclerView;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final SearchTitleView searchTitleView;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final CommonTopBar titleBar;
 
   public MeetingListActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -40,44 +40,44 @@ public abstract class MeetingListActivityBinding extends ViewDataBinding {
     this.titleBar = titleBar;
   }
 
-  @c.b0_2
-  public static MeetingListActivityBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static MeetingListActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Falls back to the component set through DataBindingUtil.setDefaultComponent, which is null
     // if none was set.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
-  public static MeetingListActivityBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static MeetingListActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Pass the parent so the root's layout_ attributes resolve against it.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b0_2
-  public static MeetingListActivityBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup parent, boolean attachToParent,
-      @c.c0_2 Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static MeetingListActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // The layout id is repeated in the other inflate overload and in bind. Keep all three pointing
     // at activity_meeting_list.
     return (MeetingListActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_meeting_list, parent, attachToParent, _bindingComponent);
   }
 
   @Deprecated
-  @c.b0_2
-  public static MeetingListActivityBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static MeetingListActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (MeetingListActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_meeting_list, null, false, _bindingComponent);
   }
 
-  public static MeetingListActivityBinding bind(@c.b0_2 View view) {
+  public static MeetingListActivityBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MeetingListActivityBinding bind(@c.b0_2 View view,
-      @c.c0_2 Object _bindingComponent) {
+  public static MeetingListActivityBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // Expects a root that was inflated from activity_meeting_list.
     return (MeetingListActivityBinding)bind(_bindingComponent, view, R.layout.activity_meeting_list);
   }

@@ -17,16 +17,16 @@ import com.selbedex.xszshou.net.response.MeetingListResponse;
  * Row binding for item_meeting_list. The record in mModel is its only bound input.
  */
 public abstract class MeetingListItemBinding extends ViewDataBinding {
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView textView;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView imageView;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView arrowView;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView labelView;
 
   @Bindable
@@ -45,15 +45,15 @@ public abstract class MeetingListItemBinding extends ViewDataBinding {
    * Implementations must write mModel, because getModel returns only that field. A null record is
    * accepted.
    */
-  public abstract void setModel(@c.c0_2 MeetingListResponse.RecordsBean model);
+  public abstract void setModel(@androidx.annotation.Nullable MeetingListResponse.RecordsBean model);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public MeetingListResponse.RecordsBean getModel() {
     return mModel;
   }
 
-  @c.b0_2
-  public static MeetingListItemBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static MeetingListItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -61,35 +61,35 @@ public abstract class MeetingListItemBinding extends ViewDataBinding {
    * For list rows, pass the parent with attachToParent false. Layout params then resolve against
    * the parent, and the adapter attaches the view itself.
    */
-  @c.b0_2
-  public static MeetingListItemBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static MeetingListItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b0_2
-  public static MeetingListItemBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup parent, boolean attachToParent,
-      @c.c0_2 Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static MeetingListItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // Same layout id as the other inflate overload and bind; keep them in step.
     return (MeetingListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_meeting_list, parent, attachToParent, _bindingComponent);
   }
 
   @Deprecated
-  @c.b0_2
-  public static MeetingListItemBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static MeetingListItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (MeetingListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_meeting_list, null, false, _bindingComponent);
   }
 
-  public static MeetingListItemBinding bind(@c.b0_2 View view) {
+  public static MeetingListItemBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MeetingListItemBinding bind(@c.b0_2 View view,
-      @c.c0_2 Object _bindingComponent) {
+  public static MeetingListItemBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (MeetingListItemBinding)bind(_bindingComponent, view, R.layout.item_meeting_list);
   }
 }

@@ -15,7 +15,7 @@ import com.selbedex.xszshou.R;
  */
 public abstract class MessageBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final FrameLayout container;
 
     public MessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -28,37 +28,37 @@ public abstract class MessageBinding extends ViewDataBinding {
      * Returns an unattached tree built with the default component; its root must be added to a
      * parent before it shows.
      */
-    @c.b0_2
-    public static MessageBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static MessageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
-    public static MessageBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static MessageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @c.b0_2
-    public static MessageBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static MessageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (MessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_message, root, attachToRoot, component);
     }
 
     @Deprecated
-    @c.b0_2
-    public static MessageBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static MessageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (MessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_message, null, false, component);
     }
 
     /**
      * Expects the root view of a fragment_message tree.
      */
-    public static MessageBinding bind(@c.b0_2 View view) {
+    public static MessageBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MessageBinding bind(@c.b0_2 View view, @c.c0_2 Object component) {
+    public static MessageBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (MessageBinding) ViewDataBinding.bind(component, view, R.layout.fragment_message);
     }
 }

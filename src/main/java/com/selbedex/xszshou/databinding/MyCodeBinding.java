@@ -12,9 +12,9 @@ import com.selbedex.xszshou.R;
  */
 public class MyCodeBinding extends ActivityMyCodeBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slots 2 to 4 are found by view id. Slots 0 and 1 (the root and actionText) are filled
@@ -25,13 +25,13 @@ public class MyCodeBinding extends ActivityMyCodeBinding {
         sViewsWithIds.put(R.id.icon_rr_code, 4);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout3;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.TextView actionText;
     private long dirtyFlags = -1L;
 
-    public MyCodeBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public MyCodeBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Five slots (0 to 4) cover the highest index put into sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -70,7 +70,7 @@ public class MyCodeBinding extends ActivityMyCodeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false and leave state unchanged.
         if (39 == variableId) {
@@ -89,15 +89,15 @@ public class MyCodeBinding extends ActivityMyCodeBinding {
     }
 
     @Override
-    public void setCodeText(@annotation.Nullable java.lang.String CodeText) {
+    public void setCodeText(@androidx.annotation.Nullable java.lang.String CodeText) {
         this.codeText = CodeText;
     }
     @Override
-    public void setShareUrl(@annotation.Nullable java.lang.String ShareUrl) {
+    public void setShareUrl(@androidx.annotation.Nullable java.lang.String ShareUrl) {
         this.shareUrl = ShareUrl;
     }
     @Override
-    public void setViewClick(@annotation.Nullable android.view.View.OnClickListener ViewClick) {
+    public void setViewClick(@androidx.annotation.Nullable android.view.View.OnClickListener ViewClick) {
         this.viewClick = ViewClick;
         synchronized (this) {
             dirtyFlags |= 0x4L;

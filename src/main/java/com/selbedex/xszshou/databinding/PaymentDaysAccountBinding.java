@@ -18,9 +18,9 @@ import com.selbedex.xszshou.net.response.UserCustomerResponse;
  */
 public class PaymentDaysAccountBinding extends ClientDetailsLinesBinding  {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots 8 to 19 are views looked up by id and carry no expressions. Slots 0 to 7 are the
@@ -40,12 +40,12 @@ public class PaymentDaysAccountBinding extends ClientDetailsLinesBinding  {
         sViewsWithIds.put(R.id.usedAmount_title, 19);
     }
     // views
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final LinearLayout rootContainer;
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final TextView enameText;
 
-    public PaymentDaysAccountBinding(@c.c0_2 DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public PaymentDaysAccountBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The size 20 covers slots 0 to 19 and must grow if a higher slot is added above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
@@ -110,7 +110,7 @@ public class PaymentDaysAccountBinding extends ClientDetailsLinesBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id for item. It must match the id passed to notifyPropertyChanged in setItem.
         if (8 == variableId) {
@@ -123,7 +123,7 @@ public class PaymentDaysAccountBinding extends ClientDetailsLinesBinding  {
     }
 
     @Override
-    public void setItem(@c.c0_2 UserCustomerResponse.PaymentDaysAccountListItemVO Item) {
+    public void setItem(@androidx.annotation.Nullable UserCustomerResponse.PaymentDaysAccountListItemVO Item) {
         // The field is written before the flag is set, so a rebind caused by the flag reads the
         // new item.
         this.mItem = Item;

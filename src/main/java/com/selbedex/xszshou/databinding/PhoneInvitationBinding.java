@@ -17,10 +17,10 @@ import com.selbedex.xszshou.widget.CommonTopBar;
  */
 public abstract class PhoneInvitationBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final FrameLayout container;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final CommonTopBar topBar;
 
     /**
@@ -36,37 +36,37 @@ public abstract class PhoneInvitationBinding extends ViewDataBinding {
     /**
      * No parent is given, so the result is unattached and its root layout params are not applied.
      */
-    @c.b0_2
-    public static PhoneInvitationBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static PhoneInvitationBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
-    public static PhoneInvitationBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static PhoneInvitationBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @c.b0_2
-    public static PhoneInvitationBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static PhoneInvitationBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (PhoneInvitationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_phone_invitation, root, attachToRoot, component);
     }
 
     @Deprecated
-    @c.b0_2
-    public static PhoneInvitationBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static PhoneInvitationBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (PhoneInvitationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_phone_invitation, null, false, component);
     }
 
     /**
      * Expects the root view of an activity_phone_invitation tree.
      */
-    public static PhoneInvitationBinding bind(@c.b0_2 View view) {
+    public static PhoneInvitationBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PhoneInvitationBinding bind(@c.b0_2 View view, @c.c0_2 Object component) {
+    public static PhoneInvitationBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (PhoneInvitationBinding) ViewDataBinding.bind(component, view, R.layout.activity_phone_invitation);
     }
 }

@@ -11,9 +11,9 @@ import com.selbedex.xszshou.R;
  */
 public class QuestionItemBinding extends com.selbedex.xszshou.databinding.RepresentHomeMedicationItemBinding {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray viewsWithIds;
 
     static {
@@ -26,10 +26,10 @@ public class QuestionItemBinding extends com.selbedex.xszshou.databinding.Repres
      * and mask 0x6 (record or full) let each view refresh only when its own input changed.
      */
     private long dirtyFlags = -1L;
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public QuestionItemBinding(@c.c0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public QuestionItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Array size 4 holds the root, the text, the divider and right_arrow in slot 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
@@ -67,7 +67,7 @@ public class QuestionItemBinding extends com.selbedex.xszshou.databinding.Repres
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only ids 19 and 8 are accepted. Any other id returns false.
         if (19 == variableId) {
@@ -83,7 +83,7 @@ public class QuestionItemBinding extends com.selbedex.xszshou.databinding.Repres
     }
 
     @Override
-    public void setRecord(@c.c0_2 com.selbedex.xszshou.net.response.QuestionPageListResponse.RecordsBean Record) {
+    public void setRecord(@androidx.annotation.Nullable com.selbedex.xszshou.net.response.QuestionPageListResponse.RecordsBean Record) {
         this.record = Record;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -93,7 +93,7 @@ public class QuestionItemBinding extends com.selbedex.xszshou.databinding.Repres
     }
 
     @Override
-    public void setChecked(@c.c0_2 java.lang.Boolean Checked) {
+    public void setChecked(@androidx.annotation.Nullable java.lang.Boolean Checked) {
         this.checked = Checked;
         synchronized(this) {
             dirtyFlags |= 0x1L;

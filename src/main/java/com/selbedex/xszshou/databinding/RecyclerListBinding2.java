@@ -14,13 +14,13 @@ import com.selbedex.xszshou.R;
  * A binding with no variables. It only supplies recyclerView to GoodsBatchListBinding.
  */
 public class RecyclerListBinding2 extends GoodsBatchListBinding {
-  @c.c0_2
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   private final LinearLayout mboundView0;
 
   private long mDirtyFlags = -1L;
@@ -32,7 +32,7 @@ public class RecyclerListBinding2 extends GoodsBatchListBinding {
     sViewsWithIds.put(R.id.recyclerView, 1);
   }
 
-  public RecyclerListBinding2(@c.c0_2 DataBindingComponent bindingComponent, @c.b0_2 View root) {
+  public RecyclerListBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 2 is the root plus recyclerView.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
@@ -67,7 +67,7 @@ public class RecyclerListBinding2 extends GoodsBatchListBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

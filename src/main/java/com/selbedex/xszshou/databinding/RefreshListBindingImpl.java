@@ -11,9 +11,9 @@ import com.selbedex.xszshou.R;
 @SuppressWarnings("unchecked")
 public class RefreshListBindingImpl extends FragmentOrderCheckListBinding  {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -23,7 +23,7 @@ public class RefreshListBindingImpl extends FragmentOrderCheckListBinding  {
     // dirty flags, all set until the first binding pass
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public RefreshListBindingImpl(@c.c0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public RefreshListBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 2 slots: refreshLayout as the root at 0, and recyclerView at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -57,7 +57,7 @@ public class RefreshListBindingImpl extends FragmentOrderCheckListBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Every id is reported as accepted, although nothing is stored.
             return variableSet;

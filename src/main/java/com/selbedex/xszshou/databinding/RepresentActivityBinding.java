@@ -18,19 +18,19 @@ import com.selbedex.xszshou.widget.CustomScrollViewPager;
  * index and the change listener are its bound inputs.
  */
 public abstract class RepresentActivityBinding extends ViewDataBinding {
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final RadioGroup radioGroup;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final CustomScrollViewPager viewPager;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final RadioButton firstRadio;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final RadioButton secondRadio;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final RadioButton thirdRadio;
 
   /**
@@ -69,47 +69,47 @@ public abstract class RepresentActivityBinding extends ViewDataBinding {
   /**
    * Despite the name, this takes a listener rather than a checked state.
    */
-  public abstract void setChecked(@c.c0_2 RadioGroup.OnCheckedChangeListener checked);
+  public abstract void setChecked(@androidx.annotation.Nullable RadioGroup.OnCheckedChangeListener checked);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public RadioGroup.OnCheckedChangeListener getChecked() {
     return mChecked;
   }
 
-  @c.b0_2
-  public static RepresentActivityBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static RepresentActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
-  public static RepresentActivityBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static RepresentActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b0_2
-  public static RepresentActivityBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup parent, boolean attachToParent,
-      @c.c0_2 Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static RepresentActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // The layout id is repeated in the other inflate overload and in bind; keep them matching.
     return (RepresentActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_represent, parent, attachToParent, _bindingComponent);
   }
 
   @Deprecated
-  @c.b0_2
-  public static RepresentActivityBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static RepresentActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (RepresentActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_represent, null, false, _bindingComponent);
   }
 
-  public static RepresentActivityBinding bind(@c.b0_2 View view) {
+  public static RepresentActivityBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RepresentActivityBinding bind(@c.b0_2 View view,
-      @c.c0_2 Object _bindingComponent) {
+  public static RepresentActivityBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (RepresentActivityBinding)bind(_bindingComponent, view, R.layout.activity_represent);
   }
 }

@@ -18,16 +18,16 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public abstract class RepresentHomeDoctorFragmentBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final TextView titleText;
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final TextView moreText;
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final SimpleRecyclerView doctorRecyclerView;
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final SmartRefreshLayout doctorRefreshLayout;
 
@@ -54,9 +54,9 @@ public abstract class RepresentHomeDoctorFragmentBinding extends ViewDataBinding
      * getViewClick returns mViewClick, so an implementation must assign that field or the getter
      * stays stale.
      */
-    public abstract void setViewClick(@c.c0_2 View.OnClickListener viewClick);
+    public abstract void setViewClick(@androidx.annotation.Nullable View.OnClickListener viewClick);
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     public View.OnClickListener getViewClick() {
         return mViewClick;
     }
@@ -65,42 +65,42 @@ public abstract class RepresentHomeDoctorFragmentBinding extends ViewDataBinding
      * With attachToParent false, root only supplies layout parameters and the view is not added to
      * it.
      */
-    @c.b0_2
-    public static RepresentHomeDoctorFragmentBinding inflateWithGroup(@c.b0_2 LayoutInflater _inflater,
-                                                                      @c.c0_2 ViewGroup root, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static RepresentHomeDoctorFragmentBinding inflateWithGroup(@androidx.annotation.NonNull LayoutInflater _inflater,
+                                                                      @androidx.annotation.Nullable ViewGroup root, boolean attachToParent) {
         return inflateWithGroup(_inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     
-    @c.b0_2
-    public static RepresentHomeDoctorFragmentBinding inflateDefault(@c.b0_2 LayoutInflater _inflater) {
+    @androidx.annotation.NonNull
+    public static RepresentHomeDoctorFragmentBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater _inflater) {
         return inflateDefault(_inflater, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-    @c.b0_2
-    public static RepresentHomeDoctorFragmentBinding inflateDefault(@c.b0_2 LayoutInflater _inflater,
-                                                                    @c.c0_2 Object _bindingComponent) {
+    @androidx.annotation.NonNull
+    public static RepresentHomeDoctorFragmentBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater _inflater,
+                                                                    @androidx.annotation.Nullable Object _bindingComponent) {
         // A null parent with attach false means the root gets no container layout parameters.
         return ViewDataBinding.<RepresentHomeDoctorFragmentBinding>inflateInternal(_inflater, com.selbedex.xszshou.R.layout.fragment_represent_home_doctor, null, false, _bindingComponent);
     }
     
     @Deprecated
-    @c.b0_2
-    public static RepresentHomeDoctorFragmentBinding inflateWithGroup(@c.b0_2 LayoutInflater _inflater,
-                                                                      @c.c0_2 ViewGroup root, boolean attachToParent, @c.c0_2 Object _bindingComponent) {
+    @androidx.annotation.NonNull
+    public static RepresentHomeDoctorFragmentBinding inflateWithGroup(@androidx.annotation.NonNull LayoutInflater _inflater,
+                                                                      @androidx.annotation.Nullable ViewGroup root, boolean attachToParent, @androidx.annotation.Nullable Object _bindingComponent) {
         return ViewDataBinding.<RepresentHomeDoctorFragmentBinding>inflateInternal(_inflater, com.selbedex.xszshou.R.layout.fragment_represent_home_doctor, root, attachToParent, _bindingComponent);
     }
     
     /**
      * Binds to a view already inflated from fragment_represent_home_doctor.
      */
-    public static RepresentHomeDoctorFragmentBinding bind(@c.b0_2 View view) {
+    public static RepresentHomeDoctorFragmentBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-    public static RepresentHomeDoctorFragmentBinding bind(@c.b0_2 View view,
-                                                          @c.c0_2 Object _bindingComponent) {
+    public static RepresentHomeDoctorFragmentBinding bind(@androidx.annotation.NonNull View view,
+                                                          @androidx.annotation.Nullable Object _bindingComponent) {
         return ViewDataBinding.<RepresentHomeDoctorFragmentBinding>bind(_bindingComponent, view, com.selbedex.xszshou.R.layout.fragment_represent_home_doctor);
     }
 }

@@ -16,10 +16,10 @@ import com.selbedex.xszshou.R;
  * annotated non-null.
  */
 public abstract class RepresentHomeEmptyBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView emptyImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView emptyText;
 
   public RepresentHomeEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -32,43 +32,43 @@ public abstract class RepresentHomeEmptyBinding extends ViewDataBinding {
   /**
    * Binds an already inflated view using the app-wide default component.
    */
-  public static RepresentHomeEmptyBinding bind(@annotation.NonNull View view) {
+  public static RepresentHomeEmptyBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RepresentHomeEmptyBinding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static RepresentHomeEmptyBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast throws ClassCastException if the view's layout is tied to a different binding
     // class.
     return (RepresentHomeEmptyBinding)bind(component, view, R.layout.represent_home_empty);
   }
 
-  @annotation.NonNull
-  public static RepresentHomeEmptyBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static RepresentHomeEmptyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static RepresentHomeEmptyBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static RepresentHomeEmptyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToParent) {
     // root only supplies layout params unless attachToParent is true, in which case the view is
     // also added to root.
     return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static RepresentHomeEmptyBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToParent, @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static RepresentHomeEmptyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToParent, @androidx.annotation.Nullable Object component) {
     return (RepresentHomeEmptyBinding)inflateInternal(inflater, R.layout.represent_home_empty, root, attachToParent, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static RepresentHomeEmptyBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static RepresentHomeEmptyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (RepresentHomeEmptyBinding)inflateInternal(inflater, R.layout.represent_home_empty, null, false, component);
   }
 }

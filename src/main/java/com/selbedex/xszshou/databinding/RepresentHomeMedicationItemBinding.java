@@ -17,13 +17,13 @@ import com.selbedex.xszshou.net.response.QuestionPageListResponse;
  * Row binding with two inputs: the record in mModel and the selection flag in mIsChecked.
  */
 public abstract class RepresentHomeMedicationItemBinding extends ViewDataBinding {
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView imageView;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView textView;
 
   @Bindable
@@ -47,9 +47,9 @@ public abstract class RepresentHomeMedicationItemBinding extends ViewDataBinding
   /**
    * Implementations must keep mModel in step, because getModel reads only that field.
    */
-  public abstract void setModel(@c.c0_2 QuestionPageListResponse.RecordsBean model);
+  public abstract void setModel(@androidx.annotation.Nullable QuestionPageListResponse.RecordsBean model);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public QuestionPageListResponse.RecordsBean getModel() {
     return mModel;
   }
@@ -57,48 +57,48 @@ public abstract class RepresentHomeMedicationItemBinding extends ViewDataBinding
   /**
    * Like setModel, this must update mIsChecked, or getIsChecked returns a stale value.
    */
-  public abstract void setIsChecked(@c.c0_2 Boolean isChecked);
+  public abstract void setIsChecked(@androidx.annotation.Nullable Boolean isChecked);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public Boolean getIsChecked() {
     return mIsChecked;
   }
 
-  @c.b0_2
-  public static RepresentHomeMedicationItemBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static RepresentHomeMedicationItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
-  public static RepresentHomeMedicationItemBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static RepresentHomeMedicationItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b0_2
-  public static RepresentHomeMedicationItemBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup parent, boolean attachToParent,
-      @c.c0_2 Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static RepresentHomeMedicationItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // The layout id is repeated in the other inflate overload and in bind. All must name
     // item_represent_home_medication.
     return (RepresentHomeMedicationItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_represent_home_medication, parent, attachToParent, _bindingComponent);
   }
 
   @Deprecated
-  @c.b0_2
-  public static RepresentHomeMedicationItemBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static RepresentHomeMedicationItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (RepresentHomeMedicationItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_represent_home_medication, null, false, _bindingComponent);
   }
 
-  public static RepresentHomeMedicationItemBinding bind(@c.b0_2 View view) {
+  public static RepresentHomeMedicationItemBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RepresentHomeMedicationItemBinding bind(@c.b0_2 View view,
-      @c.c0_2 Object _bindingComponent) {
+  public static RepresentHomeMedicationItemBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (RepresentHomeMedicationItemBinding)bind(_bindingComponent, view, R.layout.item_represent_home_medication);
   }
 }

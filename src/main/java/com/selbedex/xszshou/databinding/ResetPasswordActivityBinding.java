@@ -20,31 +20,31 @@ import com.selbedex.xszshou.widget.ClearEditText;
  */
 public abstract class ResetPasswordActivityBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final Button submitButton;
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final ClearEditText oldPasswordEdit;
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final ClearEditText newPasswordEdit;
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final LinearLayout container;
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final CommonTitleBar titleBar;
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final View divider1;
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final View divider2;
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final TextView hintText;
-    @c.b0_2
+    @androidx.annotation.NonNull
 
     public final TextView tipText;
 
@@ -74,9 +74,9 @@ public abstract class ResetPasswordActivityBinding extends ViewDataBinding {
      * getViewClick returns mViewClick, so an implementation that never writes that field leaves
      * the getter returning a stale value.
      */
-    public abstract void setViewClick(@c.c0_2 View.OnClickListener viewClick);
+    public abstract void setViewClick(@androidx.annotation.Nullable View.OnClickListener viewClick);
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     public View.OnClickListener getViewClick() {
         return mViewClick;
     }
@@ -85,43 +85,43 @@ public abstract class ResetPasswordActivityBinding extends ViewDataBinding {
      * With attachToParent false, root only supplies layout parameters and the inflated view is not
      * added to it.
      */
-    @c.b0_2
-    public static ResetPasswordActivityBinding inflateWithGroup(@c.b0_2 LayoutInflater _inflater,
-                                                                @c.c0_2 ViewGroup root, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ResetPasswordActivityBinding inflateWithGroup(@androidx.annotation.NonNull LayoutInflater _inflater,
+                                                                @androidx.annotation.Nullable ViewGroup root, boolean attachToParent) {
         return inflateWithGroup(_inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     
-    @c.b0_2
-    public static ResetPasswordActivityBinding inflateDefault(@c.b0_2 LayoutInflater _inflater) {
+    @androidx.annotation.NonNull
+    public static ResetPasswordActivityBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater _inflater) {
         return inflateDefault(_inflater, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-    @c.b0_2
-    public static ResetPasswordActivityBinding inflateDefault(@c.b0_2 LayoutInflater _inflater,
-                                                              @c.c0_2 Object _bindingComponent) {
+    @androidx.annotation.NonNull
+    public static ResetPasswordActivityBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater _inflater,
+                                                              @androidx.annotation.Nullable Object _bindingComponent) {
         // A null parent with attach false means the inflated root gets no layout parameters from
         // any container.
         return ViewDataBinding.<ResetPasswordActivityBinding>inflateInternal(_inflater, com.selbedex.xszshou.R.layout.activity_reset_password, null, false, _bindingComponent);
     }
     
     @Deprecated
-    @c.b0_2
-    public static ResetPasswordActivityBinding inflateWithGroup(@c.b0_2 LayoutInflater _inflater,
-                                                                @c.c0_2 ViewGroup root, boolean attachToParent, @c.c0_2 Object _bindingComponent) {
+    @androidx.annotation.NonNull
+    public static ResetPasswordActivityBinding inflateWithGroup(@androidx.annotation.NonNull LayoutInflater _inflater,
+                                                                @androidx.annotation.Nullable ViewGroup root, boolean attachToParent, @androidx.annotation.Nullable Object _bindingComponent) {
         return ViewDataBinding.<ResetPasswordActivityBinding>inflateInternal(_inflater, com.selbedex.xszshou.R.layout.activity_reset_password, root, attachToParent, _bindingComponent);
     }
     
     /**
      * Binds to a view that already holds activity_reset_password instead of inflating a new one.
      */
-    public static ResetPasswordActivityBinding bind(@c.b0_2 View view) {
+    public static ResetPasswordActivityBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-    public static ResetPasswordActivityBinding bind(@c.b0_2 View view,
-                                                    @c.c0_2 Object _bindingComponent) {
+    public static ResetPasswordActivityBinding bind(@androidx.annotation.NonNull View view,
+                                                    @androidx.annotation.Nullable Object _bindingComponent) {
         return ViewDataBinding.<ResetPasswordActivityBinding>bind(_bindingComponent, view, com.selbedex.xszshou.R.layout.activity_reset_password);
     }
 }

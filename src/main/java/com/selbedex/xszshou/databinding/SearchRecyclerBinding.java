@@ -18,9 +18,9 @@ import com.selbedex.xszshou.widget.SearchTitleView;
  */
 public class SearchRecyclerBinding extends TeamListBinding  {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Values are slots in the array that mapBindings fills. Slot 0 is the root LinearLayout,
@@ -31,10 +31,10 @@ public class SearchRecyclerBinding extends TeamListBinding  {
         sViewsWithIds.put(R.id.recyclerView, 3);
     }
     // views
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final LinearLayout rootContainer;
 
-    public SearchRecyclerBinding(@c.c0_2 DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public SearchRecyclerBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The size 4 must be the largest slot in sViewsWithIds plus one, covering slots 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -69,7 +69,7 @@ public class SearchRecyclerBinding extends TeamListBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Returns true for any id, including ids this layout does not declare.
         boolean variableSet = true;
         return variableSet;

@@ -15,9 +15,9 @@ import com.selbedex.xszshou.R;
  */
 public class SelectDistributorBinding extends SelectDistributorActivityBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Maps view ids to slots in the bindings array. Slot 0 is the root, so ids start at 1 and
@@ -29,10 +29,10 @@ public class SelectDistributorBinding extends SelectDistributorActivityBinding {
         sViewsWithIds.put(R.id.tv_enter_empty, 4);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    public SelectDistributorBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public SelectDistributorBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private SelectDistributorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,7 +69,7 @@ public class SelectDistributorBinding extends SelectDistributorActivityBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 40 is the viewClick variable id. Any other id returns false so the caller knows the
         // variable was not taken.
@@ -83,7 +83,7 @@ public class SelectDistributorBinding extends SelectDistributorActivityBinding {
     }
 
     @Override
-    public void setViewClick(@annotation.Nullable android.view.View.OnClickListener ViewClick) {
+    public void setViewClick(@androidx.annotation.Nullable android.view.View.OnClickListener ViewClick) {
         this.mViewClick = ViewClick;
     }
 

@@ -11,21 +11,21 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ShowPhoneBinding extends ActivityInPhoneNumberListBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout container;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.TextView phoneText;
     /**
      * Starts with every bit set. The constructor's invalidateAll narrows it to 0x4.
      */
     private long dirtyFlags = -1L;
 
-    public ShowPhoneBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ShowPhoneBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Four slots are mapped, and indices 0 to 3 are read by the next constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -65,7 +65,7 @@ public class ShowPhoneBinding extends ActivityInPhoneNumberListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
@@ -82,7 +82,7 @@ public class ShowPhoneBinding extends ActivityInPhoneNumberListBinding {
     }
 
     @Override
-    public void setPhoneNumber(@annotation.Nullable java.lang.String PhoneNumber) {
+    public void setPhoneNumber(@androidx.annotation.Nullable java.lang.String PhoneNumber) {
         this.phoneNumber = PhoneNumber;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -91,7 +91,7 @@ public class ShowPhoneBinding extends ActivityInPhoneNumberListBinding {
         super.requestRebind();
     }
     @Override
-    public void setViewClick(@annotation.Nullable android.view.View.OnClickListener ViewClick) {
+    public void setViewClick(@androidx.annotation.Nullable android.view.View.OnClickListener ViewClick) {
         this.mViewClick = ViewClick;
         synchronized (this) {
             dirtyFlags |= 0x2L;

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public class SimpleLayoutBinding extends WelcomeActivityBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final RelativeLayout rootLayout;
 
-    public SimpleLayoutBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public SimpleLayoutBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // A single slot for the root alone, so no id map is needed.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -54,7 +54,7 @@ public class SimpleLayoutBinding extends WelcomeActivityBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

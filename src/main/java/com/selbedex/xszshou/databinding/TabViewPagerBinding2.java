@@ -17,13 +17,13 @@ import com.selbedex.xszshou.widget.CommonTopBar;
  * ActivityClientListBinding fields.
  */
 public class TabViewPagerBinding2 extends ActivityClientListBinding {
-  @c.c0_2
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   private final ConstraintLayout mboundView0;
 
   private long mDirtyFlags = -1L;
@@ -37,7 +37,7 @@ public class TabViewPagerBinding2 extends ActivityClientListBinding {
     sViewsWithIds.put(R.id.view_pager, 3);
   }
 
-  public TabViewPagerBinding2(@c.c0_2 DataBindingComponent bindingComponent, @c.b0_2 View root) {
+  public TabViewPagerBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 4 is the root plus the three id-mapped views. It must grow with every new entry.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
@@ -75,7 +75,7 @@ public class TabViewPagerBinding2 extends ActivityClientListBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

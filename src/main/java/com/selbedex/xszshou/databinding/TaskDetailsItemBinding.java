@@ -18,25 +18,25 @@ import com.selbedex.xszshou.net.response.ListTaskGoodsResponse;
  * flag, and leaves its setters to a subclass.
  */
 public abstract class TaskDetailsItemBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView nameView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView iconView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView priceView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView countView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView unitView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView statusView;
 
   /**
@@ -71,52 +71,52 @@ public abstract class TaskDetailsItemBinding extends ViewDataBinding {
   /**
    * Abstract, so the subclass decides how the bean reaches the views.
    */
-  public abstract void setListBean(@annotation.Nullable ListTaskGoodsResponse.ListBean listBean);
+  public abstract void setListBean(@androidx.annotation.Nullable ListTaskGoodsResponse.ListBean listBean);
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public ListTaskGoodsResponse.ListBean getListBean() {
     return mListBean;
   }
 
-  public abstract void setSelected(@annotation.Nullable Boolean selected);
+  public abstract void setSelected(@androidx.annotation.Nullable Boolean selected);
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public Boolean getSelected() {
     return mSelected;
   }
 
-  public static TaskDetailsItemBinding bind(@annotation.NonNull View view) {
+  public static TaskDetailsItemBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TaskDetailsItemBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static TaskDetailsItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast holds only for a view inflated from item_task_details.
     return (TaskDetailsItemBinding)bind(component, view, R.layout.item_task_details);
   }
 
-  @annotation.NonNull
-  public static TaskDetailsItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TaskDetailsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static TaskDetailsItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static TaskDetailsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static TaskDetailsItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static TaskDetailsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (TaskDetailsItemBinding)inflateInternal(inflater, R.layout.item_task_details, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static TaskDetailsItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static TaskDetailsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With no parent, nothing is attached and the root's XML layout params are not applied.
     return (TaskDetailsItemBinding)inflateInternal(inflater, R.layout.item_task_details, null, false, component);
   }

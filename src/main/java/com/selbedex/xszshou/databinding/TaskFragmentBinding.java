@@ -19,16 +19,16 @@ import com.selbedex.xszshou.R;
  * plus a bindable tab index.
  */
 public abstract class TaskFragmentBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final AppBarLayout appBar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final SimpleRecyclerView recyclerView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView emptyView;
 
   /**
@@ -50,47 +50,47 @@ public abstract class TaskFragmentBinding extends ViewDataBinding {
   /**
    * Abstract, so the subclass decides how the tab index reaches the views.
    */
-  public abstract void setTabIndex(@annotation.Nullable Integer tabIndex);
+  public abstract void setTabIndex(@androidx.annotation.Nullable Integer tabIndex);
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public Integer getTabIndex() {
     return mTabIndex;
   }
 
-  public static TaskFragmentBinding bind(@annotation.NonNull View view) {
+  public static TaskFragmentBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TaskFragmentBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static TaskFragmentBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast holds only for a view inflated from fragment_task.
     return (TaskFragmentBinding)bind(component, view, R.layout.fragment_task);
   }
 
-  @annotation.NonNull
-  public static TaskFragmentBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TaskFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static TaskFragmentBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static TaskFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static TaskFragmentBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static TaskFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // A non-null root supplies layout params. The view is added to root only when attachToRoot is
     // true.
     return (TaskFragmentBinding)inflateInternal(inflater, R.layout.fragment_task, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static TaskFragmentBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static TaskFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With no parent, nothing is attached and the root's XML layout params are not applied.
     return (TaskFragmentBinding)inflateInternal(inflater, R.layout.fragment_task, null, false, component);
   }

@@ -16,9 +16,9 @@ import com.selbedex.xszshou.R;
  */
 public abstract class TaskPagerHeaderBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView titleText;
     /**
      * Assigning this public field directly bypasses setItem.
@@ -35,43 +35,43 @@ public abstract class TaskPagerHeaderBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     public TaskModels.AreaItem getItem() {
         return item;
     }
 
-    public abstract void setItem(@c.c0_2 TaskModels.AreaItem Item);
+    public abstract void setItem(@androidx.annotation.Nullable TaskModels.AreaItem Item);
 
-    @c.b0_2
-    public static TaskPagerHeaderBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static TaskPagerHeaderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component use DataBindingUtil.getDefaultComponent().
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
-    public static TaskPagerHeaderBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static TaskPagerHeaderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @c.b0_2
-    public static TaskPagerHeaderBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static TaskPagerHeaderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates with no parent and never attaches the view.
         return (TaskPagerHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_task_pager_header, null, false, bindingComponent);
     }
 
     @Deprecated
-    @c.b0_2
-    public static TaskPagerHeaderBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static TaskPagerHeaderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         return (TaskPagerHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_task_pager_header, root, attachToRoot, bindingComponent);
     }
 
-    public static TaskPagerHeaderBinding bind(@c.b0_2 View view) {
+    public static TaskPagerHeaderBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static TaskPagerHeaderBinding bind(@c.b0_2 View view, @c.c0_2 Object bindingComponent) {
+    public static TaskPagerHeaderBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The view must be the root of item_task_pager_header, because the result is cast to this
         // type.
         return (TaskPagerHeaderBinding)bind(bindingComponent, view, R.layout.item_task_pager_header);

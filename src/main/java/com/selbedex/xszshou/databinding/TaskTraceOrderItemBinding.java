@@ -11,9 +11,9 @@ import com.selbedex.xszshou.R;
  */
 public class TaskTraceOrderItemBinding extends ItemTradingCheckBinding {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -24,14 +24,14 @@ public class TaskTraceOrderItemBinding extends ItemTradingCheckBinding {
         sViewsWithIds.put(R.id.orderNo, 5);
         sViewsWithIds.put(R.id.orderTime, 6);
     }
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final android.widget.TextView orderNoText3;
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final android.widget.TextView orderTimeText;
 
-    public TaskTraceOrderItemBinding(@c.c0_2 DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public TaskTraceOrderItemBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private TaskTraceOrderItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -75,7 +75,7 @@ public class TaskTraceOrderItemBinding extends ItemTradingCheckBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the same id that setRecord notifies; any other id returns false.
         if (8 == variableId) {
@@ -88,7 +88,7 @@ public class TaskTraceOrderItemBinding extends ItemTradingCheckBinding {
     }
 
     @Override
-    public void setRecord(@c.c0_2 com.selbedex.xszshou.net.response.ListTaskTraceOrderResponse.RecordsBean Record) {
+    public void setRecord(@androidx.annotation.Nullable com.selbedex.xszshou.net.response.ListTaskTraceOrderResponse.RecordsBean Record) {
         this.mRecord = Record;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -15,9 +15,9 @@ import com.selbedex.xszshou.R;
  */
 public class TitleTabPagerBinding extends ActivityTaskDetailsBinding  {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root, so
@@ -28,11 +28,11 @@ public class TitleTabPagerBinding extends ActivityTaskDetailsBinding  {
         sViewsWithIds.put(R.id.view_pager, 3);
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
     private long dirtyFlags = 0xffffffffffffffffL;
 
-    public TitleTabPagerBinding(@c.c0_2 DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public TitleTabPagerBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private TitleTabPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,7 +69,7 @@ public class TitleTabPagerBinding extends ActivityTaskDetailsBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -19,19 +19,19 @@ import com.selbedex.xszshou.widget.TradingProgressView;
  */
 public abstract class TradingProgressBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView taskTitle;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView taskStatus;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TradingProgressView progressView;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView taskPercent;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView taskReward;
 
     /**
@@ -57,9 +57,9 @@ public abstract class TradingProgressBinding extends ViewDataBinding {
         this.taskReward = taskReward;
     }
 
-    public abstract void setTaskProgress(@c.c0_2 MyTaskProgressResponse taskProgress);
+    public abstract void setTaskProgress(@androidx.annotation.Nullable MyTaskProgressResponse taskProgress);
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     public MyTaskProgressResponse getTaskProgress() {
         return taskProgress;
     }
@@ -68,37 +68,37 @@ public abstract class TradingProgressBinding extends ViewDataBinding {
      * No parent is given and nothing is attached; the root's layout params apply only once it is
      * added to a parent.
      */
-    @c.b0_2
-    public static TradingProgressBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static TradingProgressBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
-    public static TradingProgressBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static TradingProgressBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @c.b0_2
-    public static TradingProgressBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static TradingProgressBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (TradingProgressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trading_progress, root, attachToRoot, component);
     }
 
     @Deprecated
-    @c.b0_2
-    public static TradingProgressBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static TradingProgressBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (TradingProgressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trading_progress, null, false, component);
     }
 
     /**
      * Expects the root of a fragment_trading_progress tree.
      */
-    public static TradingProgressBinding bind(@c.b0_2 View view) {
+    public static TradingProgressBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static TradingProgressBinding bind(@c.b0_2 View view, @c.c0_2 Object component) {
+    public static TradingProgressBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (TradingProgressBinding) ViewDataBinding.bind(component, view, R.layout.fragment_trading_progress);
     }
 }

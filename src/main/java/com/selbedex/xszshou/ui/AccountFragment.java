@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BindEventBus;
 import com.calvemex.common.base.fragment.BaseFragment;
@@ -50,7 +50,7 @@ public class AccountFragment extends BaseFragment<AccountPresenter, AccountFragm
     }
 
     @Override
-    public void initViews(View view, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View view, @Nullable Bundle savedInstanceState) {
         super.initViews(view, savedInstanceState);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mBinding.versionText.getLayoutParams();
         // Pushes the version text down by the status bar height so it sits below the bar.

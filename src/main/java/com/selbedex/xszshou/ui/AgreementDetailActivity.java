@@ -3,7 +3,7 @@ package com.selbedex.xszshou.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.selbedex.xszshou.R;
@@ -29,7 +29,7 @@ public class AgreementDetailActivity extends BaseActivity<AgreementDetailPresent
     }
 
     @Override
-    public void initViews(View view, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View view, @Nullable Bundle savedInstanceState) {
         super.initViews(view, savedInstanceState);
         mBinding.setViewClick(this);
         // A limit of 2 keeps both tab pages alive while switching.

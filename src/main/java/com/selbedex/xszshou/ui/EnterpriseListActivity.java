@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.statusbar.SystemBarUtils;
@@ -37,7 +37,7 @@ public class EnterpriseListActivity extends BaseActivity<EnterprisePresenter, Ac
     }
 
     @Override
-    public void initViews(View view, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View view, @Nullable Bundle savedInstanceState) {
         super.initViews(view, savedInstanceState);
         // Transparent status bar with light-mode icons.
         SystemBarUtils.transparencyBar(this);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.common.base.mvp.BasePresenter;
@@ -26,7 +26,7 @@ public class GoodsDetailActivity extends BaseActivity<BasePresenter, GoodsDetail
     private Integer[] guideImages = {R.mipmap.guide_img1, R.mipmap.guide_img2, R.mipmap.guide_img3};
 
     @Override
-    public void initViews(View view, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View view, @Nullable Bundle savedInstanceState) {
         super.initViews(view, savedInstanceState);
         // The images are copied in before the banner is set up, so it receives all three.
         imageList.addAll(Arrays.asList(guideImages));

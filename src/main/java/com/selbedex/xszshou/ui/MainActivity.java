@@ -7,7 +7,7 @@ import android.widget.RadioGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.common.base.fragment.BaseFragment;
@@ -75,7 +75,7 @@ public class MainActivity extends BaseActivity<UpgradePresenter, ActivityMainBin
     }
 
     @Override
-    public void initViews(View view, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View view, @Nullable Bundle savedInstanceState) {
         super.initViews(view, savedInstanceState);
         messageFragment = new MessageFragment();
         accountFragment = new AccountFragment();

@@ -6,18 +6,18 @@ import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class CustomScrollViewPager extends ViewPager {
 
     private boolean scrollable = true;
 
-    public CustomScrollViewPager(@b0_2 Context context) {
+    public CustomScrollViewPager(@NonNull Context context) {
         super(context);
     }
 
-    public CustomScrollViewPager(@b0_2 Context context, @c0_2 AttributeSet attrs) {
+    public CustomScrollViewPager(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
 
     }

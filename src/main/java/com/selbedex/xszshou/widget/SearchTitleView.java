@@ -16,8 +16,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.calvemex.library.utils.KeyBoardUtils;
 import com.calvemex.widget.databinding.SearchTitleViewBinding;
@@ -38,15 +38,15 @@ public class SearchTitleView extends FrameLayout implements View.OnClickListener
 
     private SearchTitleViewBinding binding;
 
-    public SearchTitleView(@b0_2 Context context) {
+    public SearchTitleView(@NonNull Context context) {
         this(context, null);
     }
 
-    public SearchTitleView(@b0_2 Context context, @c0_2 AttributeSet attrs) {
+    public SearchTitleView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public SearchTitleView(@b0_2 Context context, @c0_2 AttributeSet attrs, int defStyleAttr) {
+    public SearchTitleView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
         // Inflated without attaching and then added, so the root keeps the layout params generated

@@ -17,7 +17,7 @@ import android.util.Log;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.library.R;
 import com.calvemex.library.utils.StringUtils;

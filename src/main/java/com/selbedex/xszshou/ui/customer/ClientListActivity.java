@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import adapter.ClientListPagerAdapter;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;

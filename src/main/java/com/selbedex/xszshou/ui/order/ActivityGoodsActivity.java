@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.DensityUtil;
@@ -48,7 +48,7 @@ public class ActivityGoodsActivity extends BaseActivity<GoodsPresenter, Activity
 
 
     @Override
-    public void initViews(View view, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View view, @Nullable Bundle savedInstanceState) {
         super.initViews(view, savedInstanceState);
         mBinding.setViewClick(this);
         mBinding.titleBar.setListener((v, action, extra) -> onTitleBarClick(v, action, extra));

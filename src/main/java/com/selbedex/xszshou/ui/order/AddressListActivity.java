@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.selbedex.xszshou.R;
@@ -37,7 +37,7 @@ public class AddressListActivity extends BaseActivity<AddressPresenter, AddressL
     }
 
     @Override
-    public void initViews(View view, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View view, @Nullable Bundle savedInstanceState) {
         super.initViews(view, savedInstanceState);
         mBinding.setViewClick(this);
         mBinding.titleBar.setListener((v, action, extra) -> onTitleBarClick(v, action, extra));

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.common.base.activity.BindEventBus;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.fragment.BaseFragment;
 import com.calvemex.library.utils.permission.RxPermissionUtils;
@@ -35,7 +35,7 @@ public class ContactFragment extends BaseFragment<DoctorPresenter, ContactFragme
     private DoctorListAdapter adapter;
 
     @Override
-    public void initViews(View root, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View root, @Nullable Bundle savedInstanceState) {
         // Pull-to-refresh reloads the whole list; the listener argument is not used.
         mBinding.refreshLayout.l(r -> refreshDoctors(r));
         mPresenter.loadDoctors();

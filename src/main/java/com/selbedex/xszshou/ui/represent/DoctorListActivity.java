@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;

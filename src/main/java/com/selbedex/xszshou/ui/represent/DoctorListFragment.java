@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.common.adapter.base.BaseBindingAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager2.widget.ViewPager2;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -120,7 +120,7 @@ public class HomeFragment extends BaseFragment<DoctorPresenter, FragmentHomeBind
     }
 
     @Override
-    public void initViews(View root, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View root, @Nullable Bundle savedInstanceState) {
         super.initViews(root, savedInstanceState);
         initTabs();
     }

@@ -3,7 +3,7 @@ package com.selbedex.xszshou.ui.represent;
 import android.os.Bundle;
 import android.view.View;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.fragment.BaseFragment;
 import com.calvemex.common.base.mvp.BasePresenter;

@@ -7,7 +7,7 @@ import android.widget.RadioGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.common.base.fragment.BaseFragment;
@@ -142,7 +142,7 @@ public class RepresentHomeActivity extends BaseActivity<UpgradePresenter, Repres
     }
 
     @Override
-    public void initViews(View root, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View root, @Nullable Bundle savedInstanceState) {
         super.initViews(root, savedInstanceState);
 
         homeFragment = new HomeFragment();

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.common.base.mvp.BasePresenter;

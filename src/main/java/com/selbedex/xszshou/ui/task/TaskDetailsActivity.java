@@ -14,7 +14,7 @@ import androidx.paging.PagingSource;
 
 import pager.TabPagerAdapter;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.databinding.BindingAdapter;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.common.adapter.base.BaseBindingAdapter;
 import com.calvemex.common.base.activity.BaseActivity;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.paging.PagingData;
 import androidx.paging.PagingSource;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.statusbar.SystemBarUtils;

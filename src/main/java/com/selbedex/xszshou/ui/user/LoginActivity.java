@@ -16,7 +16,7 @@ import android.widget.ListPopupWindow;
 
 import androidx.lifecycle.g0_2;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.alibaba.fastjson.a_2;
 import com.calvemex.common.base.activity.BaseActivity;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.ToastUtils;
@@ -47,7 +47,7 @@ public class SelectAreaActivity extends BaseActivity<AreaTreePresenter, AreaSele
 
 
     @Override
-    public void initViews(View view, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View view, @Nullable Bundle savedInstanceState) {
         super.initViews(view, savedInstanceState);
         mBinding.setViewClick(this);
         mBinding.titleBar.setListener(new CommonTitleBar.OnTitleBarListener() {

@@ -3,7 +3,7 @@ package com.selbedex.xszshou.ui.user;
 import android.os.Bundle;
 import android.view.View;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.contract.DictViewUpdates;
 import app.contract.LoginContract;

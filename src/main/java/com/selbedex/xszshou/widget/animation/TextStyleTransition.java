@@ -16,8 +16,8 @@ import android.widget.TextView;
 import androidx.annotation.RequiresApi;
 import androidx.core.content.ContextCompat;
 
-import c.l_2;
-import c.n_2;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DimenRes;
 
 /**
  * Animates a TextView's text size and text colour between two resource-defined styles. No view
@@ -29,14 +29,14 @@ public class TextStyleTransition extends Transition {
 
     private final boolean reverse;
 
-    @n_2
+    @DimenRes
     private final int startSizeRes;
-    @n_2
+    @DimenRes
     private final int endSizeRes;
 
-    @l_2
+    @ColorRes
     private final int startColorRes;
-    @l_2
+    @ColorRes
     private final int endColorRes;
 
 
@@ -61,13 +61,13 @@ public class TextStyleTransition extends Transition {
     public static class Builder{
         private final Context context;
         private final boolean reverse;
-        @n_2
+        @DimenRes
         private int startSizeRes;
-        @n_2
+        @DimenRes
         private int endSizeRes;
-        @l_2
+        @ColorRes
         private int startColorRes;
-        @l_2
+        @ColorRes
         private int endColorRes;
         public Builder(Context context,boolean reverse){
             this.context=context;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.net.response.CartCouponResponse;
@@ -198,8 +198,8 @@ public class GetCouponDialog extends BaseDialog3 {
         }
 
         @Override
-        @b0_2
-        public RecyclerView.ViewHolder onCreateViewHolder(@b0_2 ViewGroup parent, int viewType) {
+        @NonNull
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_cart_coupon, parent, false);
             return new CartCouponViewHolder(view);
         }
@@ -316,8 +316,8 @@ public class GetCouponDialog extends BaseDialog3 {
         }
 
         @Override
-        @b0_2
-        public RecyclerView.ViewHolder onCreateViewHolder(@b0_2 ViewGroup parent, int viewType) {
+        @NonNull
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_cart_coupon, parent, false);
             return new CartCouponAlreadyViewHolder(view);
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.net.response.SubmitOrderListResponse;
@@ -138,8 +138,8 @@ public class PayTypeDialog extends BaseDialog3 {
         }
 
         @Override
-        @b0_2
-        public RecyclerView.ViewHolder onCreateViewHolder(@b0_2 ViewGroup parent, int viewType) {
+        @NonNull
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_pay_type, parent, false);
             return new PayTypeViewHolder(view);
         }

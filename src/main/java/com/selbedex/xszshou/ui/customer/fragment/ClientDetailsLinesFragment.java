@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.paging.k1_2;
 import androidx.paging.p1_2;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.common.adapter.base.BaseBindingAdapter;
 import com.calvemex.common.base.fragment.BaseFragment;

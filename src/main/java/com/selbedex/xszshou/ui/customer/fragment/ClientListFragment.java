@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.paging.k1_2;
 import androidx.paging.p1_2;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BindEventBus;
 import com.calvemex.common.base.fragment.BaseFragment;

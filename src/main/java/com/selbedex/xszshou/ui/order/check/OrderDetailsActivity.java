@@ -10,7 +10,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.paging.k1_2;
 import androidx.paging.p1_2;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.SharedPreferencesUtils;

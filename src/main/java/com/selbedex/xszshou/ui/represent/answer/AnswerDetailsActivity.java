@@ -17,7 +17,7 @@ import androidx.paging.p1_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;
@@ -136,7 +136,7 @@ public class AnswerDetailsActivity extends BaseActivity<QuestionPresenter, Activ
     }
 
     @Override
-    public void initViews(View root, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View root, @Nullable Bundle savedInstanceState) {
         super.initViews(root, savedInstanceState);
         SystemBarUtils.transparencyBar(this);
         SystemBarUtils.StatusBarLightMode(this);
@@ -325,7 +325,7 @@ public class AnswerDetailsActivity extends BaseActivity<QuestionPresenter, Activ
         mBinding.rvReplies.addItemDecoration(new RecyclerView.ItemDecoration() {
 
             @Override
-            public void getItemOffsets(@c.b0_2 Rect outRect, @c.b0_2 View view, @c.b0_2 RecyclerView parent, @c.b0_2 RecyclerView.State state) {
+            public void getItemOffsets(@androidx.annotation.NonNull Rect outRect, @androidx.annotation.NonNull View view, @androidx.annotation.NonNull RecyclerView parent, @androidx.annotation.NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
 
                 // 第一行之后的图片加上间距

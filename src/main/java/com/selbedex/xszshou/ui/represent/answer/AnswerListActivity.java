@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import pager.AnswerPagerAdapter;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -40,7 +40,7 @@ public class AnswerListActivity extends BaseActivity<QuestionPresenter, Activity
     }
 
     @Override
-    public void initViews(View root, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View root, @Nullable Bundle savedInstanceState) {
         super.initViews(root, savedInstanceState);
         SystemBarUtils.transparencyBar(this);
         SystemBarUtils.StatusBarLightMode(this);

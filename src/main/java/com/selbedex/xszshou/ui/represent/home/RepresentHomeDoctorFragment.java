@@ -49,7 +49,7 @@ public class RepresentHomeDoctorFragment extends BaseFragment<DoctorPresenter, R
     }
 
     @Override
-    public void initViews(View rootView, @c.c0_2 Bundle savedInstanceState) {
+    public void initViews(View rootView, @androidx.annotation.Nullable Bundle savedInstanceState) {
         super.initViews(rootView, savedInstanceState);
         mBinding.setViewClick(this);
         mBinding.doctorRefreshLayout.l(this::refreshDoctors);

@@ -46,7 +46,7 @@ public class RepresentHomeLiteratureFragment extends BaseFragment<DoctorPresente
     }
 
     @Override
-    public void initViews(View rootView, @c.c0_2 Bundle savedInstanceState) {
+    public void initViews(View rootView, @androidx.annotation.Nullable Bundle savedInstanceState) {
         super.initViews(rootView, savedInstanceState);
         mBinding.setViewClick(this);
         mBinding.refreshLayout.l(this::refreshLiterature);

@@ -48,7 +48,7 @@ public class RepresentHomeMeetingFragment extends BaseFragment<DoctorPresenter, 
     }
 
     @Override
-    public void initViews(View rootView, @c.c0_2 Bundle savedInstanceState) {
+    public void initViews(View rootView, @androidx.annotation.Nullable Bundle savedInstanceState) {
         super.initViews(rootView, savedInstanceState);
         mBinding.setViewClick(this);
         mBinding.refreshLayout.l(this::refreshMeeting);

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.paging.PagingData;
 import androidx.paging.PagingSource;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.common.base.activity.BindEventBus;

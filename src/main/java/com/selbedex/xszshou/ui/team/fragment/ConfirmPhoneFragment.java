@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.paging.PagingData;
 import androidx.paging.p1_2;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.fragment.BaseFragment;
 import com.selbedex.xszshou.R;

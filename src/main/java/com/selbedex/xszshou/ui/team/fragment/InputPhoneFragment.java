@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.paging.PagingData;
 import androidx.paging.p1_2;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.fragment.BaseFragment;
 import com.calvemex.library.utils.AppUtils;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.contract.AccountContract;
 import app.contract.AccountViewUpdates;
