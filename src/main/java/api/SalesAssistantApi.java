@@ -82,7 +82,7 @@ import com.selbedex.xszshou.net.response.UserAreaResponse;
 import com.selbedex.xszshou.net.response.UserCustomerResponse;
 import com.selbedex.xszshou.net.response.YearAgreeListResponse;
 
-import io.reactivex.l_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -97,7 +97,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * Declares the server calls for the app. Each method returns l_2 wrapping BaseResponse<T>, where T
+ * Declares the server calls for the app. Each method returns Flowable wrapping BaseResponse<T>, where T
  * is the type the call's result is read as. Paths fall under two prefixes, /salesAssistant/api/v1
  * and /mr/api/v1. Some pairs differ only in prefix, such as uploadSalesFile and uploadMrFile, so
  * check which prefix a call needs before reusing a method. Ids and paging values are all int, so
@@ -114,91 +114,91 @@ public interface SalesAssistantApi {
      * 结算订单
      */
     @HttpPost("/salesAssistant/api/v1/order/settlement")
-    l_2<BaseResponse<CreateOrderResponse>> settleOrder(@Query("customerEid") int customerEid);
+    Flowable<BaseResponse<CreateOrderResponse>> settleOrder(@Query("customerEid") int customerEid);
     /**
      * 获取B2B订单详情
      */
     @HttpGet("/salesAssistant/api/v1/order/b2bOrder/detail")
-    l_2<BaseResponse<OrderDetailResponse>> getB2bOrderDetail(@Query("orderId") int orderId);
+    Flowable<BaseResponse<OrderDetailResponse>> getB2bOrderDetail(@Query("orderId") int orderId);
 
     /**
      * 搜索B2B商品
      */
     @HttpPost("/salesAssistant/api/v1/search/b2b/yl/goods")
-    l_2<BaseResponse<GoodsListResponse>> searchYlGoods(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<GoodsListResponse>> searchYlGoods(@TitleBarPromptBindingBase RequestBody body);
 
     /**
      * 搜索B2B商品
      */
     @HttpPost("/salesAssistant/api/v1/search/b2b/goods")
-    l_2<BaseResponse<GoodsListResponse>> searchB2bGoods(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<GoodsListResponse>> searchB2bGoods(@TitleBarPromptBindingBase RequestBody body);
 
     /**
      * 搜索协议商品
      */
     @HttpPost("/salesAssistant/api/v1/search/agreement/goods")
-    l_2<BaseResponse<GoodsListResponse>> searchAgreementGoods(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<GoodsListResponse>> searchAgreementGoods(@TitleBarPromptBindingBase RequestBody body);
 
     /**
      * 搜索任务商品
      */
     @HttpPost("/salesAssistant/api/v1/search/b2b/task/goods")
-    l_2<BaseResponse<GoodsListResponse>> searchB2bTaskGoods(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<GoodsListResponse>> searchB2bTaskGoods(@TitleBarPromptBindingBase RequestBody body);
 
 
     /**邀请好友注册用户*/
     @HttpPost("/salesAssistant/api/v1/userTeam/inviteMember")
-    l_2<BaseResponse<Boolean>> inviteMember(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<Boolean>> inviteMember(@TitleBarPromptBindingBase RequestBody body);
 
     /**修改销售手机号校验验证码*/
     @HttpPost("/salesAssistant/api/v1/user/checkChangeMobileVerifyCode")
-    l_2<BaseResponse<Object>> checkChangeMobileVerifyCode(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<Object>> checkChangeMobileVerifyCode(@TitleBarPromptBindingBase RequestBody body);
     /**
      * 获取文档详情
      */
     @HttpGet("/mr/api/v1/document/getDocumentById")
-    l_2<BaseResponse<DocumentDetailsResponse>> getDocumentById(@Query("id") int id);
+    Flowable<BaseResponse<DocumentDetailsResponse>> getDocumentById(@Query("id") int id);
     /**
      * 修改销售手机号发送验证码
      */
     @HttpPost("/salesAssistant/api/v1/user/getChangeMobileVerifyCode")
-    l_2<BaseResponse<Object>> getChangeMobileVerifyCode(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<Object>> getChangeMobileVerifyCode(@TitleBarPromptBindingBase RequestBody body);
     /**
      * 获取二维码
      */
     @HttpGet("/mr/api/v1/home/getQrCode")
-    l_2<BaseResponse<String>> getQrCode();
+    Flowable<BaseResponse<String>> getQrCode();
 
 
     /**
      * 获取设置省市区
      */
     @HttpGet("/salesAssistant/api/v1/location/listTreeByParentCode")
-    l_2<BaseResponse<AreaTreeResponse>> listTreeByParentCode(@Query("parentCode") String parentCode,
+    Flowable<BaseResponse<AreaTreeResponse>> listTreeByParentCode(@Query("parentCode") String parentCode,
                                                              @Query("deep") int deep);
 
     /**获取全部字典*/
     @HttpGet("/salesAssistant/api/v1/dict/all")
-    l_2<BaseResponse<DictResponse>> getAllDicts();
+    Flowable<BaseResponse<DictResponse>> getAllDicts();
 
     /**
      * 确认订单
      */
     @HttpPost("/salesAssistant/api/v1/order/pop/confirm")
-    l_2<BaseResponse<ConfirmResponse>> confirmPopOrder(@TitleBarPromptBindingBase ConfirmRequest request);
+    Flowable<BaseResponse<ConfirmResponse>> confirmPopOrder(@TitleBarPromptBindingBase ConfirmRequest request);
     /**
      * 查询年度协议商品
      */
     @HttpGet("/salesAssistant/api/v1/agreement/queryYearGoodsPageList")
-    l_2<BaseResponse<AgreementDetailGoodsResponse>> queryYearGoodsPageList(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<AgreementDetailGoodsResponse>> queryYearGoodsPageList(@TitleBarPromptBindingBase RequestBody body);
 
 
     /**获取销售信息*/
     @HttpGet("/salesAssistant/api/v1/saler/get_saler_info")
-    l_2<BaseResponse<SalerInfoResponse>> getSalerInfo();
+    Flowable<BaseResponse<SalerInfoResponse>> getSalerInfo();
     /**获取销售管理的地区*/
     @HttpGet("/salesAssistant/api/v1/user/getUserSalesArea")
-    l_2<BaseResponse<UserAreaResponse>> getUserSalesArea();
+    Flowable<BaseResponse<UserAreaResponse>> getUserSalesArea();
 
     /**
      * Shares the given orders and returns the shared order ids. SubmitOrderListRequest is also the
@@ -206,7 +206,7 @@ public interface SalesAssistantApi {
      * what all three calls are given.
      */
     @HttpPost("/salesAssistant/api/v1/order/share/order")
-    l_2<BaseResponse<ShareOrderIdsResponse>> shareOrder(@TitleBarPromptBindingBase SubmitOrderListRequest request);
+    Flowable<BaseResponse<ShareOrderIdsResponse>> shareOrder(@TitleBarPromptBindingBase SubmitOrderListRequest request);
 
     /**
      * Uses the same request class as shareOrder but a different path,
@@ -215,7 +215,7 @@ public interface SalesAssistantApi {
      * reads the result.
      */
     @HttpPost("/salesAssistant/api/v1/order/customer/sendCustomerList")
-    l_2<BaseResponse<ShareOrderResponse>> sendCustomerList(@TitleBarPromptBindingBase SubmitOrderListRequest request);
+    Flowable<BaseResponse<ShareOrderResponse>> sendCustomerList(@TitleBarPromptBindingBase SubmitOrderListRequest request);
 
     /**
      * Lists enterprises under the agreement path and returns CustomListResponse. The caller builds
@@ -223,24 +223,24 @@ public interface SalesAssistantApi {
      * differs from what this path expects still compiles.
      */
     @HttpPost("/salesAssistant/api/v1/agreement/queryEntPageList")
-    l_2<BaseResponse<CustomListResponse>> queryEntPageList(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<CustomListResponse>> queryEntPageList(@TitleBarPromptBindingBase RequestBody body);
 
     /**
      * Lists delivery batches. It is a POST with a caller-built RequestBody. Any filter or paging
      * values must be put into that body by the caller, because the method has no other parameters.
      */
     @HttpPost("/salesAssistant/api/v1/order/delivery/batchList")
-    l_2<BaseResponse<BatchListResponse>> listDeliveryBatches(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<BatchListResponse>> listDeliveryBatches(@TitleBarPromptBindingBase RequestBody body);
     /**获取订单列表*/
     @HttpPost("/salesAssistant/api/v1/order/list")
-    l_2<BaseResponse<OrderListResponse>> listOrders(@TitleBarPromptBindingBase OrderListRequest request);
+    Flowable<BaseResponse<OrderListResponse>> listOrders(@TitleBarPromptBindingBase OrderListRequest request);
     /**取消订单*/
     @HttpGet("/salesAssistant/api/v1/order/orderList/cancel")
-    l_2<BaseResponse<Object>> cancelOrderList(@Query("orderId") int orderId);
+    Flowable<BaseResponse<Object>> cancelOrderList(@Query("orderId") int orderId);
 
     /**获取订单详情*/
     @HttpGet("/salesAssistant/api/v1/order/popOrder/detail")
-    l_2<BaseResponse<OrderDetailResponse>> getPopOrderDetail(@Query("orderId") int orderId);
+    Flowable<BaseResponse<OrderDetailResponse>> getPopOrderDetail(@Query("orderId") int orderId);
 
     /**
      * Pages year agreements with a typed YearAgreeListRequest. The related call
@@ -248,29 +248,29 @@ public interface SalesAssistantApi {
      * ways even though both are year-agreement pages.
      */
     @HttpPost("/salesAssistant/api/v1/agreement/getYearAgreementPageList")
-    l_2<BaseResponse<YearAgreeListResponse>> getYearAgreementPageList(@TitleBarPromptBindingBase YearAgreeListRequest request);
+    Flowable<BaseResponse<YearAgreeListResponse>> getYearAgreementPageList(@TitleBarPromptBindingBase YearAgreeListRequest request);
     /**检查能否注销账号*/
     @HttpGet("/salesAssistant/api/v1/user/checkLogoutAccount")
-    l_2<BaseResponse<CancelIdResponse>> checkLogoutAccount();
+    Flowable<BaseResponse<CancelIdResponse>> checkLogoutAccount();
 
     /**获取申请注销验证码*/
     @HttpGet("/salesAssistant/api/v1/user/getDeregisterVerifyCode")
-    l_2<BaseResponse<Object>> getDeregisterVerifyCode();
+    Flowable<BaseResponse<Object>> getDeregisterVerifyCode();
     /**提交订单*/
     @HttpPost("/salesAssistant/api/v1/order/submit")
-    l_2<BaseResponse<SubmitOrderResponse>> submitOrder(@TitleBarPromptBindingBase SubmitOrderRequest request);
+    Flowable<BaseResponse<SubmitOrderResponse>> submitOrder(@TitleBarPromptBindingBase SubmitOrderRequest request);
 
     /**获取我的信息*/
     @HttpGet("/salesAssistant/api/v1/homePage/getMyInfo")
-    l_2<BaseResponse<MyInfoResponse>> getMyInfo();
+    Flowable<BaseResponse<MyInfoResponse>> getMyInfo();
 
     /**获取会议详情*/
     @HttpGet("/mr/api/v1/meeting/getMeeting")
-    l_2<BaseResponse<MeetingDetailsResponse>> getMeeting(@Query("id") int id);
+    Flowable<BaseResponse<MeetingDetailsResponse>> getMeeting(@Query("id") int id);
 
     /**获取会议列表*/
     @HttpPost("/mr/api/v1/meeting/pageList")
-    l_2<BaseResponse<MeetingListResponse>> listMeetings(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<MeetingListResponse>> listMeetings(@TitleBarPromptBindingBase RequestBody body);
 
     /**
      * Takes a userTaskId, not a taskId. The task calls split on this. getTaskDetail, listTaskGoods
@@ -279,16 +279,16 @@ public interface SalesAssistantApi {
      * first. All of these are int, so passing one id where the other belongs still compiles.
      */
     @HttpGet("/salesAssistant/api/v1/task/getMyTaskProgress")
-    l_2<BaseResponse<MyTaskProgressResponse>> getMyTaskProgress(@Query("userTaskId") int userTaskId);
+    Flowable<BaseResponse<MyTaskProgressResponse>> getMyTaskProgress(@Query("userTaskId") int userTaskId);
 
     /**获取推广图片*/
     @HttpGet("/salesAssistant/api/v1/task/getPromotionPic")
-    l_2<BaseResponse<String>> getPromotionPic(@Query("taskId") int taskId,@Query("userTaskId") int userTaskId);
+    Flowable<BaseResponse<String>> getPromotionPic(@Query("taskId") int taskId,@Query("userTaskId") int userTaskId);
 
 
     /**获取任务终端追踪列表*/
     @HttpGet("/salesAssistant/api/v1/task/listTaskTraceTerminalPage")
-    l_2<BaseResponse<ListTaskTraceTerminalResponse>> listTaskTraceTerminalPage(
+    Flowable<BaseResponse<ListTaskTraceTerminalResponse>> listTaskTraceTerminalPage(
             @Query("userTaskId") int userTaskId,
             @Query("current") int current,
             @Query("size") int size
@@ -296,7 +296,7 @@ public interface SalesAssistantApi {
 
     /**获取任务注册用户列表*/
     @HttpGet("/salesAssistant/api/v1/task/listTaskRegisterUserPage")
-    l_2<BaseResponse<ListTaskRegisterUserResponse>> listTaskRegisterUserPage(
+    Flowable<BaseResponse<ListTaskRegisterUserResponse>> listTaskRegisterUserPage(
             @Query("userTaskId") int userTaskId,
             @Query("current") int current,
             @Query("size") int size
@@ -304,12 +304,12 @@ public interface SalesAssistantApi {
 
     /**获取任务商品*/
     @HttpGet("/salesAssistant/api/v1/task/listTaskGoods")
-    l_2<BaseResponse<ListTaskGoodsResponse>> listTaskGoods(@Query("taskId") int taskId);
+    Flowable<BaseResponse<ListTaskGoodsResponse>> listTaskGoods(@Query("taskId") int taskId);
 
 
     /**获取任务订单追踪列表*/
     @HttpGet("/salesAssistant/api/v1/task/listTaskTraceOrderPage")
-    l_2<BaseResponse<ListTaskTraceOrderResponse>> listTaskTraceOrderPage(
+    Flowable<BaseResponse<ListTaskTraceOrderResponse>> listTaskTraceOrderPage(
             @Query("userTaskId") int userTaskId,
             @Query("current") int current,
             @Query("size") int size
@@ -317,14 +317,14 @@ public interface SalesAssistantApi {
 
     /**获取任务详情*/
     @HttpGet("/salesAssistant/api/v1/task/getTaskDetail")
-    l_2<BaseResponse<TaskDetailResponse>> getTaskDetail(@Query("taskId") int taskId);
+    Flowable<BaseResponse<TaskDetailResponse>> getTaskDetail(@Query("taskId") int taskId);
     /**获取我任务详情*/
     @HttpGet("/salesAssistant/api/v1/task/getMyTaskDetail")
-    l_2<BaseResponse<TaskDetailResponse>> getMyTaskDetail(@Query("userTaskId") int userTaskId);
+    Flowable<BaseResponse<TaskDetailResponse>> getMyTaskDetail(@Query("userTaskId") int userTaskId);
 
     /**获取任务下参与经销商*/
     @HttpGet("/salesAssistant/api/v1/task/listTaskDistributorPage")
-    l_2<BaseResponse<DistributorPageResponse>> listTaskDistributorPage(
+    Flowable<BaseResponse<DistributorPageResponse>> listTaskDistributorPage(
             @Query("taskId") int taskId,
             @Query("name") String name,
             @Query("current") int current,
@@ -332,298 +332,298 @@ public interface SalesAssistantApi {
 
     /**获取任务列表*/
     @HttpGet("/salesAssistant/api/v1/task/listTaskPage")
-    l_2<BaseResponse<ListTaskPageResponse>> listTaskPage(
+    Flowable<BaseResponse<ListTaskPageResponse>> listTaskPage(
             @Query("current") int current,
             @Query("size") int size,
             @Query("taskType") int taskType);
 
     /**获取我参加的任务列表*/
     @HttpGet("/salesAssistant/api/v1/task/listMyTaskPage")
-    l_2<BaseResponse<ListTaskPageResponse>> listMyTaskPage(
+    Flowable<BaseResponse<ListTaskPageResponse>> listMyTaskPage(
             @Query("taskType") int taskType,
             @Query("current") int current,
             @Query("size") int size);
 
     /**获取任务报名人员*/
     @HttpGet("/salesAssistant/api/v1/task/listTaskMemberPage")
-    l_2<BaseResponse<ListTaskMemberResponse>> listTaskMemberPage(
+    Flowable<BaseResponse<ListTaskMemberResponse>> listTaskMemberPage(
             @Query("userTaskId") int longuserTaskId,
             @Query("current") int current,
             @Query("size") int size);
     /**获取我的团队详情*/
     @HttpGet("/salesAssistant/api/v1/userTeam/getMyTeamInfo")
-    l_2<BaseResponse<MyTeamInfoResponse>> getMyTeamInfo();
+    Flowable<BaseResponse<MyTeamInfoResponse>> getMyTeamInfo();
 
     /**接单*/
     @HttpPost("/salesAssistant/api/v1/task/takeTask")
-    l_2<BaseResponse<Boolean>> takeTask(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<Boolean>> takeTask(@TitleBarPromptBindingBase RequestBody body);
 
     /**获取检查更新*/
     @HttpGet("/salesAssistant/api/v1/version/android/newVersion")
-    l_2<BaseResponse<CheckUpgradeResponse>> getNewVersion(
+    Flowable<BaseResponse<CheckUpgradeResponse>> getNewVersion(
             @Query("channel") String channel,
             @Query("version") String version);
 
     /**获取我的团队*/
     @HttpPost("/salesAssistant/api/v1/userTeam/getMyTeamListPage")
-    l_2<BaseResponse<MyTeamListResponse>> getMyTeamListPage(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<MyTeamListResponse>> getMyTeamListPage(@TitleBarPromptBindingBase RequestBody body);
 
     /**获取我的业绩明细*/
     @HttpPost("/salesAssistant/api/v1/commissions/queryCommissionsDetailPageList")
-    l_2<BaseResponse<QueryCommissionsDetailResponse>> queryCommissionsDetailPageList(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<QueryCommissionsDetailResponse>> queryCommissionsDetailPageList(@TitleBarPromptBindingBase RequestBody body);
 
     /**获取我的业绩列表*/
     @HttpPost("/salesAssistant/api/v1/commissions/queryCommissionsPageList")
-    l_2<BaseResponse<QueryCommissionsResponse>> queryCommissionsPageList(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<QueryCommissionsResponse>> queryCommissionsPageList(@TitleBarPromptBindingBase RequestBody body);
 
     /**获取成员详情*/
     @HttpGet("/salesAssistant/api/v1/userTeam/getMemberDetail")
-    l_2<BaseResponse<MemberDetailResponse>> getMemberDetail(@Query("userId") int userId);
+    Flowable<BaseResponse<MemberDetailResponse>> getMemberDetail(@Query("userId") int userId);
 
     /**个人信息是否已完善*/
     @HttpGet("/salesAssistant/api/v1/user/isPersonalInfoCompleted")
-    l_2<BaseResponse<IsNeedCompleted>> isPersonalInfoCompleted(@Query("userType") String userType);
+    Flowable<BaseResponse<IsNeedCompleted>> isPersonalInfoCompleted(@Query("userType") String userType);
 
     /**获取未完善的个人信息*/
     @HttpGet("/salesAssistant/api/v1/user/getUncompletedPersonalInfo")
-    l_2<BaseResponse<IsNeedCompleted>> getUncompletedPersonalInfo(@Query("userType") String userType);
+    Flowable<BaseResponse<IsNeedCompleted>> getUncompletedPersonalInfo(@Query("userType") String userType);
 
     /**获取消息列表*/
     @HttpPost("/salesAssistant/api/v1/message/queryPage")
-    l_2<BaseResponse<QueryPageResponse>> queryMessagePage(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<QueryPageResponse>> queryMessagePage(@TitleBarPromptBindingBase RequestBody body);
 
 
     /**获取成员订单列表*/
     @HttpPost("/salesAssistant/api/v1/userTeam/getMemberDetailOrderPage")
-    l_2<BaseResponse<MemberDetailOrderResponse>> getMemberDetailOrderPage(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<MemberDetailOrderResponse>> getMemberDetailOrderPage(@TitleBarPromptBindingBase RequestBody body);
 
     /**添加问题回复*/
     @HttpPost("/mr/api/v1/question/reply/add")
-    l_2<BaseResponse<Boolean>> addQuestionReply(@TitleBarPromptBindingBase AddQuestionReplyRequest requestBase);
+    Flowable<BaseResponse<Boolean>> addQuestionReply(@TitleBarPromptBindingBase AddQuestionReplyRequest requestBase);
 
     /**获取问题详情*/
     @HttpGet("/mr/api/v1/question/delegate/detail")
-    l_2<BaseResponse<DelegateDetailResponse>> getDelegateDetail(@Query("questionId") int questionId);
+    Flowable<BaseResponse<DelegateDetailResponse>> getDelegateDetail(@Query("questionId") int questionId);
 
     /**获取问题列表*/
     @HttpPost("/mr/api/v1/question/pageList")
-    l_2<BaseResponse<QuestionPageListResponse>> listQuestions(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<QuestionPageListResponse>> listQuestions(@TitleBarPromptBindingBase RequestBody body);
 
     /**获取医生详情*/
     @HttpGet("/mr/api/v1/doctor/doctorInfo")
-    l_2<BaseResponse<DoctorDetailResponse>> getDoctorInfo(@Query("doctorId") int doctorId);
+    Flowable<BaseResponse<DoctorDetailResponse>> getDoctorInfo(@Query("doctorId") int doctorId);
 
     /**获取文档列表*/
     @HttpGet("/mr/api/v1/document/queryContentPage")
-    l_2<BaseResponse<QueryContentPageResponse>> queryDocumentContentPage(@Query("title") String  title, @Query("current") int current, @Query("size") int size);
+    Flowable<BaseResponse<QueryContentPageResponse>> queryDocumentContentPage(@Query("title") String  title, @Query("current") int current, @Query("size") int size);
 
     /**获取医生列表*/
     @HttpGet("/mr/api/v1/doctor/doctorList")
-    l_2<BaseResponse<DoctorListsResponse>> listDoctors(@Query("status") int status,  @Query("current") int current,@Query("size") int size);
+    Flowable<BaseResponse<DoctorListsResponse>> listDoctors(@Query("status") int status,  @Query("current") int current,@Query("size") int size);
 
     /**获取联系人医生列表*/
     @HttpGet("/mr/api/v1/contact/doctorList")
-    l_2<BaseResponse<DoctorListResponse>> listDoctorContacts();
+    Flowable<BaseResponse<DoctorListResponse>> listDoctorContacts();
 
 
     /**退出团队*/
     @HttpGet("/salesAssistant/api/v1/userTeam/exitTeam")
-    l_2<BaseResponse<Boolean>> exitTeam();
+    Flowable<BaseResponse<Boolean>> exitTeam();
 
     /**申请注销账号*/
     @HttpPost("/salesAssistant/api/v1/user/applyDeregisterAccount")
-    l_2<BaseResponse<Object>> applyDeregisterAccount(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<Object>> applyDeregisterAccount(@TitleBarPromptBindingBase RequestBody body);
 
     /**任务通知已读*/
     @HttpPost("/salesAssistant/api/v1/task/readNotify")
-    l_2<BaseResponse<Object>> markTaskNotifyRead(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<Object>> markTaskNotifyRead(@TitleBarPromptBindingBase RequestBody body);
 
     /**根据订单id获取商品列表*/
     @HttpGet("/salesAssistant/api/v1/userTeam/getGoodsByOrderId")
-    l_2<BaseResponse<List<GoodsByOrderResponse>>> getGoodsByOrderId(@Query("orderId") int orderId);
+    Flowable<BaseResponse<List<GoodsByOrderResponse>>> getGoodsByOrderId(@Query("orderId") int orderId);
 
     /**更新销售区域*/
     @HttpPost("/salesAssistant/api/v1/user/updateUserSalesArea")
-    l_2<BaseResponse<Object>> updateUserSalesArea(@TitleBarPromptBindingBase UpdateAreaRequest updateAreaRequest);
+    Flowable<BaseResponse<Object>> updateUserSalesArea(@TitleBarPromptBindingBase UpdateAreaRequest updateAreaRequest);
 
     /**上传文件*/
     @MultipartRequest
     @HttpPost("/salesAssistant/api/v1/file/upload")
-    l_2<BaseResponse<UploadResponse>> uploadSalesFile(@Part MultipartBody.Part multipartBody, @Query("type") String type);
+    Flowable<BaseResponse<UploadResponse>> uploadSalesFile(@Part MultipartBody.Part multipartBody, @Query("type") String type);
 
     /**上传文件*/
     @MultipartRequest
     @HttpPost("/mr/api/v1/file/upload")
-    l_2<BaseResponse<UploadResponse>> uploadMrFile(@Part MultipartBody.Part multipartBody, @Query("type") String type);
+    Flowable<BaseResponse<UploadResponse>> uploadMrFile(@Part MultipartBody.Part multipartBody, @Query("type") String type);
 
     /**获取客户列表*/
     @HttpPost("/salesAssistant/api/v1/userCustomer/pageList")
-    l_2<BaseResponse<ClientPageListResponse>> listUserCustomerPage(@TitleBarPromptBindingBase ClientPageListRequest requestBase);
+    Flowable<BaseResponse<ClientPageListResponse>> listUserCustomerPage(@TitleBarPromptBindingBase ClientPageListRequest requestBase);
 
     /**获取客户列表*/
     @HttpPost("/salesAssistant/api/v1/userCustomer/list")
-    l_2<BaseResponse<ClientPageListResponse>> listUserCustomers(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<ClientPageListResponse>> listUserCustomers(@TitleBarPromptBindingBase RequestBody body);
 
     /**获取客户详情*/
     @HttpGet("/salesAssistant/api/v1/userCustomer/get")
-    l_2<BaseResponse<UserCustomerResponse>> getUserCustomer(@Query("id") int id);
+    Flowable<BaseResponse<UserCustomerResponse>> getUserCustomer(@Query("id") int id);
     /**更新客户*/
     @HttpPost("/salesAssistant/api/v1/userCustomer/update")
-    l_2<BaseResponse<Boolean>> updateUserCustomer(@TitleBarPromptBindingBase AddUserCustomerRequest request);
+    Flowable<BaseResponse<Boolean>> updateUserCustomer(@TitleBarPromptBindingBase AddUserCustomerRequest request);
     /**获取我的企业列表*/
     @HttpGet("/salesAssistant/api/v1/user/getMyEnterpriseList")
-    l_2<BaseResponse<MyEnterpriseListResponse>> getMyEnterpriseList();
+    Flowable<BaseResponse<MyEnterpriseListResponse>> getMyEnterpriseList();
 
     /**添加客户*/
     @HttpPost("/salesAssistant/api/v1/userCustomer/add")
-    l_2<BaseResponse<Boolean>> addUserCustomer(@TitleBarPromptBindingBase AddUserCustomerRequest request);
+    Flowable<BaseResponse<Boolean>> addUserCustomer(@TitleBarPromptBindingBase AddUserCustomerRequest request);
     /**获取客户企业*/
     @HttpPost("/salesAssistant/api/v1/userCustomer/getEnterprise")
-    l_2<BaseResponse<AddUserCustomerRequest>> getCustomerEnterprise(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<AddUserCustomerRequest>> getCustomerEnterprise(@TitleBarPromptBindingBase RequestBody body);
 
     /**获取企业资质*/
     @HttpPost("/salesAssistant/api/v1/userCustomer/getEnterpriseCertificate")
-    l_2<BaseResponse<EnterpriseCertificateResponse>> getEnterpriseCertificate(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<EnterpriseCertificateResponse>> getEnterpriseCertificate(@TitleBarPromptBindingBase RequestBody body);
 
     /**完善自然人信息*/
     @HttpPost("/salesAssistant/api/v1/user/completeZiRanRenInfo")
-    l_2<BaseResponse<Object>> completeZiRanRenInfo(@TitleBarPromptBindingBase CompleteInfoRequest request);
+    Flowable<BaseResponse<Object>> completeZiRanRenInfo(@TitleBarPromptBindingBase CompleteInfoRequest request);
 
 
     /**添加购物车*/
     @HttpPost("/salesAssistant/api/v1/cart/add")
-    l_2<BaseResponse<Object>> addCartGoods(@TitleBarPromptBindingBase AddCartRequest addCartRequest);
+    Flowable<BaseResponse<Object>> addCartGoods(@TitleBarPromptBindingBase AddCartRequest addCartRequest);
 
     /**添加购物车*/
     @HttpPost("/salesAssistant/api/v1/cart/history/add")
-    l_2<BaseResponse<Object>> addCartHistoryItem(@Query("orderId") int orderId);
+    Flowable<BaseResponse<Object>> addCartHistoryItem(@Query("orderId") int orderId);
 
     /**查询是否短信验证码一致*/
     @HttpPost("/salesAssistant/api/v1/user/checkResetPasswordVerifyCode")
-    l_2<BaseResponse<Object>> checkResetPasswordVerifyCode(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<Object>> checkResetPasswordVerifyCode(@TitleBarPromptBindingBase RequestBody body);
 
     /**添加购物车*/
     @HttpPost("/salesAssistant/api/v1/cart/history/add")
-    l_2<BaseResponse<Object>> addCartHistory(@Query("orderId") int orderId);
+    Flowable<BaseResponse<Object>> addCartHistory(@Query("orderId") int orderId);
 
     /**校验登录密码*/
     @HttpPost("/salesAssistant/api/v1/user/checkLoginPassword")
-    l_2<BaseResponse<Object>> checkLoginPassword(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<Object>> checkLoginPassword(@TitleBarPromptBindingBase RequestBody body);
 
     /**获取活动商品*/
     @HttpPost("/salesAssistant/api/v1/search/activity/goods")
-    l_2<BaseResponse<GoodsListResponse>> searchActivityGoods(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<GoodsListResponse>> searchActivityGoods(@TitleBarPromptBindingBase RequestBody body);
 
     /**根据活动id查询商品*/
     @HttpPost("/salesAssistant/api/v1/search/queryGoodsByActivityId")
-    l_2<BaseResponse<Object>> queryGoodsByActivityId(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<Object>> queryGoodsByActivityId(@TitleBarPromptBindingBase RequestBody body);
 
     /**获取购物车*/
     @HttpPost("/salesAssistant/api/v1/cart/list")
-    l_2<BaseResponse<CartResponse>> listCart(@Query("customerEid") int customerEid);
+    Flowable<BaseResponse<CartResponse>> listCart(@Query("customerEid") int customerEid);
 
     /**获取我的购物车数量*/
     @HttpGet("/salesAssistant/api/v1/cart/getCartGoodsNum")
-    l_2<BaseResponse<CartGoodsNumModel>> getCartGoodsNum(@Query("customerEid") int customerEid);
+    Flowable<BaseResponse<CartGoodsNumModel>> getCartGoodsNum(@Query("customerEid") int customerEid);
 
     /**选择购物车商品*/
     @HttpPost("/salesAssistant/api/v1/cart/select")
-    l_2<BaseResponse<CartResponse>> selectCartGoods(@TitleBarPromptBindingBase CheckGoodsRequest selectGoodsRequest);
+    Flowable<BaseResponse<CartResponse>> selectCartGoods(@TitleBarPromptBindingBase CheckGoodsRequest selectGoodsRequest);
 
     /**修改购物车商品数量*/
     @HttpPost("/salesAssistant/api/v1/cart/updateQuantity")
-    l_2<BaseResponse<CartResponse>> updateCartQuantity(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<CartResponse>> updateCartQuantity(@TitleBarPromptBindingBase RequestBody body);
     /**一键领取优惠券*/
     @HttpPost("/salesAssistant/api/v1/coupon/oneKeyReceive")
-    l_2<BaseResponse<Object>> oneKeyReceive(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<Object>> oneKeyReceive(@TitleBarPromptBindingBase RequestBody body);
 
     /**移除购物车*/
     @HttpPost("/salesAssistant/api/v1/cart/remove")
-    l_2<BaseResponse<CartResponse>> removeCartGoods(@TitleBarPromptBindingBase DeleteGoodRequest deleteGoodRequest);
+    Flowable<BaseResponse<CartResponse>> removeCartGoods(@TitleBarPromptBindingBase DeleteGoodRequest deleteGoodRequest);
 
     /**获取收银台订单列表*/
     @HttpPost("/salesAssistant/api/v1/payment/receiptdesk/orderList")
-    l_2<BaseResponse<SubmitOrderListResponse>> listReceiptDeskOrders(@TitleBarPromptBindingBase SubmitOrderListRequest submitOrderList);
+    Flowable<BaseResponse<SubmitOrderListResponse>> listReceiptDeskOrders(@TitleBarPromptBindingBase SubmitOrderListRequest submitOrderList);
 
     /**选择订单支付方式*/
     @HttpPost("/salesAssistant/api/v1/payment/select/orderPaymentMethod")
-    l_2<BaseResponse<SelectPaymentMethodResponse>> selectOrderPaymentMethod(@TitleBarPromptBindingBase SelectPaymentMethodRequest request);
+    Flowable<BaseResponse<SelectPaymentMethodResponse>> selectOrderPaymentMethod(@TitleBarPromptBindingBase SelectPaymentMethodRequest request);
 
     /**密码登录*/
     @HttpPost("/salesAssistant/api/v1/auth/loginPassword")
-    l_2<BaseResponse<LoginResponse>> loginPassword(@TitleBarPromptBindingBase LoginPwRequest loginpwRequest);
+    Flowable<BaseResponse<LoginResponse>> loginPassword(@TitleBarPromptBindingBase LoginPwRequest loginpwRequest);
 
     /**搜索经销商*/
     @HttpPost("/salesAssistant/api/v1/distributor/search/list")
-    l_2<BaseResponse<DistributorListResponse>> searchDistributors(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<DistributorListResponse>> searchDistributors(@TitleBarPromptBindingBase RequestBody body);
 
     /**短信登录*/
     @HttpPost("/salesAssistant/api/v1/auth/loginSms")
-    l_2<BaseResponse<LoginResponse>> loginSms(@TitleBarPromptBindingBase LoginSmsRequest loginsmsRequest);
+    Flowable<BaseResponse<LoginResponse>> loginSms(@TitleBarPromptBindingBase LoginSmsRequest loginsmsRequest);
 
     /**注销账号*/
     @HttpPost("/salesAssistant/api/v1/user/logoutAccount")
-    l_2<BaseResponse<Object>> logoutAccount(@Query("terminalType") int terminalType);
+    Flowable<BaseResponse<Object>> logoutAccount(@Query("terminalType") int terminalType);
 
     /**切换企业身份*/
     @HttpGet("/salesAssistant/api/v1/user/toggleEnterprise")
-    l_2<BaseResponse<LoginResponse>> toggleEnterprise(@Query("userType") String userType,@Query("eid") int eid);
+    Flowable<BaseResponse<LoginResponse>> toggleEnterprise(@Query("userType") String userType,@Query("eid") int eid);
     /**获取验证码*/
     @HttpPost("/salesAssistant/api/v1/auth/getLoginVerifyCode")
-    l_2<BaseResponse<Object>> getLoginVerifyCode(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<Object>> getLoginVerifyCode(@TitleBarPromptBindingBase RequestBody body);
 
     /**注册*/
     @HttpPost("/salesAssistant/api/v1/user/regist")
-    l_2<BaseResponse<Object>> registUser(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<Object>> registUser(@TitleBarPromptBindingBase RequestBody body);
 
     /**获取忘记密码验证验证吗*/
     @HttpPost("/salesAssistant/api/v1/user/getResetPasswordVerifyCode")
-    l_2<BaseResponse<Object>> getResetPasswordVerifyCode(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<Object>> getResetPasswordVerifyCode(@TitleBarPromptBindingBase RequestBody body);
 
     /**领取优惠券*/
     @HttpPost("/salesAssistant/api/v1/coupon/get")
-    l_2<BaseResponse<Object>> getCoupon(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<Object>> getCoupon(@TitleBarPromptBindingBase RequestBody body);
     /**获取可领取和已拥有的优惠券*/
     @HttpPost("/salesAssistant/api/v1/coupon/getCouponActivityCanAndOwnList")
-    l_2<BaseResponse<CartCouponResponse>> getCouponActivityCanAndOwnList(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<CartCouponResponse>> getCouponActivityCanAndOwnList(@TitleBarPromptBindingBase RequestBody body);
     /**重置密码*/
     @HttpPost("/salesAssistant/api/v1/user/resetPassword")
-    l_2<BaseResponse<Object>> resetPassword(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<Object>> resetPassword(@TitleBarPromptBindingBase RequestBody body);
 
     /**修改手机号*/
     @HttpPost("/salesAssistant/api/v1/user/changeMobile")
-    l_2<BaseResponse<Object>> changeMobile(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<Object>> changeMobile(@TitleBarPromptBindingBase RequestBody body);
 
     /**添加收货地址*/
     @HttpPost("/salesAssistant/api/v1/deliveryAddress/add")
-    l_2<BaseResponse<Object>> addDeliveryAddress(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<Object>> addDeliveryAddress(@TitleBarPromptBindingBase RequestBody body);
 
     /**修改收货地址*/
     @HttpPost("/salesAssistant/api/v1/deliveryAddress/update")
-    l_2<BaseResponse<Object>> updateDeliveryAddress(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<Object>> updateDeliveryAddress(@TitleBarPromptBindingBase RequestBody body);
 
 
 
 
     /**获取主体列表*/
     @HttpGet("/salesAssistant/api/v1/agreement/mainPart/list")
-    l_2<BaseResponse<MainPartListResponse>> listMainParts();
+    Flowable<BaseResponse<MainPartListResponse>> listMainParts();
 
     /**获取补充协议列表*/
     @HttpGet("/salesAssistant/api/v1/agreement/querySupplementAgreementPageList")
-    l_2<BaseResponse<AgreementSonListResponse>> querySupplementAgreementPageList(@TitleBarPromptBindingBase RequestBody body);
+    Flowable<BaseResponse<AgreementSonListResponse>> querySupplementAgreementPageList(@TitleBarPromptBindingBase RequestBody body);
 
     /**获取地址列表*/
     @HttpPost("/salesAssistant/api/v1/deliveryAddress/list")
-    l_2<BaseResponse<AddressListResponse>> listDeliveryAddresses(@Query("customerEid") int customerEid);
+    Flowable<BaseResponse<AddressListResponse>> listDeliveryAddresses(@Query("customerEid") int customerEid);
 
     /**获取banner列表*/
     @HttpGet("/salesAssistant/api/v1/banner/listByCondition")
-    l_2<BaseResponse<HomeBannerResponse>> listHomeBanners(@Query("count") int count);
+    Flowable<BaseResponse<HomeBannerResponse>> listHomeBanners(@Query("count") int count);
 
     /**搜索协议*/
     @HttpPost("/salesAssistant/api/v1/search/find/agreement")
-    l_2<BaseResponse<AgreementListResponse>> searchAgreement(@TitleBarPromptBindingBase AgreementInfoRequest agreementInfoRequest);
+    Flowable<BaseResponse<AgreementListResponse>> searchAgreement(@TitleBarPromptBindingBase AgreementInfoRequest agreementInfoRequest);
 
 
 }

@@ -1,6 +1,6 @@
 package com.calvemex.library.utils;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import android.content.Context;
 import android.text.TextUtils;

@@ -40,7 +40,7 @@ public class ImageLoaderImpl extends AbstractImageLoader{
             File file = l_2.K(context).v(url).a(Integer.MIN_VALUE,Integer.MIN_VALUE).get();
             helper.onNext(file);
             helper.onComplete();
-        }).H5(Schedulers.d());
+        }).subscribeOn(Schedulers.io());
     }
 
     @Override

@@ -29,8 +29,8 @@ import com.selbedex.xszshou.widget.CustomDialog;
 
 import app.contract.UpgradeContract;
 
-import io.reactivex.rxjava3.subjects.e_2;
-import io.reactivex.rxjava3.subjects.i_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import adapter.MainPagerAdapter;
 
@@ -45,7 +45,7 @@ public class MainActivity extends BaseActivity<UpgradePresenter, ActivityMainBin
     /**
      * Each back press is pushed here and counted by the pipeline set up in onCreate.
      */
-    private i_2<Integer> backPressSubject = e_2.J8();
+    private Subject<Integer> backPressSubject = PublishSubject.create();
     private MessageFragment messageFragment;
     private AccountFragment accountFragment;
     private TaskFragment taskFragment;
@@ -124,11 +124,11 @@ public class MainActivity extends BaseActivity<UpgradePresenter, ActivityMainBin
         super.onCreate(savedInstanceState);
         SystemBarUtils.transparencyBar(this);
         // 连续按返回键两次退出APP
-        backPressSubject.p4(backPressSubject.x1(1000L, TimeUnit.MILLISECONDS)
-                        .Q3(integer -> 0))
-                .u5((accumulator, value) -> value == 0 ? 0 : accumulator + 1)
-                .l2(count -> count > 0)
-                .d6(count -> {
+        backPressSubject.mergeWith(backPressSubject.debounce(1000L, TimeUnit.MILLISECONDS)
+                        .map(integer -> 0))
+                .scan((accumulator, value) -> value == 0 ? 0 : accumulator + 1)
+                .filter(count -> count > 0)
+                .subscribe(count -> {
                     // Count 1 shows the press-again hint and count 2 exits. Higher counts do
                     // nothing.
                     if (count == 1) {

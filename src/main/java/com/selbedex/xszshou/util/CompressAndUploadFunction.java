@@ -11,7 +11,7 @@ import me.shaohui.advancedluban.b_2;
 /**
  * Compresses the image and starts its upload, which finishes later in CompressCallback.
  */
-class CompressAndUploadFunction implements a6.o_2<OSS, String> {
+class CompressAndUploadFunction implements io.reactivex.functions.Function<OSS, String> {
 
     public final OssUploadUtils ossUploadUtils;
     public final String filePath;

@@ -3,7 +3,7 @@ package com.selbedex.xszshou.util;
 /**
  * Passes the failure text to the UploadListener. The text may be empty.
  */
-class FailureConsumer implements a6.g_2<String> {
+class FailureConsumer implements io.reactivex.functions.Consumer<String> {
 
     public final FileUploadCallback callback;
 

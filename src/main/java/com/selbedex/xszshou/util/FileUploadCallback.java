@@ -8,7 +8,7 @@ import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
-import io.reactivex.android.schedulers.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Reports a plain uploadFile result. The listener must be non-null, because the consumers call it
@@ -48,15 +48,15 @@ class FileUploadCallback implements OSSCompletedCallback<PutObjectRequest, PutOb
 
         // The listener is not called here directly. The text is handed to FailureConsumer through
         // this chain.
-        io.reactivex.b0_2.k3(ex2String)
-                .Z3(a_2.c())
-                .C5(new FailureConsumer(this));
+        io.reactivex.Observable.just(ex2String)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new FailureConsumer(this));
     }
 
     @Override
     public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-        io.reactivex.b0_2.k3(request)
-                .Z3(a_2.c())
-                .C5(new SuccessConsumer(this, request));
+        io.reactivex.Observable.just(request)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SuccessConsumer(this, request));
     }
 }

@@ -12,8 +12,8 @@ import com.alibaba.sdk.android.oss.model.OSSRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.calvemex.library.utils.StringUtils;
 
-import io.reactivex.android.schedulers.a_2;
-import io.reactivex.schedulers.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.Random;
@@ -104,17 +104,17 @@ public class OssUploadUtils {
      */
     public void uploadCompressedImage(Context context, int index, String filePath, CompressUploadListener listener) {
         // The upload result reaches the caller only through listener callbacks.
-        io.reactivex.b0_2.k3(context)
-                .y3(new a6.o_2<Context, OSS>() {
+        io.reactivex.Observable.just(context)
+                .map(new io.reactivex.functions.Function<Context, OSS>() {
                     @Override
                     public OSS apply(Context context) throws Exception {
                         return getOssClientOf(OssUploadUtils.this, context);
                     }
                 })
-                .y3(new CompressAndUploadFunction(this, filePath, context, listener, index))
-                .H5(b_2.d())
-                .Z3(a_2.c())
-                .B5();
+                .map(new CompressAndUploadFunction(this, filePath, context, listener, index))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe();
     }
 
     /**

@@ -5,7 +5,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 /**
  * Delivers a successful plain upload to the UploadListener.
  */
-class SuccessConsumer implements a6.g_2<PutObjectRequest> {
+class SuccessConsumer implements io.reactivex.functions.Consumer<PutObjectRequest> {
 
     public final FileUploadCallback callback;
     public final PutObjectRequest request;

@@ -1,12 +1,12 @@
 package com.calvemex.common.base.component;
 
-import a6.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.calvemex.common.base.net.rx.NetWorkUtils;
 
-import io.reactivex.l_2;
-import io.reactivex.processors.c_2;
-import io.reactivex.processors.e_2;
+import io.reactivex.Flowable;
+import io.reactivex.processors.FlowableProcessor;
+import io.reactivex.processors.PublishProcessor;
 
 /**
  * 事件总线，基于Rxjava实现
@@ -18,7 +18,7 @@ public class RxBus {
     /**
      * One shared stream carries every event type; eventType decides what each subscriber receives.
      */
-    private final c_2<Object> bus;
+    private final FlowableProcessor<Object> bus;
 
     /**
      * The holder class delays construction until first use, and JVM class initialization makes it
@@ -30,7 +30,7 @@ public class RxBus {
 
     //构造函数只能是private的 ，原因类似于单例的构造函数
     private RxBus(){
-        bus = e_2.S8().Q8();
+        bus = PublishProcessor.create().toSerialized();
     }
 
     public  void post(Object o){
@@ -40,12 +40,12 @@ public class RxBus {
     /**
      * Delivery runs with the ioUiObservable scheduling; keep the returned handle to stop it.
      */
-    public <T> io.reactivex.disposables.c_2 toDefaultFlowable(Class<T> eventType, g_2<T> next){
-        return  bus.o4(eventType).x0(NetWorkUtils.ioUiObservable()).f6(next);
+    public <T> io.reactivex.disposables.Disposable toDefaultFlowable(Class<T> eventType, Consumer<T> next){
+        return  bus.ofType(eventType).compose(NetWorkUtils.ioUiObservable()).subscribe(next);
     }
 
-    public <T> l_2<T> toFlowable(Class<T> eventType) {
-        return bus.o4(eventType);
+    public <T> Flowable<T> toFlowable(Class<T> eventType) {
+        return bus.ofType(eventType);
     }
 
     //Holder类

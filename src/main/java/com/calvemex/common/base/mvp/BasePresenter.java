@@ -1,19 +1,19 @@
 package com.calvemex.common.base.mvp;
 
-import a6.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.calvemex.common.base.component.RxBus;
 import com.calvemex.mvp.IPresenter;
 
-import io.reactivex.disposables.b_2;
-import io.reactivex.disposables.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter基类
  */
 public abstract class BasePresenter<V extends BaseView> implements IPresenter<V> {
 
-    public b_2 mCompositeDisposable; // 统一管理订阅
+    public CompositeDisposable mCompositeDisposable; // 统一管理订阅
     public V mView;// 反向持有 view 对象,可以把 activity 和 Fragment 当做View对象传递
 
     /**
@@ -27,13 +27,13 @@ public abstract class BasePresenter<V extends BaseView> implements IPresenter<V>
     /**
      * 注册RxBus
      */
-    public  <U> void addRxBusSubscribe(Class<U> eventType, g_2<U> next){
+    public  <U> void addRxBusSubscribe(Class<U> eventType, Consumer<U> next){
 
         // Created lazily so presenters without subscriptions never allocate a container.
         if(mCompositeDisposable==null) {
-            mCompositeDisposable = new b_2();
+            mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.c(RxBus.getDefault().toDefaultFlowable(eventType,next));
+        mCompositeDisposable.add(RxBus.getDefault().toDefaultFlowable(eventType,next));
     }
 
     /**
@@ -41,11 +41,11 @@ public abstract class BasePresenter<V extends BaseView> implements IPresenter<V>
      * @param subscription
      * 每次订阅，则需要加一次处理
      */
-    public void addSubscribe(c_2 subscription){
+    public void addSubscribe(Disposable subscription){
         if(mCompositeDisposable==null) {
-            mCompositeDisposable = new b_2();
+            mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.c(subscription);
+        mCompositeDisposable.add(subscription);
     }
 
     public void registerEvents() {
@@ -79,7 +79,7 @@ public abstract class BasePresenter<V extends BaseView> implements IPresenter<V>
     public void unSubscribe(){
         // Null when nothing was ever subscribed, in which case there is nothing to cancel.
         if (mCompositeDisposable != null) {
-            mCompositeDisposable.f();
+            mCompositeDisposable.clear();
         }
     }
 

@@ -41,9 +41,9 @@ public class AgreementDetailPresenter extends AgreementDetailContract.AgreementD
         jsonObject.addProperty("size", size);
         jsonObject.addProperty("agreementId", agreementId);
         apiService.queryYearGoodsPageList(RequestBodyUtils.toBody(jsonObject))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<AgreementDetailGoodsResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<AgreementDetailGoodsResponse>() {
                     @Override
                     public void onSuccess(AgreementDetailGoodsResponse data) {
                         mView.showAgreementGoods(data);
@@ -71,9 +71,9 @@ public class AgreementDetailPresenter extends AgreementDetailContract.AgreementD
         jsonObject.addProperty("agreementId", agreementId);
         jsonObject.addProperty("agreementStatus", agreementStatus);
         apiService.querySupplementAgreementPageList(RequestBodyUtils.toBody(jsonObject))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<AgreementSonListResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<AgreementSonListResponse>() {
                     @Override
                     public void onSuccess(AgreementSonListResponse data) {
                         mView.showAgreementSons(data);

@@ -36,9 +36,9 @@ public class AreaPresenter extends AreaContract.AreaPresenter {
         // Uses netWorkLoadingScheduler, which is given the view; on success the area response goes
         // to the view unchanged.
         apiService.getUserSalesArea()
-                .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<UserAreaResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<UserAreaResponse>() {
                     @Override
                     public void onSuccess(UserAreaResponse userSalesAreaResponse) {
                         mView.showUserArea(userSalesAreaResponse);
@@ -58,9 +58,9 @@ public class AreaPresenter extends AreaContract.AreaPresenter {
         // The request object is sent as given, and whatever data comes back reaches the view as a
         // plain Object.
         apiService.updateUserSalesArea(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Object>() {
 
 
                     @Override

@@ -28,9 +28,9 @@ public class AreaTreePresenter extends AreaTreeContract.AreaTreePresenter {
     @Override
     public void loadAreaTree(String parentCode, int requestCount) {
         apiService.listTreeByParentCode(parentCode,requestCount)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<AreaTreeResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<AreaTreeResponse>() {
                     @Override
                     public void onSuccess(AreaTreeResponse data) {
                         mView.showAreaTree(data);

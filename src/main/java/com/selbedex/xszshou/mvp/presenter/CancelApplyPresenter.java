@@ -33,9 +33,9 @@ public class CancelApplyPresenter extends CancelIdContract.CancelIdPresenter {
     @Override
     public void loadCancelReasons() {
         apiService.checkLogoutAccount()
-                .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CancelIdResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<CancelIdResponse>() {
                     @Override
                     public void onSuccess(CancelIdResponse data) {
                         mView.showCancelResult(data);
@@ -56,9 +56,9 @@ public class CancelApplyPresenter extends CancelIdContract.CancelIdPresenter {
     @Override
     public void confirmCancel() {
         apiService.getDeregisterVerifyCode()
-                .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object data) {
                         mView.showSubmitResult(data);
@@ -82,9 +82,9 @@ public class CancelApplyPresenter extends CancelIdContract.CancelIdPresenter {
         jsonObject.addProperty("terminalType", terminalType);
         jsonObject.addProperty("verifyCode", verifyCode);
         apiService.applyDeregisterAccount(RequestBodyUtils.toBody(jsonObject))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object data) {
                         mView.showRevokeResult(data);

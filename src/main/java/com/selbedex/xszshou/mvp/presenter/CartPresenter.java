@@ -36,9 +36,9 @@ public class CartPresenter extends CartContract.CartPresenter{
     @Override
     public void deleteGoods(DeleteGoodRequest ids) {
         apiService.removeCartGoods(ids)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CartResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<CartResponse>() {
                     @Override
                     public void onSuccess(CartResponse data) {
                         mView.showCartRefresh(data);
@@ -61,9 +61,9 @@ public class CartPresenter extends CartContract.CartPresenter{
         jsonObject.addProperty("shopEid",shopeid);
         jsonObject.addProperty("customerEid",customerEid);
         apiService.getCouponActivityCanAndOwnList(RequestBodyUtils.toBody(jsonObject))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CartCouponResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<CartCouponResponse>() {
                     @Override
                     public void onSuccess(CartCouponResponse data) {
                         mView.showCoupons(data,shopeid);
@@ -82,9 +82,9 @@ public class CartPresenter extends CartContract.CartPresenter{
         // Fetches the cart goods count. ioUiObservable takes no view, unlike the loading scheduler
         // used elsewhere, and this call has no onFailure override.
         apiService.getCartGoodsNum(customerEid)
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CartGoodsNumModel>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<CartGoodsNumModel>() {
                     @Override
                     public void onSuccess(CartGoodsNumModel data) {
                         // A successful response may carry no data; the view is updated only when
@@ -102,9 +102,9 @@ public class CartPresenter extends CartContract.CartPresenter{
     @Override
     public void unselectGoods(int customerEid) {
         apiService.listCart(customerEid)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CartResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<CartResponse>() {
                     @Override
                     public void onSuccess(CartResponse data) {
                         mView.showCart(data);
@@ -127,9 +127,9 @@ public class CartPresenter extends CartContract.CartPresenter{
         jsonObject.addProperty("customerEid",customerEid);
         jsonObject.addProperty("shopEid",shopeid);
         apiService.oneKeyReceive(RequestBodyUtils.toBody(jsonObject))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object data) {
                         mView.showDeleteResult(data);
@@ -153,9 +153,9 @@ public class CartPresenter extends CartContract.CartPresenter{
         jsonObject.addProperty("couponActivityId",couponActivityId);
         jsonObject.addProperty("customerEid",customerEid);
         apiService.getCoupon(RequestBodyUtils.toBody(jsonObject))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object data) {
                         mView.showDeleteResult(data);
@@ -179,9 +179,9 @@ public class CartPresenter extends CartContract.CartPresenter{
             return;
         }
         apiService.selectCartGoods(ids)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CartResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<CartResponse>() {
                     @Override
                     public void onSuccess(CartResponse data) {
                         mView.showCartUpdate(data);
@@ -206,9 +206,9 @@ public class CartPresenter extends CartContract.CartPresenter{
         jsonObject.addProperty("customerEid",customerEid);
         jsonObject.addProperty("id",id);
         apiService.updateCartQuantity(RequestBodyUtils.toBody(jsonObject))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CartResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<CartResponse>() {
                     @Override
                     public void onSuccess(CartResponse data) {
                         mView.showCartSummary(data);

@@ -40,7 +40,7 @@ public class CertificatePresenter extends CompleteInfoContract.CompleteInfoPrese
 	public void completeInfo(CompleteInfoRequest completeInfoRequest) {
 		// On success the raw response object goes to the view untyped, so the view decides how to
 		// read it.
-		apiService.completeZiRanRenInfo(completeInfoRequest).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<Object>() {
+		apiService.completeZiRanRenInfo(completeInfoRequest).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<Object>() {
 			@Override
 			public void onFailure(String code, String msg) {
 
@@ -62,7 +62,7 @@ public class CertificatePresenter extends CompleteInfoContract.CompleteInfoPrese
 		RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
 		MultipartBody.Part surfaceFile = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
 		// The type sent is "enterpriseCertificate", the same as in the customer and order uploads.
-		apiService.uploadSalesFile(surfaceFile, "enterpriseCertificate").x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<UploadResponse>() {
+		apiService.uploadSalesFile(surfaceFile, "enterpriseCertificate").compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<UploadResponse>() {
 			@Override
 			public void onSuccess(UploadResponse uploadResponse) {
 				((CompleteInfoContract.CompleteInfoView) mView).uploadFile(uploadResponse);

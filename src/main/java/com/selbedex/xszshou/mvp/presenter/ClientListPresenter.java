@@ -36,9 +36,9 @@ public class ClientListPresenter extends ClientListContract.ClientListPresenter 
         jsonObject.addProperty("nameOrPhone", nameOrPhone);
         jsonObject.addProperty("orderSort", 1);
         apiService.listUserCustomers(RequestBodyUtils.toBody(jsonObject))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<ClientPageListResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<ClientPageListResponse>() {
                     @Override
                     public void onSuccess(ClientPageListResponse data) {
                         mView.showClientList(data);

@@ -56,9 +56,9 @@ public class CommissionsPresenter extends CommissionContract.CommissionPresenter
                 json.addProperty( "current", PagingKeysKt.toPage( params.getKey() ) );
                 json.addProperty( "size", AccountManager.getInstance().getPageSize() );
                 apiService.queryCommissionsDetailPageList( RequestBodyUtils.toRequestBody( json ) )
-                        .x0( NetWorkUtils.netWorkLoadingScheduler( mView ) )
-                        .x0( mView.bindLifecycle() )
-                        .j6( new BaseFlowableResponseObserver<QueryCommissionsDetailResponse>()
+                        .compose( NetWorkUtils.netWorkLoadingScheduler( mView ) )
+                        .compose( mView.bindLifecycle() )
+                        .subscribe( new BaseFlowableResponseObserver<QueryCommissionsDetailResponse>()
                         {
                             @Override
                             public void onSuccess(QueryCommissionsDetailResponse queryCommissionsDetailResponse)
@@ -80,7 +80,7 @@ public class CommissionsPresenter extends CommissionContract.CommissionPresenter
                 // loaded.
                 return PagingKeysKt.nextKey( params, pageData );
             }
-        } ).f6( this::showDetailPage ) );
+        } ).subscribe( this::showDetailPage ) );
 
     }
 
@@ -97,9 +97,9 @@ public class CommissionsPresenter extends CommissionContract.CommissionPresenter
                 json.addProperty( "current", PagingKeysKt.toPage( params.getKey() ) );
                 json.addProperty( "size", AccountManager.getInstance().getPageSize() );
                 apiService.queryCommissionsPageList( RequestBodyUtils.toRequestBody( json ) )
-                        .x0( NetWorkUtils.netWorkLoadingScheduler( mView ) )
-                        .x0( mView.bindLifecycle() )
-                        .j6( new BaseFlowableResponseObserver<QueryCommissionsResponse>()
+                        .compose( NetWorkUtils.netWorkLoadingScheduler( mView ) )
+                        .compose( mView.bindLifecycle() )
+                        .subscribe( new BaseFlowableResponseObserver<QueryCommissionsResponse>()
                         {
                             @Override
                             public void onSuccess(QueryCommissionsResponse queryCommissionsResponse)
@@ -118,7 +118,7 @@ public class CommissionsPresenter extends CommissionContract.CommissionPresenter
                 // Uses the same nextKey rule as the detail list.
                 return PagingKeysKt.nextKey( params, pageData );
             }
-        } ).f6( this::showCommissionsPage ) );
+        } ).subscribe( this::showCommissionsPage ) );
     }
 
     private void showDetailPage(PagingData<QueryCommissionsDetailResponse.RecordsBean> s) throws Exception

@@ -32,9 +32,9 @@ public class ConfirmOrderPresenter extends PaymentContract.PaymentPresenter {
     public void confirmPayment(ConfirmRequest request) {
         // Confirms through confirmPopOrder. Failures get only the base handling.
         apiService.confirmPopOrder(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((PaymentContract.PaymentView)mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<ConfirmResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((PaymentContract.PaymentView)mView).bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<ConfirmResponse>() {
                     @Override
                     public void onSuccess(ConfirmResponse o) {
                         ((PaymentContract.PaymentView)mView).showConfirmResult(o);
@@ -52,9 +52,9 @@ public class ConfirmOrderPresenter extends PaymentContract.PaymentPresenter {
         // Posts to listReceiptDeskOrders and passes the resulting order list to
         // showSubmitOrderResult.
         apiService.listReceiptDeskOrders(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((PaymentContract.PaymentView)mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<SubmitOrderListResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((PaymentContract.PaymentView)mView).bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<SubmitOrderListResponse>() {
                     @Override
                     public void onSuccess(SubmitOrderListResponse o) {
                         ((PaymentContract.PaymentView)mView).showSubmitOrderResult(o);
@@ -72,9 +72,9 @@ public class ConfirmOrderPresenter extends PaymentContract.PaymentPresenter {
         // The request is kept by the failure callback below, which reads its order id after the
         // call fails.
         apiService.selectOrderPaymentMethod(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((PaymentContract.PaymentView)mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<SelectPaymentMethodResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((PaymentContract.PaymentView)mView).bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<SelectPaymentMethodResponse>() {
                     @Override
                     public void onSuccess(SelectPaymentMethodResponse o) {
                         ((PaymentContract.PaymentView)mView).showSelectPaymentMethodResult(o);

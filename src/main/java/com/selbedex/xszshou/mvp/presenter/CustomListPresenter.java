@@ -43,9 +43,9 @@ public class CustomListPresenter extends CustomListContract.CustomListPresenter 
         // RequestBodyUtils turns the JSON object into the request body; the paged list result goes
         // to showCustomList.
         apiService.queryEntPageList(RequestBodyUtils.createJsonBody(object))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CustomListResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<CustomListResponse>() {
                     @Override
                     public void onSuccess(CustomListResponse customListResCard) {
                         mView.showCustomList(customListResCard);

@@ -21,7 +21,7 @@ import app.contract.CustomerContract;
 import api.ApiServiceProvider;
 import api.SalesAssistantApi;
 
-import io.reactivex.m0_2;
+import io.reactivex.SingleEmitter;
 
 import java.io.File;
 
@@ -60,7 +60,7 @@ public class CustomerPresenter extends CustomerContract.CustomerPresenter {
 	public void addCustomer(AddUserCustomerRequest addUserCustomerRequest) {
 		// Only the server's Boolean reaches the view. Failures get the base observer's default
 		// handling.
-		apiService.addUserCustomer(addUserCustomerRequest).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<Boolean>() {
+		apiService.addUserCustomer(addUserCustomerRequest).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<Boolean>() {
 			@Override
 			public void onSuccess(Boolean isSuccess) {
 				((CustomerContract.CustomerView) mView).showSaveResult(isSuccess);
@@ -76,11 +76,11 @@ public class CustomerPresenter extends CustomerContract.CustomerPresenter {
 		// object is reused and changed for every page.
 		addSubscribe(AccountManager.getInstance().createPagingFlowable(new PagedSourceFactory.PageLoader<Integer, ClientPageListResponse.Records>() {
 			@Override
-			public void load(final m0_2<PageData<ClientPageListResponse.Records>> emitter, final p1_2.a_2<Integer> key) {
+			public void load(final SingleEmitter<PageData<ClientPageListResponse.Records>> emitter, final p1_2.a_2<Integer> key) {
 				// The page number sent comes from the paging key through PagingKeysKt.toPage.
 				clientPageListRequest.setCurrent(PagingKeysKt.toPage(key.a()));
 				clientPageListRequest.setSize(AccountManager.getInstance().getPageSize());
-				apiService.listUserCustomerPage(clientPageListRequest).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<ClientPageListResponse>() {
+				apiService.listUserCustomerPage(clientPageListRequest).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<ClientPageListResponse>() {
 					@Override
 					public void onSuccess(ClientPageListResponse reposition) {
 						((CustomerContract.CustomerView) mView).showCustomerPage(key,reposition);
@@ -97,7 +97,7 @@ public class CustomerPresenter extends CustomerContract.CustomerPresenter {
 			public Integer getNextKey(p1_2.a_2<Integer> params, PageData<ClientPageListResponse.Records> data) {
 				return PagingKeysKt.nextKey(params, data);
 			}
-		}).f6(pagingData -> showPagingData(pagingData)));
+		}).subscribe(pagingData -> showPagingData(pagingData)));
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class CustomerPresenter extends CustomerContract.CustomerPresenter {
 		// The request body is a JSON object holding only licenseNumber.
 		JsonObject jsonObject = new JsonObject();
 		jsonObject.addProperty("licenseNumber", licenseNumber);
-		apiService.getCustomerEnterprise(RequestBodyUtils.toRequestBody(jsonObject)).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<AddUserCustomerRequest>() {
+		apiService.getCustomerEnterprise(RequestBodyUtils.toRequestBody(jsonObject)).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<AddUserCustomerRequest>() {
 			// A null result means no customer matched. Either way the view gets code "200", and
 			// the message depends on whether the result is null.
 			@Override
@@ -135,7 +135,7 @@ public class CustomerPresenter extends CustomerContract.CustomerPresenter {
 	 */
 	@Override
 	public void uploadCustomerInfo(JsonObject analysisMaterialRequest) {
-		apiService.getEnterpriseCertificate(RequestBodyUtils.toRequestBody(analysisMaterialRequest)).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<EnterpriseCertificateResponse>() {
+		apiService.getEnterpriseCertificate(RequestBodyUtils.toRequestBody(analysisMaterialRequest)).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<EnterpriseCertificateResponse>() {
 			@Override
 			public void onSuccess(EnterpriseCertificateResponse certificateResponse) {
 				((CustomerContract.CustomerView) mView).showCertificate(certificateResponse);
@@ -155,7 +155,7 @@ public class CustomerPresenter extends CustomerContract.CustomerPresenter {
 	 */
 	@Override
 	public void loadCustomerDetail(int userId) {
-		apiService.getUserCustomer(userId).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<UserCustomerResponse>() {
+		apiService.getUserCustomer(userId).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<UserCustomerResponse>() {
 			@Override
 			public void onSuccess(UserCustomerResponse response) {
 				((CustomerContract.CustomerView) mView).showCustomerDetail(response);
@@ -169,7 +169,7 @@ public class CustomerPresenter extends CustomerContract.CustomerPresenter {
 	 */
 	@Override
 	public void updateCustomer(AddUserCustomerRequest addUserCustomerRequest) {
-		apiService.updateUserCustomer(addUserCustomerRequest).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<Boolean>() {
+		apiService.updateUserCustomer(addUserCustomerRequest).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<Boolean>() {
 			@Override
 			public void onSuccess(Boolean isSuccess) {
 				((CustomerContract.CustomerView) mView).showUpdateResult(isSuccess);
@@ -186,7 +186,7 @@ public class CustomerPresenter extends CustomerContract.CustomerPresenter {
 		MultipartBody.Part surfaceFile = MultipartBody.Part.createFormData("file", file.getName(), surfaceRequestBody);
 		// The upload type is "enterpriseCertificate", the same value used by the certificate and
 		// order uploads.
-		apiService.uploadSalesFile(surfaceFile, "enterpriseCertificate").x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<UploadResponse>() {
+		apiService.uploadSalesFile(surfaceFile, "enterpriseCertificate").compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<UploadResponse>() {
 			@Override
 			public void onSuccess(UploadResponse uploadResponse) {
 				((CustomerContract.CustomerView) mView).uploadFile(uploadResponse);

@@ -30,9 +30,9 @@ public class DictPresenter extends DictContract.DictPresenter
 
         // Loads all dictionaries in one request. Every outcome ends in showDict.
         apiService.getAllDicts()
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<DictResponse>()
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<DictResponse>()
                 {
                     @Override
                     public void onSuccess(DictResponse data)

@@ -34,9 +34,9 @@ public class DistributorListPresenter extends DistributorContract.DistributorPre
         jsonObject.addProperty("size",size);
         jsonObject.addProperty("purchaseEid",purchaseEid);
         apiService.searchDistributors(RequestBodyUtils.toBody(jsonObject))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<DistributorListResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<DistributorListResponse>() {
                     @Override
                     public void onSuccess(DistributorListResponse data) {
                         mView.showDistributorList(data);

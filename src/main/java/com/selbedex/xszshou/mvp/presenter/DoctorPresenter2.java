@@ -26,7 +26,7 @@ public class DoctorPresenter2 extends DoctorContract.DoctorPresenter {
 
 	@Override
 	public void loadDoctorDetail(int doctorId) {
-		apiService.getDoctorInfo(doctorId).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<DoctorDetailResponse>() {
+		apiService.getDoctorInfo(doctorId).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<DoctorDetailResponse>() {
 			@Override
 			public void onSuccess(DoctorDetailResponse doctorDetailResponse) {
 				((DoctorContract.DoctorView) mView).showDoctorDetail(doctorDetailResponse);
@@ -44,7 +44,7 @@ public class DoctorPresenter2 extends DoctorContract.DoctorPresenter {
 	public void loadDoctorList(int clientId, int pageNo, int pageSize) {
 		// Paging here is manual: pageNo and pageSize go straight into the request, with no
 		// PagingKeysKt key handling.
-		apiService.listDoctors(clientId,pageNo,pageSize).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<DoctorListsResponse>() {
+		apiService.listDoctors(clientId,pageNo,pageSize).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<DoctorListsResponse>() {
 			@Override
 			public void onSuccess(DoctorListsResponse doctorListsResponse) {
 

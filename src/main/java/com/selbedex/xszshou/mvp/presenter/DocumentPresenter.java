@@ -15,7 +15,7 @@ import app.contract.ContentContract;
 import api.ApiServiceProvider;
 import api.SalesAssistantApi;
 
-import io.reactivex.m0_2;
+import io.reactivex.SingleEmitter;
 
 import adapter.paging.PagingKeysKt;
 
@@ -44,7 +44,7 @@ public class DocumentPresenter extends ContentContract.ContentPresenter {
 	public void loadContentPage(int documentId) {
 		// Success and failure both go through showDocumentDetail. Success sends code "200" with an
 		// empty message, and failure sends the server code and message with a null detail.
-		apiService.getDocumentById(documentId).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<DocumentDetailsResponse>() {
+		apiService.getDocumentById(documentId).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<DocumentDetailsResponse>() {
 			@Override
 			public void onSuccess(DocumentDetailsResponse documentDetailsResponse) {
 				((ContentContract.ContentView) mView).showDocumentDetail("200","",documentDetailsResponse);
@@ -67,11 +67,11 @@ public class DocumentPresenter extends ContentContract.ContentPresenter {
 		// Loads the paged content list for address. The single-document fetch is loadContentPage.
 		addSubscribe(AccountManager.getInstance().createPagingFlowable(new PagedSourceFactory.PageLoader<Integer, QueryContentPageResponse.RecordsBean>() {
 			@Override
-			public void load(final m0_2<PageData<QueryContentPageResponse.RecordsBean>> emitter, final p1_2.a_2<Integer> key) {
+			public void load(final SingleEmitter<PageData<QueryContentPageResponse.RecordsBean>> emitter, final p1_2.a_2<Integer> key) {
 
 				// Uses NetWorkUtils.ioUiObservable() instead of the netWorkLoadingScheduler(mView)
 				// used by the single calls.
-				apiService.queryDocumentContentPage(address,PagingKeysKt.toPage(key.a()),AccountManager.getInstance().getPageSize()).x0(NetWorkUtils.ioUiObservable()).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<QueryContentPageResponse>() {
+				apiService.queryDocumentContentPage(address,PagingKeysKt.toPage(key.a()),AccountManager.getInstance().getPageSize()).compose(NetWorkUtils.ioUiObservable()).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<QueryContentPageResponse>() {
 					@Override
 					public void onSuccess(QueryContentPageResponse reposition) {
 						((ContentContract.ContentView) mView).showContentPage(key,reposition);
@@ -86,7 +86,7 @@ public class DocumentPresenter extends ContentContract.ContentPresenter {
 			public Integer getNextKey(p1_2.a_2<Integer> params, PageData<QueryContentPageResponse.RecordsBean> data) {
 				return PagingKeysKt.nextKey(params, data);
 			}
-		}).f6(pagingData -> showContentPage(pagingData)));
+		}).subscribe(pagingData -> showContentPage(pagingData)));
 	}
 
 	private void showContentPage(k1_2<QueryContentPageResponse.RecordsBean> data) throws Exception {

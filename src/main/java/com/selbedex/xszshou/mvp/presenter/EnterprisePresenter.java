@@ -25,7 +25,7 @@ public class EnterprisePresenter extends EnterpriseContract.EnterprisePresenter 
 	}
 	@Override
 	public void loadEnterpriseList() {
-		apiService.getMyEnterpriseList().x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<MyEnterpriseListResponse>() {
+		apiService.getMyEnterpriseList().compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<MyEnterpriseListResponse>() {
 			@Override
 			public void onSuccess(MyEnterpriseListResponse enterpriseListResponse) {
 				((EnterpriseContract.EnterpriseView) mView).showEnterpriseList(enterpriseListResponse);

@@ -34,9 +34,9 @@ public class EnterprisePresenter2 extends HomeContract.HomePresenter {
         // Fetches the enterprise list and delivers it to showEnterpriseListData. Uses
         // ioUiObservable, which, unlike netWorkLoadingScheduler, is not given the view.
         apiService.getMyEnterpriseList()
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<MyEnterpriseListResponse>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<MyEnterpriseListResponse>() {
                     @Override
                     public void onSuccess(MyEnterpriseListResponse response) {
                         mView.showEnterpriseListData(response);
@@ -56,9 +56,9 @@ public class EnterprisePresenter2 extends HomeContract.HomePresenter {
         // The position argument goes to listHomeBanners as is; the banner result reaches
         // showHomeBanner.
         apiService.listHomeBanners(position)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<HomeBannerResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<HomeBannerResponse>() {
                     @Override
                     public void onSuccess(HomeBannerResponse data) {
                         mView.showHomeBanner(data);
@@ -76,9 +76,9 @@ public class EnterprisePresenter2 extends HomeContract.HomePresenter {
         // Sends the fixed argument "ZIRANREN" to the completion check; the result goes to
         // showCompletionStatus.
         apiService.isPersonalInfoCompleted("ZIRANREN")
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<IsNeedCompleted>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<IsNeedCompleted>() {
                     @Override
                     public void onSuccess(IsNeedCompleted isNeedCompleted) {
                         mView.showCompletionStatus(isNeedCompleted);
@@ -102,9 +102,9 @@ public class EnterprisePresenter2 extends HomeContract.HomePresenter {
         // entType is sent together with entId. The switch answers with a LoginResponse, which the
         // view receives through showUserInfo.
         apiService.toggleEnterprise(entId, entType)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
-                .x0(this.mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<LoginResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
+                .compose(this.mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<LoginResponse>() {
                     @Override
                     public void onSuccess(LoginResponse loginResponse) {
                         mView.showUserInfo(loginResponse);

@@ -44,9 +44,9 @@ public class GoodsPresenter extends GoodsListContract.GoodsListPresenter {
         params.addProperty("eid", ename);
         params.addProperty("distributorEid", distributorEid);
         apiService.searchAgreementGoods(RequestBodyUtils.toRequestBody(params))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((GoodsListContract.GoodsListView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<GoodsListResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((GoodsListContract.GoodsListView) mView).bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<GoodsListResponse>() {
                     @Override
                     public void onSuccess(GoodsListResponse o) {
                         ((GoodsListContract.GoodsListView) mView).showGoodsSearch(o);
@@ -63,9 +63,9 @@ public class GoodsPresenter extends GoodsListContract.GoodsListPresenter {
         params.addProperty("eid", ename);
         params.addProperty("distributorEid", distributorEid);
         apiService.searchActivityGoods(RequestBodyUtils.toRequestBody(params))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((GoodsListContract.GoodsListView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<GoodsListResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((GoodsListContract.GoodsListView) mView).bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<GoodsListResponse>() {
                     @Override
                     public void onSuccess(GoodsListResponse o) {
                         ((GoodsListContract.GoodsListView) mView).showGoodsByCategory(o);
@@ -82,9 +82,9 @@ public class GoodsPresenter extends GoodsListContract.GoodsListPresenter {
         params.addProperty("eid", ename);
         params.addProperty("distributorEid", distributorEid);
         apiService.searchB2bGoods(RequestBodyUtils.toRequestBody(params))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((GoodsListContract.GoodsListView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<GoodsListResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((GoodsListContract.GoodsListView) mView).bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<GoodsListResponse>() {
                     @Override
                     public void onSuccess(GoodsListResponse o) {
                         ((GoodsListContract.GoodsListView) mView).showGoodsList(o);
@@ -101,9 +101,9 @@ public class GoodsPresenter extends GoodsListContract.GoodsListPresenter {
         params.addProperty("eid", ename);
         params.addProperty("distributorEid", distributorEid);
         apiService.searchYlGoods(RequestBodyUtils.toRequestBody(params))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((GoodsListContract.GoodsListView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<GoodsListResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((GoodsListContract.GoodsListView) mView).bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<GoodsListResponse>() {
                     @Override
                     public void onSuccess(GoodsListResponse o) {
                         ((GoodsListContract.GoodsListView) mView).showGoodsList(o);
@@ -120,9 +120,9 @@ public class GoodsPresenter extends GoodsListContract.GoodsListPresenter {
         params.addProperty("eid", ename);
         params.addProperty("distributorEid", distributorEid);
         apiService.searchB2bTaskGoods(RequestBodyUtils.toRequestBody(params))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((GoodsListContract.GoodsListView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<GoodsListResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((GoodsListContract.GoodsListView) mView).bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<GoodsListResponse>() {
                     @Override
                     public void onSuccess(GoodsListResponse o) {
                         ((GoodsListContract.GoodsListView) mView).showGoodsList(o);
@@ -133,9 +133,9 @@ public class GoodsPresenter extends GoodsListContract.GoodsListPresenter {
     @Override
     public void addToCart(AddCartRequest request) {
         apiService.addCartGoods(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((GoodsListContract.GoodsListView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((GoodsListContract.GoodsListView) mView).bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {
                         ((GoodsListContract.GoodsListView) mView).showAddCartResult(o);
@@ -146,9 +146,9 @@ public class GoodsPresenter extends GoodsListContract.GoodsListPresenter {
     @Override
     public void loadAgreementInfo(AgreementInfoRequest request) {
         apiService.searchAgreement(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((GoodsListContract.GoodsListView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<AgreementListResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((GoodsListContract.GoodsListView) mView).bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<AgreementListResponse>() {
                     @Override
                     public void onSuccess(AgreementListResponse o) {
                         ((GoodsListContract.GoodsListView) mView).showAgreementList(o);
@@ -166,9 +166,9 @@ public class GoodsPresenter extends GoodsListContract.GoodsListPresenter {
         params.addProperty("distributorEid", distributorEid);
         params.addProperty("id", id);
         apiService.searchAgreementGoods(RequestBodyUtils.toRequestBody(params))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((GoodsListContract.GoodsListView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<GoodsListResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((GoodsListContract.GoodsListView) mView).bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<GoodsListResponse>() {
                     @Override
                     public void onSuccess(GoodsListResponse o) {
                         ((GoodsListContract.GoodsListView) mView).showGoodsSearch(o);
@@ -179,9 +179,9 @@ public class GoodsPresenter extends GoodsListContract.GoodsListPresenter {
     @Override
     public void loadGoodsDetail(int ename) {
         apiService.getCartGoodsNum(ename)
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(((GoodsListContract.GoodsListView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CartGoodsNumModel>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(((GoodsListContract.GoodsListView) mView).bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<CartGoodsNumModel>() {
                     @Override
                     public void onSuccess(CartGoodsNumModel o) {
                         // A null body is ignored, which leaves the view's current cart count in

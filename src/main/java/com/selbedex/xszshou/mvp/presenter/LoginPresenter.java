@@ -32,7 +32,7 @@ public class LoginPresenter extends AccountContract.AccountPresenter {
 		JsonObject jsonObject = new JsonObject();
 		jsonObject.addProperty("mobile", phone);
 		jsonObject.addProperty("verifyCode", sms);
-		apiService.checkResetPasswordVerifyCode(RequestBodyUtils.toRequestBody(jsonObject)).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<Object>() {
+		apiService.checkResetPasswordVerifyCode(RequestBodyUtils.toRequestBody(jsonObject)).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<Object>() {
 			@Override
 			public void onSuccess(Object o) {
 				((AccountContract.AccountView) mView).showVerifyCodeSent(o);
@@ -46,7 +46,7 @@ public class LoginPresenter extends AccountContract.AccountPresenter {
 		// The body holds mobile only.
 		JsonObject jsonObject = new JsonObject();
 		jsonObject.addProperty("mobile", phone);
-		apiService.getResetPasswordVerifyCode(RequestBodyUtils.toRequestBody(jsonObject)).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<Object>() {
+		apiService.getResetPasswordVerifyCode(RequestBodyUtils.toRequestBody(jsonObject)).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<Object>() {
 			@Override
 			public void onSuccess(Object object) {
 				((AccountContract.AccountView) mView).showPasswordChanged(object);
@@ -61,7 +61,7 @@ public class LoginPresenter extends AccountContract.AccountPresenter {
 		jsonObject.addProperty("mobile", phone);
 		jsonObject.addProperty("password", pwd);
 		jsonObject.addProperty("verifyCode", sms);
-		apiService.resetPassword(RequestBodyUtils.toRequestBody(jsonObject)).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<Object>() {
+		apiService.resetPassword(RequestBodyUtils.toRequestBody(jsonObject)).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<Object>() {
 			@Override
 			public void onSuccess(Object object) {
 				((AccountContract.AccountView) mView).showPasswordReset(object);

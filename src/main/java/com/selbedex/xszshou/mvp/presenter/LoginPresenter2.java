@@ -62,9 +62,9 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
         request.addProperty("mobile", mobile);
 
         apiService.getLoginVerifyCode(RequestBodyUtils.create(request))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Object>() {
 
                     @Override
                     public void onFailure(String code, String msg) {
@@ -104,9 +104,9 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
         LoginPwRequest request = new LoginPwRequest(phone, password);
         request.setTerminalInfo(buildTerminalInfo(deviceId));
         apiService.loginPassword(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<LoginResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<LoginResponse>() {
                     @Override
                     public void onSuccess(LoginResponse loginResponse) {
                         mView.onPasswordLogin(loginResponse);
@@ -147,9 +147,9 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
         LoginSmsRequest request = new LoginSmsRequest(phone, code);
         request.setTerminalInfo(buildTerminalInfo(deviceId));
         apiService.loginSms(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<LoginResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<LoginResponse>() {
                     @Override
                     public void onSuccess(LoginResponse loginResponse) {
                         mView.onSmsLogin(loginResponse);
@@ -201,9 +201,9 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
         request.addProperty("password", password);
 
         apiService.register(RequestBodyUtils.create(request))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Object>() {
 
                     @Override
                     public void onFailure(String code, String msg) {
@@ -220,9 +220,9 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
     @Override
     public void checkLogin() {
         apiService.getDict()
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<DictResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<DictResponse>() {
                     @Override
                     public void onSuccess(DictResponse dictResponse) {
                         mView.onDict(dictResponse);

@@ -45,9 +45,9 @@ public class MeetingPresenter extends MeetingContract2.MeetingPresenter
     public void loadMeetingList(int id)
     {
         apiService.getMeeting( id )
-                .x0( NetWorkUtils.ioUiObservable() )
-                .x0( mView.bindLifecycle() )
-                .j6( new BaseFlowableResponseObserver<MeetingDetailsResponse>()
+                .compose( NetWorkUtils.ioUiObservable() )
+                .compose( mView.bindLifecycle() )
+                .subscribe( new BaseFlowableResponseObserver<MeetingDetailsResponse>()
                 {
                     @Override
                     public void onSuccess(MeetingDetailsResponse data)
@@ -84,9 +84,9 @@ public class MeetingPresenter extends MeetingContract2.MeetingPresenter
                 json.addProperty( "title", title );
                 apiService
                         .listMeetings( RequestBodyUtils.toRequestBody( json ) )
-                        .x0( NetWorkUtils.ioUiObservable() )
-                        .x0( mView.bindLifecycle() )
-                        .j6( new BaseFlowableResponseObserver<MeetingListResponse>()
+                        .compose( NetWorkUtils.ioUiObservable() )
+                        .compose( mView.bindLifecycle() )
+                        .subscribe( new BaseFlowableResponseObserver<MeetingListResponse>()
                         {
                             @Override
                             public void onSuccess(MeetingListResponse meetingListResponse)
@@ -106,6 +106,6 @@ public class MeetingPresenter extends MeetingContract2.MeetingPresenter
                 // The refresh key comes from nextKey applied to these params and the loaded page.
                 return PagingKeysKt.nextKey( params, pageData );
             }
-        } ).f6( this::showMeetingPage ) );
+        } ).subscribe( this::showMeetingPage ) );
     }
 }

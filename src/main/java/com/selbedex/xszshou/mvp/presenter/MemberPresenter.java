@@ -46,9 +46,9 @@ public class MemberPresenter extends TeamContract.TeamPresenter
     {
         // Fetches the team summary and hands the response to showTeamInfo unchanged.
         apiService.getMyTeamInfo()
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<MyTeamInfoResponse>()
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<MyTeamInfoResponse>()
                 {
                     @Override
                     public void onSuccess(MyTeamInfoResponse data)
@@ -76,9 +76,9 @@ public class MemberPresenter extends TeamContract.TeamPresenter
                 json.addProperty("nameOrPhone", searchKey);
                 json.addProperty("size", AccountManager.getInstance().getPageSize());
                 apiService.getMyTeamListPage(RequestBodyUtils.toRequestBody(json))
-                        .x0(NetWorkUtils.ioUiObservable())
-                        .x0(mView.bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<MyTeamListResponse>()
+                        .compose(NetWorkUtils.ioUiObservable())
+                        .compose(mView.bindLifecycle())
+                        .subscribe(new BaseFlowableResponseObserver<MyTeamListResponse>()
                         {
                             @Override
                             public void onSuccess(MyTeamListResponse data)
@@ -100,7 +100,7 @@ public class MemberPresenter extends TeamContract.TeamPresenter
                 // loaded.
                 return PagingKeysKt.nextKey(params, pageData);
             }
-        }).f6(this::showTeamPage));
+        }).subscribe(this::showTeamPage));
     }
 
     @Override
@@ -111,9 +111,9 @@ public class MemberPresenter extends TeamContract.TeamPresenter
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty( "mobilePhone", search );
         apiService.inviteMember(RequestBodyUtils.toRequestBody(jsonObject))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Boolean>()
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Boolean>()
                 {
                     @Override
                     public void onSuccess(Boolean aBoolean)
@@ -128,9 +128,9 @@ public class MemberPresenter extends TeamContract.TeamPresenter
     {
         // Loads one member's detail by userId for showMemberDetail.
         apiService.getMemberDetail(userId)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<MemberDetailResponse>()
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<MemberDetailResponse>()
                 {
                     @Override
                     public void onSuccess(MemberDetailResponse data)
@@ -155,9 +155,9 @@ public class MemberPresenter extends TeamContract.TeamPresenter
                 json.addProperty("size", AccountManager.getInstance().getPageSize());
                 json.addProperty("userId", userId);
                 apiService.getMemberDetailOrderPage(RequestBodyUtils.toRequestBody(json))
-                        .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                        .x0(mView.bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<MemberDetailOrderResponse>()
+                        .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                        .compose(mView.bindLifecycle())
+                        .subscribe(new BaseFlowableResponseObserver<MemberDetailOrderResponse>()
                         {
                             @Override
                             public void onSuccess(MemberDetailOrderResponse data)
@@ -174,7 +174,7 @@ public class MemberPresenter extends TeamContract.TeamPresenter
             {
                 return PagingKeysKt.nextKey(params, pageData);
             }
-        }).f6(this::showMemberPage));
+        }).subscribe(this::showMemberPage));
     }
 
     @Override
@@ -182,9 +182,9 @@ public class MemberPresenter extends TeamContract.TeamPresenter
     {
         // Calls exitTeam and passes the Boolean result to showEmptyState.
         apiService.exitTeam()
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Boolean>()
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Boolean>()
                 {
                     @Override
                     public void onSuccess(Boolean aBoolean)
@@ -200,9 +200,9 @@ public class MemberPresenter extends TeamContract.TeamPresenter
         // Looks up goods through getGoodsByOrderId with the given id and passes the list to
         // showGoodsByOrder.
         apiService.getGoodsByOrderId(id)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<List<GoodsByOrderResponse>>()
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<List<GoodsByOrderResponse>>()
                 {
                     @Override
                     public void onSuccess(List<GoodsByOrderResponse> data)

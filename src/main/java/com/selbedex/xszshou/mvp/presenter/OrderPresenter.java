@@ -17,7 +17,7 @@ import com.selbedex.xszshou.net.response.OrderListResponse;
 import com.selbedex.xszshou.net.response.ShareOrderIdsResponse;
 import com.selbedex.xszshou.util.RequestBodyUtils;
 
-import io.reactivex.m0_2;
+import io.reactivex.SingleEmitter;
 
 import adapter.paging.PagingKeysKt;
 import app.contract.OrderContract;
@@ -47,9 +47,9 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
         params.addProperty("orderId", ename);
         params.addProperty("orderDetailId", distributorEid);
         apiService.listDeliveryBatches(RequestBodyUtils.toRequestBody(params))
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(((OrderContract.OrderView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<BatchListResponse>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(((OrderContract.OrderView) mView).bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<BatchListResponse>() {
                     @Override
                     public void onSuccess(BatchListResponse o) {
                         ((OrderContract.OrderView) mView).showBatchList(o);
@@ -63,9 +63,9 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
         // Calls addCartHistoryItem with ename and reports the untyped result through
         // showOrderAction.
         apiService.addCartHistoryItem(ename)
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(((OrderContract.OrderView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(((OrderContract.OrderView) mView).bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {
                         ((OrderContract.OrderView) mView).showOrderAction(o);
@@ -78,7 +78,7 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
         // Customer pages are fetched on demand by the paging source
         addSubscribe(AccountManager.getInstance().loadPagedData(new PagedSourceFactory.PageLoader<Integer, ClientPageListResponse.Records>() {
             @Override
-            public void load(m0_2<PageData<ClientPageListResponse.Records>> emitter, p1_2.a_2<Integer> params) {
+            public void load(SingleEmitter<PageData<ClientPageListResponse.Records>> emitter, p1_2.a_2<Integer> params) {
                 JsonObject m = new JsonObject();
                 m.addProperty("nameOrPhone", code);
                 m.addProperty("current", PagingKeysKt.toPage(params.a()));
@@ -89,9 +89,9 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
                 m.addProperty("orderSort", 1);
                 m.addProperty("customerStatus", 0);
                 apiService.listUserCustomers(RequestBodyUtils.toRequestBody(m))
-                        .x0(NetWorkUtils.ioUiObservable())
-                        .x0(((OrderContract.OrderView)mView).bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<ClientPageListResponse>() {
+                        .compose(NetWorkUtils.ioUiObservable())
+                        .compose(((OrderContract.OrderView)mView).bindLifecycle())
+                        .subscribe(new BaseFlowableResponseObserver<ClientPageListResponse>() {
                     @Override
                     public void onSuccess(ClientPageListResponse o) {
                         ((OrderContract.OrderView)mView).showOrderPage(params,o);
@@ -109,7 +109,7 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
                 // page just loaded.
                 return PagingKeysKt.nextKey(params,data);
             }
-        }).f6(pagingData -> {
+        }).subscribe(pagingData -> {
             renderCustomerPage(pagingData);
         }));
     }
@@ -122,9 +122,9 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
         // distributorEid is not sent to the server. It is passed back to the view alongside the
         // result.
         apiService.cancelOrderList( ename)
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(((OrderContract.OrderView)mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(((OrderContract.OrderView)mView).bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {
                         ((OrderContract.OrderView)mView).showOrderStatus(o,distributorEid);
@@ -137,9 +137,9 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
         // Overwrites any size the caller set, so order lists always page by the shared size.
         request.setSize(AccountManager.getInstance().getPageSize());
         apiService.listOrders(request)
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(((OrderContract.OrderView)mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<OrderListResponse>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(((OrderContract.OrderView)mView).bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<OrderListResponse>() {
                     @Override
                     public void onSuccess(OrderListResponse o) {
                         ((OrderContract.OrderView)mView).showOrderList(o);
@@ -151,9 +151,9 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
     public void deleteOrder(int ename) {
         // Fetches the detail through getPopOrderDetail and shows it via showOrderDetail.
         apiService.getPopOrderDetail(ename)
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(((OrderContract.OrderView)mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<OrderDetailResponse>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(((OrderContract.OrderView)mView).bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<OrderDetailResponse>() {
                     @Override
                     public void onSuccess(OrderDetailResponse o) {
                         ((OrderContract.OrderView)mView).showOrderDetail(o);
@@ -166,9 +166,9 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
         // Fetches through getB2bOrderDetail. The result goes to showOrderDetailRefresh, not
         // showOrderDetail.
         apiService.getB2bOrderDetail(ename)
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(((OrderContract.OrderView)mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<OrderDetailResponse>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(((OrderContract.OrderView)mView).bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<OrderDetailResponse>() {
                     @Override
                     public void onSuccess(OrderDetailResponse o) {
                         ((OrderContract.OrderView)mView).showOrderDetailRefresh(o);
@@ -181,9 +181,9 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
         // Uses the same endpoint as SubmitOrderPresenter.shareOrders, but here the returned ids go
         // to showShareIds.
         apiService.shareOrder(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((OrderContract.OrderView)mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<ShareOrderIdsResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((OrderContract.OrderView)mView).bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<ShareOrderIdsResponse>() {
                     @Override
                     public void onSuccess(ShareOrderIdsResponse o) {
                         ((OrderContract.OrderView)mView).showShareIds(o);

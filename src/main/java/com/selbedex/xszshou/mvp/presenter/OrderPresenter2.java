@@ -42,7 +42,7 @@ public class OrderPresenter2 extends SubmitOrderContract.SubmitOrderPresenter {
 	@Override
 	public void loadOrderInfo(int clientId) {
 		// The order is settled by clientId alone, and the whole response goes to showCreateResult.
-		apiService.settleOrder(clientId).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<CreateOrderResponse>() {
+		apiService.settleOrder(clientId).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<CreateOrderResponse>() {
 			@Override
 			public void onSuccess(CreateOrderResponse createOrderResponse) {
 				((SubmitOrderContract.SubmitOrderView) mView).showCreateResult(createOrderResponse);
@@ -64,7 +64,7 @@ public class OrderPresenter2 extends SubmitOrderContract.SubmitOrderPresenter {
 	public void submitOrder(SubmitOrderRequest submitOrderRequest) {
 		// The submitted request is passed through as given. The response goes to showSubmitResult
 		// unchanged.
-		apiService.submitOrder(submitOrderRequest).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<SubmitOrderResponse>() {
+		apiService.submitOrder(submitOrderRequest).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<SubmitOrderResponse>() {
 			@Override
 			public void onSuccess(SubmitOrderResponse submitOrderResponse) {
 				((SubmitOrderContract.SubmitOrderView) mView).showSubmitResult(submitOrderResponse);
@@ -87,7 +87,7 @@ public class OrderPresenter2 extends SubmitOrderContract.SubmitOrderPresenter {
 		MultipartBody.Part surfaceFile = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
 		// The type sent is "enterpriseCertificate" even for order files, the same value as in the
 		// certificate uploads.
-		apiService.uploadSalesFile(surfaceFile, "enterpriseCertificate").x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<UploadResponse>() {
+		apiService.uploadSalesFile(surfaceFile, "enterpriseCertificate").compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<UploadResponse>() {
 			@Override
 			public void onSuccess(UploadResponse uploadResponse) {
 				((SubmitOrderContract.SubmitOrderView) mView).uploadFile(uploadResponse);

@@ -49,9 +49,9 @@ public class QueryPagePresenter extends QueryPageContract.QueryPagePresenter
                 json.addProperty("size", AccountManager.getInstance().getPageSize());
                 json.addProperty("type", type);
                 apiService.queryMessagePage( RequestBodyUtils.toRequestBody(json))
-                        .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                        .x0(mView.bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<QueryPageResponse>()
+                        .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                        .compose(mView.bindLifecycle())
+                        .subscribe(new BaseFlowableResponseObserver<QueryPageResponse>()
                         {
                             @Override
                             public void onSuccess(QueryPageResponse data)
@@ -71,7 +71,7 @@ public class QueryPagePresenter extends QueryPageContract.QueryPagePresenter
                 // The refresh key comes from nextKey on these params and the loaded page.
                 return PagingKeysKt.nextKey(params, pageData);
             }
-        }).f6(this::showPage));
+        }).subscribe(this::showPage));
 
     }
 

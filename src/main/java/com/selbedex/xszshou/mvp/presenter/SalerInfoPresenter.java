@@ -30,9 +30,9 @@ public class SalerInfoPresenter extends SalerContract.SalerPresenter
     {
 
         apiService.getSalerInfo()
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<SalerInfoResponse>()
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<SalerInfoResponse>()
                 {
                     @Override
                     public void onSuccess(SalerInfoResponse data)

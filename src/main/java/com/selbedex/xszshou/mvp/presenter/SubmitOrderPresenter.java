@@ -29,9 +29,9 @@ public class SubmitOrderPresenter extends ShareOrderContract.ShareOrderPresenter
     public void shareOrders(SubmitOrderListRequest request) {
         // Posts to shareOrder, and the returned ids go to showShareOrderIds.
         apiService.shareOrder(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((ShareOrderContract.ShareOrderView)mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<ShareOrderIdsResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((ShareOrderContract.ShareOrderView)mView).bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<ShareOrderIdsResponse>() {
                     @Override
                     public void onSuccess(ShareOrderIdsResponse o) {
                         ((ShareOrderContract.ShareOrderView)mView).showShareOrderIds(o);
@@ -49,9 +49,9 @@ public class SubmitOrderPresenter extends ShareOrderContract.ShareOrderPresenter
         // Posts the same request type to sendCustomerList and passes the ShareOrderResponse to
         // showShareOrder.
         apiService.sendCustomerList(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((ShareOrderContract.ShareOrderView)mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<ShareOrderResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((ShareOrderContract.ShareOrderView)mView).bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<ShareOrderResponse>() {
                     @Override
                     public void onSuccess(ShareOrderResponse o) {
                         ((ShareOrderContract.ShareOrderView)mView).showShareOrder(o);

@@ -24,7 +24,7 @@ import api.SalesAssistantApi;
 
 import app.contract.TaskContract;
 
-import io.reactivex.m0_2;
+import io.reactivex.SingleEmitter;
 
 import page.PageData;
 
@@ -88,9 +88,9 @@ public class TaskPresenter extends TaskContract.Presenter {
         // Both this and loadTaskMembers yield a TaskDetailResponse. This one comes from
         // getTaskDetail and goes to onTaskDetail, so the two callbacks must not be swapped.
         apiService.getTaskDetail(id)
-                .x0(((NetWorkUtils.netWorkLoadingScheduler(mView))))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<TaskDetailResponse>() {
+                .compose(((NetWorkUtils.netWorkLoadingScheduler(mView))))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<TaskDetailResponse>() {
                     @Override
                     public void onSuccess(TaskDetailResponse taskDetail) {
                         mView.onTaskDetail(taskDetail);
@@ -103,9 +103,9 @@ public class TaskPresenter extends TaskContract.Presenter {
         // This fetches getMyTaskProgress and delivers it to onMyTaskProgress; the goods list comes
         // from loadTaskOrders.
         apiService.getMyTaskProgress(id)
-                .x0(((NetWorkUtils.netWorkLoadingScheduler(mView))))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<MyTaskProgressResponse>() {
+                .compose(((NetWorkUtils.netWorkLoadingScheduler(mView))))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<MyTaskProgressResponse>() {
                     @Override
                     public void onSuccess(MyTaskProgressResponse taskGoods) {
                         mView.onMyTaskProgress(taskGoods);
@@ -117,9 +117,9 @@ public class TaskPresenter extends TaskContract.Presenter {
     public void loadTaskPage(int page, int type) {
         // The response is typed String and passed on unparsed, so any parsing is left to the view.
         apiService.getTaskInfo(page, type)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<String>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<String>() {
                     @Override
                     public void onSuccess(String data) {
                         mView.onTaskInfo(data);
@@ -131,9 +131,9 @@ public class TaskPresenter extends TaskContract.Presenter {
     @Override
     public void loadTaskMembers(int id) {
         apiService.getTaskMemberDetail(id)
-                .x0(((NetWorkUtils.netWorkLoadingScheduler(mView))))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<TaskDetailResponse>() {
+                .compose(((NetWorkUtils.netWorkLoadingScheduler(mView))))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<TaskDetailResponse>() {
                     @Override
                     public void onSuccess(TaskDetailResponse taskMembers) {
                         mView.onTaskMemberDetail(taskMembers);
@@ -147,14 +147,14 @@ public class TaskPresenter extends TaskContract.Presenter {
         // onSuccess.
         addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskPageResponse.Records>() {
             @Override
-            public void load(m0_2<PageData<ListTaskPageResponse.Records>> emitter, p1_2.a_2<Integer> params) {
+            public void load(SingleEmitter<PageData<ListTaskPageResponse.Records>> emitter, p1_2.a_2<Integer> params) {
                 // PagingKeys.toPage maps the pager key to the server page number. Every pager here
                 // uses the one page size held by PagerManager, so changing it changes all of these
                 // lists.
                 apiService.listTaskPage(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
-                        .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                        .x0(mView.bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<ListTaskPageResponse>() {
+                        .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                        .compose(mView.bindLifecycle())
+                        .subscribe(new BaseFlowableResponseObserver<ListTaskPageResponse>() {
                             @Override
                             public void onSuccess(ListTaskPageResponse taskPageList) {
                                 // The view receives the raw response, including its total, before
@@ -176,20 +176,20 @@ public class TaskPresenter extends TaskContract.Presenter {
                 // the same rule every loader in this class uses.
                 return PagingKeys.nextKey(params, data);
             }
-        }).f6(pageResponse -> onTaskPage(pageResponse)));
+        }).subscribe(pageResponse -> onTaskPage(pageResponse)));
     }
 
     @Override
     public void searchTask(int id, String key) {
         addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, DistributorPageResponse.Records>() {
             @Override
-            public void load(m0_2<PageData<DistributorPageResponse.Records>> emitter, p1_2.a_2<Integer> params) {
+            public void load(SingleEmitter<PageData<DistributorPageResponse.Records>> emitter, p1_2.a_2<Integer> params) {
                 // The search key and id are captured by this loader, so a different search needs a
                 // new call to searchTask.
                 apiService.listDistributors(id, key, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
-                        .x0(NetWorkUtils.ioUiObservable())
-                        .x0(mView.bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<DistributorPageResponse>() {
+                        .compose(NetWorkUtils.ioUiObservable())
+                        .compose(mView.bindLifecycle())
+                        .subscribe(new BaseFlowableResponseObserver<DistributorPageResponse>() {
                             @Override
                             public void onSuccess(DistributorPageResponse taskPageList) {
                                 mView.onDistributorPageLoaded(params, taskPageList);
@@ -202,20 +202,20 @@ public class TaskPresenter extends TaskContract.Presenter {
             public Integer getNextKey(p1_2.a_2<Integer> params, PageData<DistributorPageResponse.Records> data) {
                 return PagingKeys.nextKey(params, data);
             }
-        }).f6(pageResponse -> onDistributorPage(pageResponse)));
+        }).subscribe(pageResponse -> onDistributorPage(pageResponse)));
     }
 
     @Override
     public void loadTaskDistributors(int id) {
         addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskPageResponse.Records>() {
             @Override
-            public void load(m0_2<PageData<ListTaskPageResponse.Records>> emitter, p1_2.a_2<Integer> params) {
+            public void load(SingleEmitter<PageData<ListTaskPageResponse.Records>> emitter, p1_2.a_2<Integer> params) {
                 // listTaskPageByType takes page and size before id, unlike the other list calls
                 // here, so the argument order must stay page, size, id.
                 apiService.listTaskPageByType(PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize(), id)
-                        .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                        .x0(mView.bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<ListTaskPageResponse>() {
+                        .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                        .compose(mView.bindLifecycle())
+                        .subscribe(new BaseFlowableResponseObserver<ListTaskPageResponse>() {
                             @Override
                             public void onSuccess(ListTaskPageResponse taskPageList) {
                                 mView.onTaskPageByTypeLoaded(params, taskPageList);
@@ -228,16 +228,16 @@ public class TaskPresenter extends TaskContract.Presenter {
             public Integer getNextKey(p1_2.a_2<Integer> params, PageData<ListTaskPageResponse.Records> data) {
                 return PagingKeys.nextKey(params, data);
             }
-        }).f6(pageResponse -> onTaskPageByType(pageResponse)));
+        }).subscribe(pageResponse -> onTaskPageByType(pageResponse)));
     }
 
     @Override
     public void loadTaskOrders(int id) {
         // Goods for task id, delivered through onTaskGoods.
         apiService.listTaskGoods(id)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<ListTaskGoodsResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<ListTaskGoodsResponse>() {
                     @Override
                     public void onSuccess(ListTaskGoodsResponse taskOrders) {
                         mView.onTaskGoods(taskOrders);
@@ -249,12 +249,12 @@ public class TaskPresenter extends TaskContract.Presenter {
     public void loadTaskRegisterUsers(int id) {
         addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskMemberResponse.RecordsBean>() {
             @Override
-            public void load(m0_2<PageData<ListTaskMemberResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
+            public void load(SingleEmitter<PageData<ListTaskMemberResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
                 // Member pages for task id, shown through showTaskMemberList.
                 apiService.listTaskMembers(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
-                        .x0(NetWorkUtils.ioUiObservable())
-                        .x0(mView.bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<ListTaskMemberResponse>() {
+                        .compose(NetWorkUtils.ioUiObservable())
+                        .compose(mView.bindLifecycle())
+                        .subscribe(new BaseFlowableResponseObserver<ListTaskMemberResponse>() {
                             @Override
                             public void onSuccess(ListTaskMemberResponse taskPageList) {
                                 mView.onTaskMemberPageLoaded(params, taskPageList);
@@ -267,19 +267,19 @@ public class TaskPresenter extends TaskContract.Presenter {
             public Integer getNextKey(p1_2.a_2<Integer> params, PageData<ListTaskMemberResponse.RecordsBean> data) {
                 return PagingKeys.nextKey(params, data);
             }
-        }).f6(pageResponse -> onMemberPage(pageResponse)));
+        }).subscribe(pageResponse -> onMemberPage(pageResponse)));
     }
 
     @Override
     public void loadMyProgress(int id) {
         addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskRegisterUserResponse.RecordsBean>() {
             @Override
-            public void load(m0_2<PageData<ListTaskRegisterUserResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
+            public void load(SingleEmitter<PageData<ListTaskRegisterUserResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
                 // Register-user pages for task id, shown through showRegisterUserList.
                 apiService.listTaskRegisterUsers(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
-                        .x0(NetWorkUtils.ioUiObservable())
-                        .x0(mView.bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<ListTaskRegisterUserResponse>() {
+                        .compose(NetWorkUtils.ioUiObservable())
+                        .compose(mView.bindLifecycle())
+                        .subscribe(new BaseFlowableResponseObserver<ListTaskRegisterUserResponse>() {
                             @Override
                             public void onSuccess(ListTaskRegisterUserResponse taskPageList) {
                                 mView.onRegisterUserPageLoaded(params, taskPageList);
@@ -292,7 +292,7 @@ public class TaskPresenter extends TaskContract.Presenter {
             public Integer getNextKey(p1_2.a_2<Integer> params, PageData<ListTaskRegisterUserResponse.RecordsBean> data) {
                 return PagingKeys.nextKey(params, data);
             }
-        }).f6(pageResponse -> onRegisterUserPage(pageResponse)));
+        }).subscribe(pageResponse -> onRegisterUserPage(pageResponse)));
     }
 
     @Override
@@ -302,11 +302,11 @@ public class TaskPresenter extends TaskContract.Presenter {
     public void loadTaskTraceOrders(int id) {
         addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskTraceOrderResponse.RecordsBean>() {
             @Override
-            public void load(m0_2<PageData<ListTaskTraceOrderResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
+            public void load(SingleEmitter<PageData<ListTaskTraceOrderResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
                 apiService.listTaskTraceOrders(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
-                        .x0(NetWorkUtils.ioUiObservable())
-                        .x0(mView.bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<ListTaskTraceOrderResponse>() {
+                        .compose(NetWorkUtils.ioUiObservable())
+                        .compose(mView.bindLifecycle())
+                        .subscribe(new BaseFlowableResponseObserver<ListTaskTraceOrderResponse>() {
                             @Override
                             public void onSuccess(ListTaskTraceOrderResponse taskPageList) {
                                 mView.onTraceOrderPageLoaded(params, taskPageList);
@@ -319,7 +319,7 @@ public class TaskPresenter extends TaskContract.Presenter {
             public Integer getNextKey(p1_2.a_2<Integer> params, PageData<ListTaskTraceOrderResponse.RecordsBean> data) {
                 return PagingKeys.nextKey(params, data);
             }
-        }).f6(pageResponse -> onTraceOrderPage(pageResponse)));
+        }).subscribe(pageResponse -> onTraceOrderPage(pageResponse)));
     }
 
     @Override
@@ -329,11 +329,11 @@ public class TaskPresenter extends TaskContract.Presenter {
     public void loadTaskTraceTerminals(int id) {
         addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskTraceTerminalResponse.RecordsBean>() {
             @Override
-            public void load(m0_2<PageData<ListTaskTraceTerminalResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
+            public void load(SingleEmitter<PageData<ListTaskTraceTerminalResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
                 apiService.listTaskTraceTerminals(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
-                        .x0(NetWorkUtils.ioUiObservable())
-                        .x0(mView.bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<ListTaskTraceTerminalResponse>() {
+                        .compose(NetWorkUtils.ioUiObservable())
+                        .compose(mView.bindLifecycle())
+                        .subscribe(new BaseFlowableResponseObserver<ListTaskTraceTerminalResponse>() {
                             @Override
                             public void onSuccess(ListTaskTraceTerminalResponse taskPageList) {
                                 mView.onTraceTerminalPageLoaded(params, taskPageList);
@@ -346,7 +346,7 @@ public class TaskPresenter extends TaskContract.Presenter {
             public Integer getNextKey(p1_2.a_2<Integer> params, PageData<ListTaskTraceTerminalResponse.RecordsBean> data) {
                 return PagingKeys.nextKey(params, data);
             }
-        }).f6(pageResponse -> onTraceTerminalPage(pageResponse)));
+        }).subscribe(pageResponse -> onTraceTerminalPage(pageResponse)));
     }
 
     @Override
@@ -357,9 +357,9 @@ public class TaskPresenter extends TaskContract.Presenter {
         request.addProperty("userTaskId", id);
 
         apiService.submitUserTask(RequestBodyUtils.create(request))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object data) {
                         mView.onUserTaskSubmitted(data);
@@ -375,9 +375,9 @@ public class TaskPresenter extends TaskContract.Presenter {
         request.addProperty("taskId", id);
 
         apiService.submitTask(RequestBodyUtils.create(request))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Boolean>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Boolean>() {
                     @Override
                     public void onSuccess(Boolean aBoolean) {
                         mView.onTaskSubmitted(aBoolean);

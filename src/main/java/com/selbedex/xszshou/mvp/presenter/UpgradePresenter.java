@@ -34,9 +34,9 @@ public class UpgradePresenter extends UpgradeContract.UpgradePresenter
 
         // The first argument is always "c1"; only versionNo varies between calls.
         apiService.getNewVersion("c1", versionNo)
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseWithoutToastObserver<CheckUpgradeResponse>()
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseWithoutToastObserver<CheckUpgradeResponse>()
                 {
                     @Override
                     public void onSuccess(CheckUpgradeResponse checkUpgradeResponse)

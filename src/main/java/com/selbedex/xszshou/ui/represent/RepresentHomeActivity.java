@@ -32,8 +32,8 @@ import app.contract.UpgradeContract;
 
 import pager.MainPagerAdapter;
 
-import io.reactivex.rxjava3.subjects.e_2;
-import io.reactivex.rxjava3.subjects.i_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -44,7 +44,7 @@ public class RepresentHomeActivity extends BaseActivity<UpgradePresenter, Repres
     private HomeFragment homeFragment;
     private ContactFragment contactFragment;
     private AccountFragment accountFragment;
-    private i_2<Integer> backPressSubject = e_2.J8();
+    private Subject<Integer> backPressSubject = PublishSubject.create();
 
     /**
      * Maps the checked radio id to a page index. Any id other than tab_list or tab_mine, including
@@ -184,11 +184,11 @@ public class RepresentHomeActivity extends BaseActivity<UpgradePresenter, Repres
         // Back presses are counted; a second of quiet resets the count to zero.
         // The first press shows a hint, the second one exits the app.
         backPressSubject
-            .p4(backPressSubject.x1(1000, TimeUnit.MILLISECONDS)
-                .Q3((Integer ignored) -> returnZero(ignored)))
-            .u5((Integer a, Integer b) -> countOrReset(a, b))
-            .l2((Integer count) -> isPositive(count))
-            .d6((Integer count) -> handleExitTap(count));
+            .mergeWith(backPressSubject.debounce(1000, TimeUnit.MILLISECONDS)
+                .map((Integer ignored) -> returnZero(ignored)))
+            .scan((Integer a, Integer b) -> countOrReset(a, b))
+            .filter((Integer count) -> isPositive(count))
+            .subscribe((Integer count) -> handleExitTap(count));
     }
 
     @Override

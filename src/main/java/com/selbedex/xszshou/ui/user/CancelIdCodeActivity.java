@@ -21,7 +21,7 @@ import com.selbedex.xszshou.widget.CustomDialog;
 import app.contract.CancelIdContract;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
@@ -124,9 +124,9 @@ public class CancelIdCodeActivity extends BaseActivity<CancelApplyPresenter, Act
     private Disposable countDownDisposable;
 
     public void startCountdown() {
-        countDownDisposable = b0_2.c3(0, 1, TimeUnit.SECONDS)
-                .Z3(AndroidSchedulers.mainThread()) // 操作UI主要在UI线程
-                .C5(this::updateCountdown);
+        countDownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread()) // 操作UI主要在UI线程
+                .subscribe(this::updateCountdown);
     }
 
     /**

@@ -42,10 +42,10 @@ import com.selbedex.xszshou.vm.LoginStateVariable;
 import app.contract.LoginContract;
 import app.contract.SalerContract;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -212,9 +212,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter2, LoginBinding> i
     public void showLoginFinished() {
         // disposable is assigned only after C5 returns, so the callback null-checks it before
         // disposing.
-        disposable = b0_2.c3(0, 1, TimeUnit.SECONDS)
-                .Z3(AndroidSchedulers.mainThread())
-                .C5(new Consumer<Long>() {
+        disposable = Observable.interval(0, 1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         // aLong reaches 60 at the end. Before that the label shows 60 - aLong,
