@@ -8,7 +8,7 @@ import java.net.ConnectException;
 
 import org.json.JSONException;
 
-import retrofit2.h_2;
+import retrofit2.HttpException;
 
 public class ExceptionEngine {
 
@@ -30,13 +30,13 @@ public class ExceptionEngine {
     //将服务器传过来的异常信息传递下去
     public static ApiException handleException(Throwable e ) {
         ApiException ex;
-        if (e instanceof h_2) { //均属http错误
-            h_2 httpException = (h_2) e;
+        if (e instanceof HttpException) { //均属http错误
+            HttpException httpException = (HttpException) e;
             ex = new ApiException(e,ERROR.HTTP_ERROR);
             // The value is matched against the HTTP status constants: 400 becomes ARGUMENT_ERROR,
             // 401 becomes UNAUTHORIZED, and every other status, including 404 and 5xx, keeps
             // HTTP_ERROR (1003).
-            switch (httpException.a()) {
+            switch (httpException.code()) {
                 case ARGUMENT_ERROR:
                     ex.setCode(ERROR.ARGUMENT_ERROR);
                     ex.setMessage("参数错误");
