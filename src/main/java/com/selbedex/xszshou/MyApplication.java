@@ -213,8 +213,8 @@ public class MyApplication extends BaseApplication {
     private void initHttpClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Both timeouts are 20000 ms, which is 20 s.
-        com.zhy.http.okhttp.b_2.i(builder.g(20000L, TimeUnit.MILLISECONDS)
-                .y(20000L, TimeUnit.MILLISECONDS).d());
+        com.zhy.http.okhttp.b_2.i(builder.connectTimeout(20000L, TimeUnit.MILLISECONDS)
+                .readTimeout(20000L, TimeUnit.MILLISECONDS).build());
     }
 
     private void initUpdate() {

@@ -115,10 +115,10 @@ public class BasicParamsInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         //原始请求
-        Request original = chain.U();
+        Request original = chain.request();
         // Stays null when there is no body, so the signature then covers no body text.
         String postBodyString = null;
-        RequestBody requestBody = original.a();
+        RequestBody requestBody = original.body();
         if (requestBody != null) {
             Buffer buffer = new Buffer();
             requestBody.writeTo(buffer);
@@ -131,18 +131,18 @@ public class BasicParamsInterceptor implements Interceptor {
             postBodyString = buffer.readString(charset);
         }
 
-        Request.Builder requestBuilder = original.h();
+        Request.Builder requestBuilder = original.newBuilder();
         // If building the JSON throws, neither value is added, Authorization included, and the
         // request still proceeds.
         try {
-            requestBuilder.a("basicParams", buildBasicParams(postBodyString));
+            requestBuilder.addHeader("basicParams", buildBasicParams(postBodyString));
             //请求头
             if (SessionUtils.isLoggedIn()) {
-                requestBuilder.a("Authorization", "Bearer " + SessionUtils.getToken());
+                requestBuilder.addHeader("Authorization", "Bearer " + SessionUtils.getToken());
             }
         } catch (JSONException e) {
         }
 
-        return chain.proceed(requestBuilder.b());
+        return chain.proceed(requestBuilder.build());
     }
 }

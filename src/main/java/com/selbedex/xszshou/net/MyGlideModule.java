@@ -16,10 +16,10 @@ public class MyGlideModule implements ImageLoaderModule {
     public void applyOptions(Context context, l_2 builder) {
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         // Sets three values of 30 seconds each on a new OkHttpClient builder.
-        clientBuilder.y(30L, TimeUnit.SECONDS)
-                .E(30L, TimeUnit.SECONDS)
-                .g(30L, TimeUnit.SECONDS)
-                .d();
+        clientBuilder.readTimeout(30L, TimeUnit.SECONDS)
+                .writeTimeout(30L, TimeUnit.SECONDS)
+                .connectTimeout(30L, TimeUnit.SECONDS)
+                .build();
     }
 
     /**

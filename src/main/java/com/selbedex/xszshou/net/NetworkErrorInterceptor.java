@@ -23,7 +23,7 @@ public class NetworkErrorInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Request request = chain.U();
+        Request request = chain.request();
         // Both exceptions are rethrown unchanged, so callers see exactly what they would without
         // these catch blocks.
         try {

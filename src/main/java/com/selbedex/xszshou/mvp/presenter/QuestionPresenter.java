@@ -116,7 +116,7 @@ public class QuestionPresenter extends QuestionContract.QuestionPresenter{
     @Override
     public void uploadImage(File image) {
         // The whole file becomes the request body, labelled as multipart form data.
-        RequestBody requestBody = RequestBody.create(MediaType.d("multipart/form-data"), image);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), image);
         // Sent under the form field "file", keeping the file's own name.
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", image.getName(), requestBody);
         // The second argument labels the upload as a question reply picture.
