@@ -117,11 +117,11 @@ public class PhoneNumberInputBinding extends InPhoneNumberPasswordFragmentBindin
             case 0 :
                 // Slot 0 is the only watched field; the cast matches the LiveData registered in
                 // slot 0.
-                return onChangeViewModelOldPhone((androidx.lifecycle.e0_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelOldPhone((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOldPhone(androidx.lifecycle.e0_2<java.lang.String> ViewModelOldPhone, int fieldId) {
+    private boolean onChangeViewModelOldPhone(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOldPhone, int fieldId) {
         // fieldId 0 marks a whole-value change; any other id is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {

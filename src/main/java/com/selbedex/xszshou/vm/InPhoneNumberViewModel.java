@@ -37,7 +37,7 @@ public class InPhoneNumberViewModel extends ViewModel {
             // Each watcher passes the whole current text to q on every change, so the LiveData
             // follows the field as the user types. The before and after callbacks are
             // intentionally empty.
-            mOldCode.q(charSequence.toString());
+            mOldCode.setValue(charSequence.toString());
         }
 
         @Override
@@ -56,7 +56,7 @@ public class InPhoneNumberViewModel extends ViewModel {
 
         @Override
         public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            mOldPassword.q(charSequence.toString());
+            mOldPassword.setValue(charSequence.toString());
         }
 
         @Override
@@ -74,7 +74,7 @@ public class InPhoneNumberViewModel extends ViewModel {
 
         @Override
         public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            mNewPhone.q(charSequence.toString());
+            mNewPhone.setValue(charSequence.toString());
         }
 
         @Override
@@ -92,7 +92,7 @@ public class InPhoneNumberViewModel extends ViewModel {
 
         @Override
         public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            mNewCode.q(charSequence.toString());
+            mNewCode.setValue(charSequence.toString());
         }
 
         @Override

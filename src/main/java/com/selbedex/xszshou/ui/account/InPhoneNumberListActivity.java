@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.annotation.Nullable;
 
@@ -30,7 +30,7 @@ public class InPhoneNumberListActivity extends BaseActivity<AccountPresenter, Ac
      * screens, because each side reads or writes the extra through its own constant.
      */
     public static final String KEY_MOBILE = "mobile";
-    public e0_2<String> phoneNumber = new e0_2<>();
+    public MutableLiveData<String> phoneNumber = new MutableLiveData<>();
 
     @Override
     public void showMessage(String message) {
@@ -78,9 +78,9 @@ public class InPhoneNumberListActivity extends BaseActivity<AccountPresenter, Ac
         SystemBarUtils.transparencyBar(this);
         SystemBarUtils.StatusBarLightMode(this);
         mBinding.setViewClick(this);
-        phoneNumber.j(this, this::showPhoneNumber);
+        phoneNumber.observe(this, this::showPhoneNumber);
         String mobile = getIntent().getStringExtra(KEY_MOBILE);
-        phoneNumber.q(mobile);
+        phoneNumber.setValue(mobile);
     }
 
     @Override
@@ -98,11 +98,11 @@ public class InPhoneNumberListActivity extends BaseActivity<AccountPresenter, Ac
             Intent intent = new Intent(this, InPhoneNumberSmsActivity.class);
             // Both routes pass on the raw number held in phoneNumber under the same KEY_MOBILE
             // key.
-            intent.putExtra(KEY_MOBILE, phoneNumber.f());
+            intent.putExtra(KEY_MOBILE, phoneNumber.getValue());
             startActivity(intent);
         } else if (v.getId() == R.id.password_in_phone_number){
             Intent intent = new Intent(this, InPhoneNumberPasswordActivity.class);
-            intent.putExtra(KEY_MOBILE, phoneNumber.f());
+            intent.putExtra(KEY_MOBILE, phoneNumber.getValue());
             startActivity(intent);
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.v_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.annotation.Nullable;
 
@@ -85,13 +85,13 @@ public class InPhoneNumberPasswordActivity extends BaseActivity<AccountPresenter
         // fragment is created once and reused every time its step is shown.
         tabs.add(new TitledFragment("输入登录密码", InPhoneNumberPasswordFragment.newInstance()));
         tabs.add(new TitledFragment("换绑手机号", InPhoneNumberConfirmFragment.newInstance()));
-        InPhoneNumberViewModel vm = new u0_2(this).a(InPhoneNumberViewModel.class);
+        InPhoneNumberViewModel vm = new ViewModelProvider(this).get(InPhoneNumberViewModel.class);
         String mobile = getIntent().getStringExtra(KEY_MOBILE);
         // mOldPhone carries the number passed in under KEY_MOBILE. It is null if the extra is
         // missing.
-        vm.mOldPhone.q(mobile);
-        vm.mCurrentItem.j(this, this::showTab);
-        vm.mCurrentItem.q(0);
+        vm.mOldPhone.setValue(mobile);
+        vm.mCurrentItem.observe(this, this::showTab);
+        vm.mCurrentItem.setValue(0);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.v_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.annotation.Nullable;
 
@@ -85,11 +85,11 @@ public class InPhoneNumberSmsActivity extends BaseActivity<AccountPresenter, Act
         // instances are reused on every switch.
         tabs.add(new TabModel("获取验证码", InPhoneNumberSmsFragment.newInstance()));
         tabs.add(new TabModel("换绑手机号", InPhoneNumberConfirmFragment.newInstance()));
-        InPhoneNumberViewModel vm = new u0_2(this).a(InPhoneNumberViewModel.class);
+        InPhoneNumberViewModel vm = new ViewModelProvider(this).get(InPhoneNumberViewModel.class);
         String mobile = getIntent().getStringExtra(KEY_MOBILE);
-        vm.mOldPhone.q(mobile);
-        vm.mCurrentItem.j(this, this::showTab);
-        vm.mCurrentItem.q(0);
+        vm.mOldPhone.setValue(mobile);
+        vm.mCurrentItem.observe(this, this::showTab);
+        vm.mCurrentItem.setValue(0);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.annotation.Nullable;
 
@@ -33,7 +33,7 @@ public class SecurityActivity extends BaseActivity<AccountPresenter, ActivitySec
      * Holds the unmasked number. Only the title shows the masked form, and onClick forwards the
      * raw value.
      */
-    public e0_2<String> phoneNumber = new e0_2<>();
+    public MutableLiveData<String> phoneNumber = new MutableLiveData<>();
     @Override
     public void showMessage(String message) {
         MyInfoViewHelper.onMessageShown(this, message);
@@ -84,9 +84,9 @@ public class SecurityActivity extends BaseActivity<AccountPresenter, ActivitySec
         SystemBarUtils.transparencyBar(this);
         SystemBarUtils.StatusBarLightMode(this);
         mBinding.setViewClick(this);
-        phoneNumber.j(this, this::showMaskedPhoneNumber);
+        phoneNumber.observe(this, this::showMaskedPhoneNumber);
         final String mobile = getIntent().getStringExtra(KEY_MOBILE);
-        phoneNumber.q(mobile);
+        phoneNumber.setValue(mobile);
     }
 
     @Override
@@ -109,12 +109,12 @@ public class SecurityActivity extends BaseActivity<AccountPresenter, ActivitySec
                 final Intent cancelUserIntent = new Intent(this, CancelIdActivity.class);
                 // Both destinations receive the raw number under KEY_MOBILE, which they read
                 // through their own constant of the same value.
-                cancelUserIntent.putExtra(KEY_MOBILE, phoneNumber.f());
+                cancelUserIntent.putExtra(KEY_MOBILE, phoneNumber.getValue());
                 startActivity(cancelUserIntent);
                 break;
             case R.id.change_phone_number:
                 Intent intent = new Intent(this, InPhoneNumberListActivity.class);
-                intent.putExtra(KEY_MOBILE, phoneNumber.f());
+                intent.putExtra(KEY_MOBILE, phoneNumber.getValue());
                 startActivity(intent);
                 break;
         }
@@ -127,6 +127,6 @@ public class SecurityActivity extends BaseActivity<AccountPresenter, ActivitySec
     public void refreshPhoneNumber(InPhoneNumberRefreshData data) {
         // The new number is stored in phoneNumber, the same holder that onClick reads for its
         // extras, rather than written only to the binding.
-        phoneNumber.q(data.getNewPhoneNumber());
+        phoneNumber.setValue(data.getNewPhoneNumber());
     }
 }

@@ -68,29 +68,29 @@ public class AddCustomerActivity extends BaseActivity<CustomerPresenter, AddCust
         fragments.add(AddCustomerQualificationFragment.newInstance());
         fragments.add(AddCustomerSuccessfulFragment.newInstance());
         viewModel = new ViewModelProvider(this).get(AddCustomerViewModel.class);
-        viewModel.mCurrentItem.j(this, this::showFragment);
+        viewModel.mCurrentItem.observe(this, this::showFragment);
         // A missing id extra reads as 0, which the check below treats as having no existing
         // customer.
-        viewModel.customerEid.q(getIntent().getIntExtra(EXTRA_ID, 0));
+        viewModel.customerEid.setValue(getIntent().getIntExtra(EXTRA_ID, 0));
         // A non-empty value marks a resubmission of an existing customer. The same value is also
         // bound as the customer name.
         String name = getIntent().getStringExtra(EXTRA_DISMISS_REASON);
         mBinding.setCustomerName(name);
         if (TextUtils.isEmpty(name)) {
-            viewModel.requestData.q(new AddUserCustomerRequest());
+            viewModel.requestData.setValue(new AddUserCustomerRequest());
         } else {
             // An existing customer is being resubmitted: load its data first
-            Integer id = viewModel.customerEid.f();
+            Integer id = viewModel.customerEid.getValue();
             // A null or non-positive id falls back to an empty request, just as a fresh add does.
             if (null != id && id > 0) {
                 // requestData has no new value until showCustomerDetail runs. onBackPressed
                 // accepts a null request in the meantime.
                 mPresenter.loadCustomerDetail(id);
             } else {
-                viewModel.requestData.q(new AddUserCustomerRequest());
+                viewModel.requestData.setValue(new AddUserCustomerRequest());
             }
         }
-        viewModel.mCurrentItem.q(0);
+        viewModel.mCurrentItem.setValue(0);
     }
 
     /**
@@ -125,10 +125,10 @@ public class AddCustomerActivity extends BaseActivity<CustomerPresenter, AddCust
     // Asks for confirmation before leaving a form that already has input
     @Override
     public void onBackPressed() {
-        AddUserCustomerRequest request = viewModel.requestData.f();
+        AddUserCustomerRequest request = viewModel.requestData.getValue();
         // Confirmation is only asked before the final step and only when the name or licence
         // number has text. Otherwise back leaves at once.
-        if (viewModel.mCurrentItem.f() < 3 && null != request &&
+        if (viewModel.mCurrentItem.getValue() < 3 && null != request &&
                 (!TextUtils.isEmpty(request.getName()) || !TextUtils.isEmpty(request.getLicenseNumber()))) {
             if(null == chooseDialog){
                 chooseDialog = new TextChooseDialog.Builder(this,"客户还未添加完，确定要退出吗？")
@@ -168,8 +168,8 @@ public class AddCustomerActivity extends BaseActivity<CustomerPresenter, AddCust
         request.setContactorPhone(response.getContactorPhone());
         request.setType(response.getType());
         request.setLicenseNumber(response.getLicenseNumber());
-        viewModel.requestData.q(request);
-        viewModel.customerEid.q(response.getId());
+        viewModel.requestData.setValue(request);
+        viewModel.customerEid.setValue(response.getId());
     }
 
     @Override

@@ -105,8 +105,8 @@ public class ClientDetailsActivity extends BaseActivity<CustomerPresenter, Activ
         mBinding.setUserCustomer(response);
         // The fragments read these lists from the view model, and the binding shows the rest of
         // the response.
-        viewModel.certificateList.q(response.getCertificateList());
-        viewModel.paymentDaysAccountList.q(response.getPaymentDaysAccountListItemVO());
+        viewModel.certificateList.setValue(response.getCertificateList());
+        viewModel.paymentDaysAccountList.setValue(response.getPaymentDaysAccountListItemVO());
     }
 
     @Override

@@ -62,7 +62,7 @@ public class DoctorListActivity extends BaseActivity<DoctorPresenter2, ActivityD
                 if (position < tabs.size()) {
                     // The tab's status is passed on, not its position. For example, position 1
                     // gives 3.
-                    orderCheckViewModel.selectPageStatus.q(tabs.get(position).getStatus());
+                    orderCheckViewModel.selectPageStatus.setValue(tabs.get(position).getStatus());
                 }
             }
         });

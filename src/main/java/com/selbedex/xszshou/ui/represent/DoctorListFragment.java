@@ -57,7 +57,7 @@ public class DoctorListFragment extends BaseListFragment<DoctorListsAdapter, Doc
         status = savedInstanceState.getInt("status");
         emptyViewType = 4;
         enableLoadMore = true;
-        page.q(1);
+        page.setValue(1);
 
 
     }
@@ -133,7 +133,7 @@ public class DoctorListFragment extends BaseListFragment<DoctorListsAdapter, Doc
         // With a stored page the request uses the value read after the q call, for example 2 leads
         // to 3. With none, page 1 is requested.
         if(page.getValue() != null) {
-            page.q(page.getValue() + 1);
+            page.setValue(page.getValue() + 1);
             mPresenter.loadDoctorList(status, page.getValue(), 10);
         } else {
             mPresenter.loadDoctorList(status, 1, 10);
@@ -167,7 +167,7 @@ public class DoctorListFragment extends BaseListFragment<DoctorListsAdapter, Doc
         checkLoadMore(listsResponse.getRecords().size(), listsResponse.getTotal());
         // An empty page does not count, so step the page number back
         if (page.getValue() > 1 && listsResponse.getRecords().size() == 0) {
-            page.q(page.getValue() - 1);
+            page.setValue(page.getValue() - 1);
         }
     }
 }

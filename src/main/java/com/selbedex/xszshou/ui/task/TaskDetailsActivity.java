@@ -94,12 +94,12 @@ public class TaskDetailsActivity extends BaseActivity<TaskPresenter, ActivityTas
 
         viewModel = new ViewModelProvider(this).get(TaskDetailsViewModel.class);
         // A missing extra reads as 0, not null.
-        viewModel.userTaskId.q(getIntent().getIntExtra(USER_TASK_ID, 0));
-        viewModel.taskId.q(getIntent().getIntExtra(TASK_ID, 0));
+        viewModel.userTaskId.setValue(getIntent().getIntExtra(USER_TASK_ID, 0));
+        viewModel.taskId.setValue(getIntent().getIntExtra(TASK_ID, 0));
 
         // The share button is re-evaluated every time task detail is delivered, and that detail
         // must not be null.
-        viewModel.taskDetailData.j(this, this::updateShareButton);
+        viewModel.taskDetailData.observe(this, this::updateShareButton);
 
         // Tab order matters. bindTabTitle looks titles up by position, so the tabs must be filled
         // before the mediator attaches.
@@ -126,8 +126,8 @@ public class TaskDetailsActivity extends BaseActivity<TaskPresenter, ActivityTas
      * Nothing is requested unless both ids are present.
      */
     private void onShareClick(View view) {
-        Integer taskId = viewModel.taskId.f();
-        Integer userTaskId = viewModel.userTaskId.f();
+        Integer taskId = viewModel.taskId.getValue();
+        Integer userTaskId = viewModel.userTaskId.getValue();
         if (taskId != null && userTaskId != null) {
             mPresenter.loadTaskPage(taskId, userTaskId);
         }
@@ -203,7 +203,7 @@ public class TaskDetailsActivity extends BaseActivity<TaskPresenter, ActivityTas
         // The URL is stored before the dialog shows because onDismissRequested reads it back from
         // the view model. The dialog is built once and then reused, with this activity as its
         // dismiss listener.
-        viewModel.memberPosterUrl.q(url);
+        viewModel.memberPosterUrl.setValue(url);
         if (shareDialog == null) {
             shareDialog = new ShareDialog.Builder(this, "分享海报至微信好友")
                     .setDismissListener(this)
@@ -309,7 +309,7 @@ public class TaskDetailsActivity extends BaseActivity<TaskPresenter, ActivityTas
      */
     @Override
     public void onDismissRequested(Dialog dialog) {
-        String posterUrl = viewModel.memberPosterUrl.f();
+        String posterUrl = viewModel.memberPosterUrl.getValue();
         if (!TextUtils.isEmpty(posterUrl)) {
             Glide.with(this).load(posterUrl).asBitmap().into(new SimpleTarget<Bitmap>() {
                 @Override

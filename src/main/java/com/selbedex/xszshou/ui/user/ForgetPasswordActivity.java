@@ -46,8 +46,8 @@ public class ForgetPasswordActivity extends BaseActivity<LoginPresenter, Activit
         ForgetPasswordViewModel forgetPasswordViewModel = new ViewModelProvider(this).get(ForgetPasswordViewModel.class);
         // Positions from mCurrentItem go straight into showFragment, so both fragments must be in
         // the list before this line.
-        forgetPasswordViewModel.mCurrentItem.j(this, this::showFragment);
-        forgetPasswordViewModel.mCurrentItem.q(0);
+        forgetPasswordViewModel.mCurrentItem.observe(this, this::showFragment);
+        forgetPasswordViewModel.mCurrentItem.setValue(0);
     }
 
 

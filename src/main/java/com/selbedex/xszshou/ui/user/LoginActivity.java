@@ -14,7 +14,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListPopupWindow;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.annotation.Nullable;
 
@@ -86,12 +86,12 @@ public class LoginActivity extends BaseActivity<LoginPresenter2, LoginBinding> i
         } else {
             mBinding.clearCodeIcon.setEnabled(false);
         }
-        agreementChecked.j(this, this::updateAgreementState);
-        agreementChecked.q(false);
+        agreementChecked.observe(this, this::updateAgreementState);
+        agreementChecked.setValue(false);
     }
 
 
-    private final g0_2<Boolean> agreementChecked = new g0_2<>();
+    private final MutableLiveData<Boolean> agreementChecked = new MutableLiveData<>();
 
     private void updateAgreementState(Boolean isChecked) {
         mBinding.setLoading(isChecked);
@@ -241,7 +241,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter2, LoginBinding> i
             case R.id.btn_login:
                 // Login and the no-code entry both require the agreement to be ticked. The
                 // keyboard is hidden so the toast is visible.
-                if (agreementChecked != null && !agreementChecked.f()) {
+                if (agreementChecked != null && !agreementChecked.getValue()) {
                     ToastUtils.show("请先同意协议内容");
                     hideKeyboard();
                     return;
@@ -266,7 +266,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter2, LoginBinding> i
                 }
                 break;
             case R.id.tv_get_no_otp:
-                if (agreementChecked != null && !agreementChecked.f()) {
+                if (agreementChecked != null && !agreementChecked.getValue()) {
                     ToastUtils.show("请先同意协议内容");
                     hideKeyboard();
                     return;
@@ -275,11 +275,11 @@ public class LoginActivity extends BaseActivity<LoginPresenter2, LoginBinding> i
                 break;
             case R.id.icon_agreement:
                 // A null from f() counts as unchecked, so the first tap always yields true.
-                boolean isChecked = agreementChecked.f() != null && agreementChecked.f();
-                if (agreementChecked.f() != null) {
-                    agreementChecked.q(!isChecked);
+                boolean isChecked = agreementChecked.getValue() != null && agreementChecked.getValue();
+                if (agreementChecked.getValue() != null) {
+                    agreementChecked.setValue(!isChecked);
                 } else {
-                    agreementChecked.q(true);
+                    agreementChecked.setValue(true);
                 }
                 break;
             case R.id.iv_pw:

@@ -112,7 +112,7 @@ public class AddCustomerQualificationFragment extends BaseFragment<CustomerPrese
             // The number given to AddClientRefreshData is compared with ClientListFragment.status
             // in refreshData, so only the list with status 1 reloads.
             c_2.f().q(new AddClientRefreshData(1));
-            viewModel.mCurrentItem.q(3);
+            viewModel.mCurrentItem.setValue(3);
         } else {
             ToastUtils.show("提交审核失败，请重新提交");
         }
@@ -124,7 +124,7 @@ public class AddCustomerQualificationFragment extends BaseFragment<CustomerPrese
             // An update reloads both list 1 and list 3.
             c_2.f().q(new AddClientRefreshData(1));
             c_2.f().q(new AddClientRefreshData(3));
-            viewModel.mCurrentItem.q(3);
+            viewModel.mCurrentItem.setValue(3);
         } else {
             ToastUtils.show("提交审核失败，请重新提交");
         }
@@ -165,13 +165,13 @@ public class AddCustomerQualificationFragment extends BaseFragment<CustomerPrese
         // requestData.
         viewModel = new ViewModelProvider(requireActivity()).get(AddCustomerViewModel.class);
         JsonObject params = new JsonObject();
-        Integer integer=viewModel.customerEid.f();
+        Integer integer=viewModel.customerEid.getValue();
         // A null or non-positive id is not sent, which marks a new customer. onClick uses the same
         // rule to choose add or update.
         if (null != integer && integer > 0) {
             params.addProperty("customerEid", integer);
         }
-        AddUserCustomerRequest requestData = viewModel.requestData.f();
+        AddUserCustomerRequest requestData = viewModel.requestData.getValue();
         // The type comes from the shared request, so nothing is loaded until an earlier step has
         // filled it in.
         if (requestData != null) {
@@ -234,14 +234,14 @@ public class AddCustomerQualificationFragment extends BaseFragment<CustomerPrese
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.bottom_button:
-                AddUserCustomerRequest data = viewModel.requestData.f();
+                AddUserCustomerRequest data = viewModel.requestData.getValue();
                 if (null != data) {
                     List<AddUserCustomerRequest.CertificateList> list = buildCertificateList();
                     // Null means a required certificate has no file. The toast has already been
                     // shown, so nothing is submitted.
                     if(null!=list){
                         data.setCertificateList(list);
-                        Integer customerEid = viewModel.customerEid.f();
+                        Integer customerEid = viewModel.customerEid.getValue();
                         if (null != customerEid && customerEid > 0) {
                             data.setCustomerEid(customerEid);
                             mPresenter.updateCustomer(data);

@@ -98,7 +98,7 @@ public class ClientDetailsLinesFragment extends BaseFragment<CustomerPresenter, 
         super.initViews(view, savedInstanceState);
         // Activity scope shares the data the hosting activity loaded with the other detail tabs.
         final ClientDetailsViewModel viewModel = new ViewModelProvider(requireActivity()).get(ClientDetailsViewModel.class);
-        viewModel.paymentDaysAccountList.j(this, this::setupPaymentDaysList);
+        viewModel.paymentDaysAccountList.observe(this, this::setupPaymentDaysList);
     }
     private void setupPaymentDaysList(List<UserCustomerResponse.PaymentDaysAccountListItemVO> data){
         // Null shows only the TitleBarPromptBindingBase placeholder. An empty list keeps the

@@ -53,7 +53,7 @@ public class TaskDetailsFragment extends
      */
     private void showGoods(List<ListTaskGoodsResponse.ListBean> list) {
         BaseBindingAdapter<ListTaskGoodsResponse.ListBean, TaskDetailsItemBinding> goodsAdapter = new ListTaskGoodsAdapter(list,
-                viewModel.taskDetailData.f().isStepTask());
+                viewModel.taskDetailData.getValue().isStepTask());
         if (detailAdapter != null) {
             goodsAdapter.setHeaderAdapter(detailAdapter);
         }
@@ -75,8 +75,8 @@ public class TaskDetailsFragment extends
         super.initViews(view, savedInstanceState);
         viewModel = new ViewModelProvider(this.requireActivity()).get(TaskDetailsViewModel.class);
         // Without a user task id nothing is requested and the list stays empty.
-        if (viewModel.userTaskId.f()!=null) {
-            mPresenter.loadTaskDetail(viewModel.userTaskId.f());
+        if (viewModel.userTaskId.getValue()!=null) {
+            mPresenter.loadTaskDetail(viewModel.userTaskId.getValue());
         }
     }
 
@@ -84,14 +84,14 @@ public class TaskDetailsFragment extends
     @Override
     public void showTaskDetail(TaskDetailResponse response) {
         // This must run before the showGoods calls below, which read from taskDetailData.
-        viewModel.taskDetailData.q(response);
+        viewModel.taskDetailData.setValue(response);
         detailAdapter = new TaskDetailAdapter(response);
         detailAdapter.setDistributionListener(this);
         if (response.getFinishType() == 2) {
             // When finish type 2 arrives without a task id, no adapter is set at all, not even the
             // header.
-            if (viewModel.taskId.f()!=null)
-            mPresenter.loadTaskOrders(viewModel.taskId.f());
+            if (viewModel.taskId.getValue()!=null)
+            mPresenter.loadTaskOrders(viewModel.taskId.getValue());
         } else {
             showGoods(new ArrayList<>());
         }
@@ -104,7 +104,7 @@ public class TaskDetailsFragment extends
                     .setConfirmClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            mPresenter.loadTaskMemberPage(viewModel.userTaskId.f());
+                            mPresenter.loadTaskMemberPage(viewModel.userTaskId.getValue());
                         }
                     })
                     .show();
@@ -115,9 +115,9 @@ public class TaskDetailsFragment extends
     public void onDistributionClick(View view) {
         // A null task id makes the click do nothing. The "taskId" key matches
         // TaskReceiveActivity.EXTRA_TASK_ID.
-        if (viewModel.taskId.f()!=null) {
+        if (viewModel.taskId.getValue()!=null) {
             Intent intent = new Intent(mActivity, DistributorsActivity.class);
-            intent.putExtra("taskId", viewModel.taskId.f());
+            intent.putExtra("taskId", viewModel.taskId.getValue());
             startActivity(intent);
         }
     }

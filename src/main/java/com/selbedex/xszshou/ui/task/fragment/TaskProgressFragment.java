@@ -56,7 +56,7 @@ public class TaskProgressFragment extends BaseFragment<TaskPresenter, FragmentTa
         // detail into.
         new ViewModelProvider(this.requireActivity()).get(TaskDetailsViewModel.class)
                 .taskDetailData
-                .j(this, taskDetailResponse -> onTaskDetailLoaded(taskDetailResponse));
+                .observe(this, taskDetailResponse -> onTaskDetailLoaded(taskDetailResponse));
     }
 
     private void onTaskDetailLoaded(TaskDetailResponse response) {

@@ -51,7 +51,7 @@ public class InputPhoneFragment extends BaseFragment<MemberPresenter, FragmentIn
   public void showLoading(boolean isShowLoading) {
     // switch to the confirm page
     if (isShowLoading){
-      phoneInvitationViewModel.mCurrentItem.q(1);
+      phoneInvitationViewModel.mCurrentItem.setValue(1);
     }
   }
 
