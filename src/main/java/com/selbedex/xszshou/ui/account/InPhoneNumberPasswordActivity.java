@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.annotation.Nullable;
@@ -107,9 +107,9 @@ public class InPhoneNumberPasswordActivity extends BaseActivity<AccountPresenter
     private void showTab(Integer index) {
         TitledFragment titledFragment = tabs.get(index);
         mBinding.topBar.setCenterText(TitledFragment.getTitle(titledFragment));
-        final v_2 transaction = getSupportFragmentManager().r();
-        transaction.C(R.id.fragment_container, TitledFragment.getFragment(titledFragment));
-        transaction.q();
+        final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment_container, TitledFragment.getFragment(titledFragment));
+        transaction.commit();
     }
 
     /**

@@ -3,7 +3,7 @@ package com.selbedex.xszshou.ui.account;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.annotation.Nullable;
@@ -104,8 +104,8 @@ public class InPhoneNumberSmsActivity extends BaseActivity<AccountPresenter, Act
     private void showTab(Integer index) {
         TabModel tab = tabs.get(index);
         mBinding.topBar.setCenterText(tab.getTitle());
-        final v_2 transaction = getSupportFragmentManager().r();
-        transaction.C(R.id.fragment_container, tab.getFragment());
-        transaction.q();
+        final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment_container, tab.getFragment());
+        transaction.commit();
     }
 }

@@ -99,9 +99,9 @@ public class AddCustomerActivity extends BaseActivity<CustomerPresenter, AddCust
      */
     private void showFragment(Integer index) {
         mBinding.setCustomerType(index);
-        FragmentTransaction transaction = getSupportFragmentManager().r();
-        transaction.C(R.id.fragment_container, fragments.get(index));
-        transaction.q();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment_container, fragments.get(index));
+        transaction.commit();
     }
 
     // Hands the result on to every hosted fragment
@@ -109,8 +109,8 @@ public class AddCustomerActivity extends BaseActivity<CustomerPresenter, AddCust
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        for (int i = 0; i < fragmentManager.G0().size(); i++) {
-            Fragment fragment = fragmentManager.G0().get(i);
+        for (int i = 0; i < fragmentManager.getFragments().size(); i++) {
+            Fragment fragment = fragmentManager.getFragments().get(i);
             if (fragment != null) {
                 fragment.onActivityResult(requestCode, resultCode, data);
             }

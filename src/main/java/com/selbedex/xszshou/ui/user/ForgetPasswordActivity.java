@@ -56,9 +56,9 @@ public class ForgetPasswordActivity extends BaseActivity<LoginPresenter, Activit
      * on unboxing.
      */
     private void showFragment(Integer position) {
-        FragmentTransaction transaction = getSupportFragmentManager().r();
-        transaction.C(R.id.fragment_container, fragments.get(position));
-        transaction.q();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment_container, fragments.get(position));
+        transaction.commit();
     }
 
     @Override

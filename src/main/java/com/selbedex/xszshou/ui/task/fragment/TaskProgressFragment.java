@@ -76,17 +76,17 @@ public class TaskProgressFragment extends BaseFragment<TaskPresenter, FragmentTa
 
         // Setup is skipped unless G0() on the child manager returns an empty list and finishType
         // is positive. A finish type of 0 or below never builds tabs.
-        if (getChildFragmentManager().G0().size() == 0 && finishType > 0) {
+        if (getChildFragmentManager().getFragments().size() == 0 && finishType > 0) {
             FragmentTransaction fragmentTransaction =
-                    getChildFragmentManager().r();
-            Fragment progressFragment = getChildFragmentManager().q0(progressTag);
-            Fragment checkFragment = getChildFragmentManager().q0(checkTag);
+                    getChildFragmentManager().beginTransaction();
+            Fragment progressFragment = getChildFragmentManager().findFragmentByTag(progressTag);
+            Fragment checkFragment = getChildFragmentManager().findFragmentByTag(checkTag);
             if (progressFragment != null) {
 
-                fragmentTransaction.B(progressFragment);
+                fragmentTransaction.remove(progressFragment);
             }
             if (checkFragment != null) {
-                fragmentTransaction.B(checkFragment);
+                fragmentTransaction.remove(checkFragment);
             }
             // Types 3, 7 and 8 share CompleteProgressFragment and differ only in the check
             // fragment. Any other positive type reaches the end with none of these calls.
@@ -95,36 +95,36 @@ public class TaskProgressFragment extends BaseFragment<TaskPresenter, FragmentTa
                     // Step tasks use the ladder progress fragment. The check fragment is the same
                     // either way.
                     if (isStepTask) {
-                        fragmentTransaction.g(R.id.fragment_container,
+                        fragmentTransaction.add(R.id.fragment_container,
                                 TradingLadderProgressFragment.newInstance(), progressTag);
                     } else {
-                        fragmentTransaction.g(R.id.fragment_container,
+                        fragmentTransaction.add(R.id.fragment_container,
                                 TradingProgressFragment.newInstance(), progressTag);
                     }
-                    fragmentTransaction.g(R.id.fragment_container,
+                    fragmentTransaction.add(R.id.fragment_container,
                             TradingCheckFragment.newInstance(), checkTag);
                     break;
                 }
                 case 3:
-                    fragmentTransaction.g(R.id.fragment_container,
+                    fragmentTransaction.add(R.id.fragment_container,
                             CompleteProgressFragment.newInstance(), progressTag);
-                    fragmentTransaction.g(R.id.fragment_container, UserCheckFragment.newInstance(),
+                    fragmentTransaction.add(R.id.fragment_container, UserCheckFragment.newInstance(),
                             checkTag);
                     break;
                 case 7:
-                    fragmentTransaction.g(R.id.fragment_container,
+                    fragmentTransaction.add(R.id.fragment_container,
                             CompleteProgressFragment.newInstance(), progressTag);
-                    fragmentTransaction.g(R.id.fragment_container,
+                    fragmentTransaction.add(R.id.fragment_container,
                             PeopleCheckFragment.newInstance(), checkTag);
                     break;
                 case 8:
-                    fragmentTransaction.g(R.id.fragment_container,
+                    fragmentTransaction.add(R.id.fragment_container,
                             CompleteProgressFragment.newInstance(), progressTag);
-                    fragmentTransaction.g(R.id.fragment_container,
+                    fragmentTransaction.add(R.id.fragment_container,
                             MembersCheckFragment.newInstance(), checkTag);
                     break;
             }
-            fragmentTransaction.s();
+            fragmentTransaction.commitNow();
             // The progress tab is the one selected after setup.
             showTab(progressTag);
         }
@@ -137,32 +137,32 @@ public class TaskProgressFragment extends BaseFragment<TaskPresenter, FragmentTa
     private void showTab(String tag) {
         mBinding.setText(tag);
         final FragmentTransaction fragmentTransaction =
-                getChildFragmentManager().r();
-        Fragment progressFragment = getChildFragmentManager().q0(progressTag);
-        Fragment checkFragment = getChildFragmentManager().q0(checkTag);
+                getChildFragmentManager().beginTransaction();
+        Fragment progressFragment = getChildFragmentManager().findFragmentByTag(progressTag);
+        Fragment checkFragment = getChildFragmentManager().findFragmentByTag(checkTag);
         if (progressTag.equals(tag)) {
             if (progressFragment != null) {
-                fragmentTransaction.T(progressFragment);
+                fragmentTransaction.show(progressFragment);
             }
             if (checkFragment != null) {
-                fragmentTransaction.y(checkFragment);
+                fragmentTransaction.hide(checkFragment);
             }
         } else if (checkTag.equals(tag)) {
             if (progressFragment != null) {
-                fragmentTransaction.y(progressFragment);
+                fragmentTransaction.hide(progressFragment);
             }
             if (checkFragment != null) {
-                fragmentTransaction.T(checkFragment);
+                fragmentTransaction.show(checkFragment);
             }
         } else {
             if (progressFragment != null) {
-                fragmentTransaction.y(progressFragment);
+                fragmentTransaction.hide(progressFragment);
             }
             if (checkFragment != null) {
-                fragmentTransaction.y(checkFragment);
+                fragmentTransaction.hide(checkFragment);
             }
 
         }
-        fragmentTransaction.q();
+        fragmentTransaction.commit();
     }
 }
