@@ -11,7 +11,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
-import androidx.core.content.d_2;
+import androidx.core.content.ContextCompat;
 
 import com.calvemex.library.utils.SharedPreferencesUtils;
 import com.calvemex.library.utils.VersionUtils;
@@ -30,7 +30,7 @@ public class DeviceInfoUtils {
         sb.append("a");
         try {
             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            if (d_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 WifiManager wm = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
                 String wifiMac = wm.getConnectionInfo().getMacAddress();
                 if (!TextUtils.isEmpty(wifiMac)) {

@@ -90,7 +90,7 @@ public class ClientListActivity extends BaseActivity<CustomerPresenter, Activity
         if (userType == 2 || userType == 3) {
             mBinding.topBar.setRightText("+添加客户");
             mBinding.topBar.setRightTextVisibility(View.VISIBLE);
-            mBinding.topBar.setRightTextColor(ContextCompat.e(this, R.color.text_color_1790FF));
+            mBinding.topBar.setRightTextColor(ContextCompat.getColor(this, R.color.text_color_1790FF));
         }
         // The tab order is pending, approved, rejected. The pager adapter and configureTab index
         // this list, so it must be filled before setAdapter and attach.
