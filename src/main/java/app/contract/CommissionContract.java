@@ -1,7 +1,7 @@
 package app.contract;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.calvemex.common.base.mvp.BasePresenter;
 import com.calvemex.common.base.mvp.BaseView;
@@ -24,15 +24,15 @@ public interface CommissionContract {
 
     interface CommissionView extends BaseView {
         /**
-         * Summary and detail each have a callback form and a k1_2-only form. The Integer callback
+         * Summary and detail each have a callback form and a PagingData-only form. The Integer callback
          * type matches pageNum.
          */
-        void showCommissionPage(p1_2.a_2<Integer> callback, QueryCommissionsResponse data);
+        void showCommissionPage(PagingSource.LoadParams<Integer> callback, QueryCommissionsResponse data);
 
-        void showCommissionDetailPage(p1_2.a_2<Integer> callback, QueryCommissionsDetailResponse data);
+        void showCommissionDetailPage(PagingSource.LoadParams<Integer> callback, QueryCommissionsDetailResponse data);
 
-        void showCommissionPagingData(k1_2<QueryCommissionsResponse.RecordsBean> data);
+        void showCommissionPagingData(PagingData<QueryCommissionsResponse.RecordsBean> data);
 
-        void showCommissionDetailPagingData(k1_2<QueryCommissionsDetailResponse.RecordsBean> data);
+        void showCommissionDetailPagingData(PagingData<QueryCommissionsDetailResponse.RecordsBean> data);
     }
 }

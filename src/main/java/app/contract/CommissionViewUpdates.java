@@ -1,7 +1,7 @@
 package app.contract;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.selbedex.xszshou.net.response.QueryCommissionsDetailResponse;
 import com.selbedex.xszshou.net.response.QueryCommissionsResponse;
@@ -11,15 +11,15 @@ import com.selbedex.xszshou.net.response.QueryCommissionsResponse;
  * element-type checks that the view methods carry.
  */
 public final class CommissionViewUpdates {
-    public static void showCommissionPageData(CommissionContract.CommissionView view, p1_2.a_2 callback, QueryCommissionsResponse response) {
+    public static void showCommissionPageData(CommissionContract.CommissionView view, PagingSource.LoadParams callback, QueryCommissionsResponse response) {
     }
 
-    public static void showCommissionDetailPageData(CommissionContract.CommissionView view, p1_2.a_2 callback, QueryCommissionsDetailResponse data) {
+    public static void showCommissionDetailPageData(CommissionContract.CommissionView view, PagingSource.LoadParams callback, QueryCommissionsDetailResponse data) {
     }
 
-    public static void showCommissionPagingData(CommissionContract.CommissionView view, k1_2 data) {
+    public static void showCommissionPagingData(CommissionContract.CommissionView view, PagingData data) {
     }
 
-    public static void showCommissionDetailPagingData(CommissionContract.CommissionView view, k1_2 data) {
+    public static void showCommissionDetailPagingData(CommissionContract.CommissionView view, PagingData data) {
     }
 }

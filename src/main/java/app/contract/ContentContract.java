@@ -1,7 +1,7 @@
 package app.contract;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.calvemex.common.base.mvp.BasePresenter;
 import com.calvemex.common.base.mvp.BaseView;
@@ -24,13 +24,13 @@ public interface ContentContract {
     }
 
     interface ContentView extends BaseView {
-        void showContentPage(p1_2.a_2<Integer> callback, QueryContentPageResponse data);
+        void showContentPage(PagingSource.LoadParams<Integer> callback, QueryContentPageResponse data);
 
         /**
          * The id and name are passed beside the response rather than inside it.
          */
         void showDocumentDetail(String documentId, String documentName, DocumentDetailsResponse response);
 
-        void showContentPagingData(k1_2<QueryContentPageResponse.RecordsBean> data);
+        void showContentPagingData(PagingData<QueryContentPageResponse.RecordsBean> data);
     }
 }

@@ -1,7 +1,7 @@
 package app.contract;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.selbedex.xszshou.net.response.DocumentDetailsResponse;
 import com.selbedex.xszshou.net.response.QueryContentPageResponse;
@@ -14,9 +14,9 @@ public final class ContentViewUpdates {
     public static void showDocumentDetailData(ContentContract.ContentView view, String documentId, String documentName, DocumentDetailsResponse response) {
     }
 
-    public static void showContentPageData(ContentContract.ContentView view, p1_2.a_2 callback, QueryContentPageResponse response) {
+    public static void showContentPageData(ContentContract.ContentView view, PagingSource.LoadParams callback, QueryContentPageResponse response) {
     }
 
-    public static void showContentPagingDataOnly(ContentContract.ContentView view, k1_2 data) {
+    public static void showContentPagingDataOnly(ContentContract.ContentView view, PagingData data) {
     }
 }

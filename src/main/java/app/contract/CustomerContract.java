@@ -1,7 +1,7 @@
 package app.contract;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.google.gson.JsonObject;
 import com.calvemex.common.base.mvp.BasePresenter;
@@ -20,10 +20,10 @@ public interface CustomerContract {
         void showCustomerDetail(UserCustomerResponse resp);
 
         /**
-         * Paged results come with a p1_2.a_2<Integer> key. The unpaged list arrives separately
+         * Paged results come with a PagingSource.LoadParams<Integer> key. The unpaged list arrives separately
          * through showCustomerList.
          */
-        void showCustomerPage(p1_2.a_2<Integer> params, ClientPageListResponse response);
+        void showCustomerPage(PagingSource.LoadParams<Integer> params, ClientPageListResponse response);
 
         void showCertificate(EnterpriseCertificateResponse customerEvaluationResponse);
 
@@ -35,7 +35,7 @@ public interface CustomerContract {
 
         void showUpdateResult(boolean success);
 
-        void showCustomerList(k1_2<ClientPageListResponse.Records> resp);
+        void showCustomerList(PagingData<ClientPageListResponse.Records> resp);
 
         void uploadFile(UploadResponse resp);
 

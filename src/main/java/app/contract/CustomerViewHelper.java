@@ -1,7 +1,7 @@
 package app.contract;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.selbedex.xszshou.net.request.AddUserCustomerRequest;
 import com.selbedex.xszshou.net.response.ClientPageListResponse;
@@ -24,11 +24,11 @@ public final class CustomerViewHelper {
      * resp and params are raw types, so element types are not checked.
      */
     public static void onCustomerList(CustomerContract.CustomerView view,
-                                      k1_2 resp) {
+                                      PagingData resp) {
     }
 
     public static void onCustomerPage(CustomerContract.CustomerView view,
-                                      p1_2.a_2 params,
+                                      PagingSource.LoadParams params,
                                       ClientPageListResponse response) {
     }
 

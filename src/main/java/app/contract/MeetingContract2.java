@@ -1,7 +1,7 @@
 package app.contract;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.calvemex.common.base.mvp.BasePresenter;
 import com.calvemex.common.base.mvp.BaseView;
@@ -27,9 +27,9 @@ public interface MeetingContract2 {
     }
 
     interface MeetingView extends BaseView {
-        void showMeetingPage(p1_2.a_2<Integer> callback, MeetingListResponse data);
+        void showMeetingPage(PagingSource.LoadParams<Integer> callback, MeetingListResponse data);
 
-        void showMeetingPagingData(k1_2<MeetingListResponse.RecordsBean> data);
+        void showMeetingPagingData(PagingData<MeetingListResponse.RecordsBean> data);
 
         /**
          * The id and name are passed beside the details response rather than inside it.

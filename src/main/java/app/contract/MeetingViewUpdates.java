@@ -1,7 +1,7 @@
 package app.contract;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.selbedex.xszshou.net.response.MeetingDetailsResponse;
 import com.selbedex.xszshou.net.response.MeetingListResponse;
@@ -18,9 +18,9 @@ public final class MeetingViewUpdates {
     /**
      * Raw types, so element types are not checked until the typed view method.
      */
-    public static void showMeetingPageData(MeetingContract2.MeetingView view, p1_2.a_2 callback, MeetingListResponse response) {
+    public static void showMeetingPageData(MeetingContract2.MeetingView view, PagingSource.LoadParams callback, MeetingListResponse response) {
     }
 
-    public static void showMeetingPagingData(MeetingContract2.MeetingView view, k1_2 data) {
+    public static void showMeetingPagingData(MeetingContract2.MeetingView view, PagingData data) {
     }
 }

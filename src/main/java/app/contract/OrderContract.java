@@ -1,7 +1,7 @@
 package app.contract;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.calvemex.common.base.mvp.BasePresenter;
 import com.calvemex.common.base.mvp.BaseView;
@@ -23,7 +23,7 @@ public interface OrderContract {
          * List and page callbacks use ClientPageListResponse records, the same types
          * CustomerContract uses, not an order-specific type.
          */
-        void showOrderRecords(k1_2<ClientPageListResponse.Records> records);
+        void showOrderRecords(PagingData<ClientPageListResponse.Records> records);
 
         void showOrderDetailRefresh(OrderDetailResponse response);
 
@@ -34,10 +34,10 @@ public interface OrderContract {
         void showOrderAction(Object response);
 
         /**
-         * The p1_2.a_2 key is named prevKey here. Other contracts call the same parameter key or
+         * The PagingSource.LoadParams key is named prevKey here. Other contracts call the same parameter key or
          * params.
          */
-        void showOrderPage(p1_2.a_2<Integer> prevKey, ClientPageListResponse response);
+        void showOrderPage(PagingSource.LoadParams<Integer> prevKey, ClientPageListResponse response);
 
         /**
          * actionType lets one callback report the outcome of different actions on an order.

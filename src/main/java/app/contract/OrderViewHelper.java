@@ -1,7 +1,7 @@
 package app.contract;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.selbedex.xszshou.net.response.BatchListResponse;
 import com.selbedex.xszshou.net.response.ClientPageListResponse;
@@ -24,11 +24,11 @@ public final class OrderViewHelper {
     }
 
     /**
-     * records and prevKey are raw k1_2 and p1_2.a_2 types, so these accept lists or keys of any
+     * records and prevKey are raw PagingData and PagingSource.LoadParams types, so these accept lists or keys of any
      * element type.
      */
     public static void onOrderRecords(OrderContract.OrderView view,
-                                      k1_2 records) {
+                                      PagingData records) {
     }
 
     public static void onOrderDetailRefresh(OrderContract.OrderView view, OrderDetailResponse response) {
@@ -38,7 +38,7 @@ public final class OrderViewHelper {
     }
 
     public static void onOrderPage(OrderContract.OrderView view,
-                                   p1_2.a_2 prevKey,
+                                   PagingSource.LoadParams prevKey,
                                    ClientPageListResponse response) {
     }
 

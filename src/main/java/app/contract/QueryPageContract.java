@@ -1,7 +1,7 @@
 package app.contract;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.calvemex.common.base.mvp.BasePresenter;
 import com.calvemex.common.base.mvp.BaseView;
@@ -22,8 +22,8 @@ public interface QueryPageContract {
          * The Integer callback type matches the int pageNum of loadQueryPage. Records alone come
          * through showQueryPagingData.
          */
-        void showQueryPage(p1_2.a_2<Integer> callback, QueryPageResponse data);
+        void showQueryPage(PagingSource.LoadParams<Integer> callback, QueryPageResponse data);
 
-        void showQueryPagingData(k1_2<QueryPageResponse.Records> data);
+        void showQueryPagingData(PagingData<QueryPageResponse.Records> data);
     }
 }

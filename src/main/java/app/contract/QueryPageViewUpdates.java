@@ -1,7 +1,7 @@
 package app.contract;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.selbedex.xszshou.net.response.QueryPageResponse;
 
@@ -9,9 +9,9 @@ import com.selbedex.xszshou.net.response.QueryPageResponse;
  * Static helpers for QueryPageView. The parameters use raw types.
  */
 public final class QueryPageViewUpdates {
-    public static void showQueryPageData(QueryPageContract.QueryPageView view, p1_2.a_2 callback, QueryPageResponse response) {
+    public static void showQueryPageData(QueryPageContract.QueryPageView view, PagingSource.LoadParams callback, QueryPageResponse response) {
     }
 
-    public static void showQueryPagingDataOnly(QueryPageContract.QueryPageView view, k1_2 data) {
+    public static void showQueryPagingDataOnly(QueryPageContract.QueryPageView view, PagingData data) {
     }
 }

@@ -1,7 +1,7 @@
 package app.contract;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.calvemex.common.base.mvp.BasePresenter;
 import com.calvemex.common.base.mvp.BaseView;
@@ -25,12 +25,12 @@ public interface QuestionContract {
         void showDelegateDetail(DelegateDetailResponse response);
 
         /**
-         * The list arrives as a k1_2 of records. showQuestionPage gets a p1_2.a_2 key together
+         * The list arrives as a PagingData of records. showQuestionPage gets a PagingSource.LoadParams key together
          * with the raw page response.
          */
-        void showQuestionList(k1_2<QuestionPageListResponse.RecordsBean> list);
+        void showQuestionList(PagingData<QuestionPageListResponse.RecordsBean> list);
 
-        void showQuestionPage(p1_2.a_2<Integer> key, QuestionPageListResponse response);
+        void showQuestionPage(PagingSource.LoadParams<Integer> key, QuestionPageListResponse response);
     }
 
     abstract class QuestionPresenter extends BasePresenter<QuestionView> {

@@ -1,7 +1,7 @@
 package app.contract;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.selbedex.xszshou.net.response.DelegateDetailResponse;
 import com.selbedex.xszshou.net.response.QuestionPageListResponse;
@@ -24,14 +24,14 @@ public final class QuestionViewHelper {
     }
 
     /**
-     * The k1_2 and p1_2.a_2 parameters are raw types here, unlike the generic ones on
+     * The PagingData and PagingSource.LoadParams parameters are raw types here, unlike the generic ones on
      * QuestionView, so element types go unchecked.
      */
-    public static void onQuestionList(QuestionContract.QuestionView view, k1_2 list) {
+    public static void onQuestionList(QuestionContract.QuestionView view, PagingData list) {
     }
 
     public static void onQuestionPage(QuestionContract.QuestionView view,
-                                      p1_2.a_2 key,
+                                      PagingSource.LoadParams key,
                                       QuestionPageListResponse response) {
     }
 }

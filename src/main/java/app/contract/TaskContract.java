@@ -1,7 +1,7 @@
 package app.contract;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.calvemex.common.base.mvp.BasePresenter;
 import com.calvemex.common.base.mvp.BaseView;
@@ -16,53 +16,53 @@ import com.selbedex.xszshou.net.response.MyTaskProgressResponse;
 import com.selbedex.xszshou.net.response.TaskDetailResponse;
 
 /**
- * Most lists here come in pairs: a k1_2 of records for the list, and a p1_2.a_2<Integer> key plus
+ * Most lists here come in pairs: a PagingData of records for the list, and a PagingSource.LoadParams<Integer> key plus
  * the raw response for each page.
  */
 public interface TaskContract {
     interface TaskView extends BaseView {
-        void showTaskList(k1_2<ListTaskPageResponse.Records> response);
+        void showTaskList(PagingData<ListTaskPageResponse.Records> response);
 
         /**
          * isJoin is a boxed Boolean and can be null, so check it before unboxing.
          */
         void showTaskFlag(Boolean isJoin);
 
-        void showRegisterUserList(k1_2<ListTaskRegisterUserResponse.RecordsBean> records);
+        void showRegisterUserList(PagingData<ListTaskRegisterUserResponse.RecordsBean> records);
 
-        void showDistributorList(k1_2<DistributorPageResponse.Records> response);
+        void showDistributorList(PagingData<DistributorPageResponse.Records> response);
 
         /**
          * showTaskPageRefresh and showTaskPage take identical arguments. This contract does not
          * fix which one the presenter calls.
          */
-        void showTaskPageRefresh(p1_2.a_2<Integer> key, ListTaskPageResponse response);
+        void showTaskPageRefresh(PagingSource.LoadParams<Integer> key, ListTaskPageResponse response);
 
-        void showDistributorPage(p1_2.a_2<Integer> key, DistributorPageResponse listTaskDistributorResponse);
+        void showDistributorPage(PagingSource.LoadParams<Integer> key, DistributorPageResponse listTaskDistributorResponse);
 
-        void showTaskRecords(k1_2<ListTaskPageResponse.Records> records);
+        void showTaskRecords(PagingData<ListTaskPageResponse.Records> records);
 
         void showTaskDetail(TaskDetailResponse response);
 
         void showTaskDetailRefresh(TaskDetailResponse response);
 
-        void showTaskPage(p1_2.a_2<Integer> key, ListTaskPageResponse response);
+        void showTaskPage(PagingSource.LoadParams<Integer> key, ListTaskPageResponse response);
 
         void showTaskAction(Object response);
 
-        void showRegisterUserPage(p1_2.a_2<Integer> key, ListTaskRegisterUserResponse response);
+        void showRegisterUserPage(PagingSource.LoadParams<Integer> key, ListTaskRegisterUserResponse response);
 
-        void showTaskMemberList(k1_2<ListTaskMemberResponse.RecordsBean> records);
+        void showTaskMemberList(PagingData<ListTaskMemberResponse.RecordsBean> records);
 
-        void showTraceOrderList(k1_2<ListTaskTraceOrderResponse.RecordsBean> records);
+        void showTraceOrderList(PagingData<ListTaskTraceOrderResponse.RecordsBean> records);
 
-        void showTraceOrderPage(p1_2.a_2<Integer> key, ListTaskTraceOrderResponse response);
+        void showTraceOrderPage(PagingSource.LoadParams<Integer> key, ListTaskTraceOrderResponse response);
 
-        void showTraceTerminalList(k1_2<ListTaskTraceTerminalResponse.RecordsBean> records);
+        void showTraceTerminalList(PagingData<ListTaskTraceTerminalResponse.RecordsBean> records);
 
-        void showTraceTerminalPage(p1_2.a_2<Integer> key, ListTaskTraceTerminalResponse response);
+        void showTraceTerminalPage(PagingSource.LoadParams<Integer> key, ListTaskTraceTerminalResponse response);
 
-        void showTaskMemberPage(p1_2.a_2<Integer> key, ListTaskMemberResponse response);
+        void showTaskMemberPage(PagingSource.LoadParams<Integer> key, ListTaskMemberResponse response);
 
         /**
          * Progress and goods arrive as whole responses, with no page key, unlike the paged lists

@@ -1,7 +1,7 @@
 package app.contract;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.selbedex.xszshou.net.response.DistributorPageResponse;
 import com.selbedex.xszshou.net.response.ListTaskGoodsResponse;
@@ -32,55 +32,55 @@ public final class TaskViewUpdates {
 
     /**
      * Paged lists come in pairs: one form takes the callback with the full response, the other
-     * takes only the k1_2 data. The parameters are raw types, so element types are not checked
+     * takes only the PagingData data. The parameters are raw types, so element types are not checked
      * here.
      */
-    public static void showTaskPageList(TaskContract.TaskView view, p1_2.a_2 callback, ListTaskPageResponse response) {
+    public static void showTaskPageList(TaskContract.TaskView view, PagingSource.LoadParams callback, ListTaskPageResponse response) {
     }
 
-    public static void showTaskPagingData(TaskContract.TaskView view, k1_2 response) {
+    public static void showTaskPagingData(TaskContract.TaskView view, PagingData response) {
     }
 
-    public static void showDistributorPage(TaskContract.TaskView view, p1_2.a_2 callback, DistributorPageResponse response) {
+    public static void showDistributorPage(TaskContract.TaskView view, PagingSource.LoadParams callback, DistributorPageResponse response) {
     }
 
-    public static void showDistributorPagingData(TaskContract.TaskView view, k1_2 response) {
+    public static void showDistributorPagingData(TaskContract.TaskView view, PagingData response) {
     }
 
     public static void showTaskGoods(TaskContract.TaskView view, ListTaskGoodsResponse data) {
     }
 
-    public static void showTaskMembers(TaskContract.TaskView view, p1_2.a_2 callback, ListTaskMemberResponse response) {
+    public static void showTaskMembers(TaskContract.TaskView view, PagingSource.LoadParams callback, ListTaskMemberResponse response) {
     }
 
-    public static void showTaskMembersPagingData(TaskContract.TaskView view, k1_2 response) {
+    public static void showTaskMembersPagingData(TaskContract.TaskView view, PagingData response) {
     }
 
     /**
      * Uses ListTaskPageResponse, the same response type as showTaskPageList.
      */
-    public static void showTaskRecords(TaskContract.TaskView view, p1_2.a_2 callback, ListTaskPageResponse response) {
+    public static void showTaskRecords(TaskContract.TaskView view, PagingSource.LoadParams callback, ListTaskPageResponse response) {
     }
 
-    public static void showTaskRecordsPagingData(TaskContract.TaskView view, k1_2 response) {
+    public static void showTaskRecordsPagingData(TaskContract.TaskView view, PagingData response) {
     }
 
-    public static void showRegisterUsers(TaskContract.TaskView view, p1_2.a_2 callback, ListTaskRegisterUserResponse response) {
+    public static void showRegisterUsers(TaskContract.TaskView view, PagingSource.LoadParams callback, ListTaskRegisterUserResponse response) {
     }
 
-    public static void showRegisterUsersPagingData(TaskContract.TaskView view, k1_2 response) {
+    public static void showRegisterUsersPagingData(TaskContract.TaskView view, PagingData response) {
     }
 
-    public static void showTraceOrders(TaskContract.TaskView view, p1_2.a_2 callback, ListTaskTraceOrderResponse response) {
+    public static void showTraceOrders(TaskContract.TaskView view, PagingSource.LoadParams callback, ListTaskTraceOrderResponse response) {
     }
 
-    public static void showTraceOrdersPagingData(TaskContract.TaskView view, k1_2 response) {
+    public static void showTraceOrdersPagingData(TaskContract.TaskView view, PagingData response) {
     }
 
-    public static void showTraceTerminals(TaskContract.TaskView view, p1_2.a_2 callback, ListTaskTraceTerminalResponse response) {
+    public static void showTraceTerminals(TaskContract.TaskView view, PagingSource.LoadParams callback, ListTaskTraceTerminalResponse response) {
     }
 
-    public static void showTraceTerminalsPagingData(TaskContract.TaskView view, k1_2 response) {
+    public static void showTraceTerminalsPagingData(TaskContract.TaskView view, PagingData response) {
     }
 
     /**

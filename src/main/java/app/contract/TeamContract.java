@@ -1,7 +1,7 @@
 package app.contract;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.calvemex.common.base.mvp.BasePresenter;
 import com.calvemex.common.base.mvp.BaseView;
@@ -49,27 +49,27 @@ public interface TeamContract {
          */
         void showTeamLoading(boolean active);
 
-        void showTeamList(k1_2<MyTeamListResponse.Records> data);
+        void showTeamList(PagingData<MyTeamListResponse.Records> data);
 
         /**
          * The callback is typed with Integer, matching the int pageNum of loadTeamPage.
          */
-        void showTeamPage(p1_2.a_2<Integer> callback, MyTeamListResponse data);
+        void showTeamPage(PagingSource.LoadParams<Integer> callback, MyTeamListResponse data);
 
         void showTeamInfo( MyTeamInfoResponse data);
 
         void showMemberDetail(MemberDetailResponse data);
 
         /**
-         * Member orders come either as typed k1_2 records here or with a callback in
+         * Member orders come either as typed PagingData records here or with a callback in
          * showMemberOrders.
          */
-        void showMemberOrderList(k1_2<MemberDetailOrderResponse.Records> data);
+        void showMemberOrderList(PagingData<MemberDetailOrderResponse.Records> data);
 
         void showEmptyState(boolean empty);
 
         void showGoodsByOrder(List<GoodsByOrderResponse> data);
 
-        void showMemberOrders(p1_2.a_2<Integer> callback, MemberDetailOrderResponse data);
+        void showMemberOrders(PagingSource.LoadParams<Integer> callback, MemberDetailOrderResponse data);
     }
 }

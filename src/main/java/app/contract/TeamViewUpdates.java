@@ -1,7 +1,7 @@
 package app.contract;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.selbedex.xszshou.net.response.MemberDetailOrderResponse;
 import com.selbedex.xszshou.net.response.MemberDetailResponse;
@@ -28,22 +28,22 @@ public final class TeamViewUpdates {
     }
 
     /**
-     * Order data comes in two forms: the callback with the full response here, or k1_2 data alone
+     * Order data comes in two forms: the callback with the full response here, or PagingData data alone
      * in showAccountOrdersPagingData.
      */
-    public static void showAccountOrders(TeamContract.TeamView view, p1_2.a_2 callback, MemberDetailOrderResponse data) {
+    public static void showAccountOrders(TeamContract.TeamView view, PagingSource.LoadParams callback, MemberDetailOrderResponse data) {
     }
 
-    public static void showAccountOrdersPagingData(TeamContract.TeamView view, k1_2 data) {
+    public static void showAccountOrdersPagingData(TeamContract.TeamView view, PagingData data) {
     }
 
     public static void showAccountTeamInfo(TeamContract.TeamView view, MyTeamInfoResponse data) {
     }
 
-    public static void showAccountTeamList(TeamContract.TeamView view, p1_2.a_2 callback, MyTeamListResponse data) {
+    public static void showAccountTeamList(TeamContract.TeamView view, PagingSource.LoadParams callback, MyTeamListResponse data) {
     }
 
-    public static void showAccountTeamPagingData(TeamContract.TeamView view, k1_2 data) {
+    public static void showAccountTeamPagingData(TeamContract.TeamView view, PagingData data) {
     }
 
     public static void showAccountEmpty(TeamContract.TeamView view, boolean data) {

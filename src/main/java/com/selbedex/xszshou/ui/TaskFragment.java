@@ -136,7 +136,7 @@ public class TaskFragment extends BaseFragment<TaskPresenter, TaskFragmentBindin
     public void showTaskPageRefresh(PagingSource.LoadParams<Integer> key, ListTaskPageResponse response) {
         mBinding.setTabIndex(response.getTotal());
         //是否有数据
-        taskAdapter.setHasData(PagingKeysKt.isLoadable(key.a(), response.getRecords().size()));
+        taskAdapter.setHasData(PagingKeysKt.isLoadable(key.getKey(), response.getRecords().size()));
     }
 
     @Override

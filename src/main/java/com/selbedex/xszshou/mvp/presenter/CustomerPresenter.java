@@ -2,8 +2,8 @@ package com.selbedex.xszshou.mvp.presenter;
 
 import android.content.Context;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.google.gson.JsonObject;
 import com.calvemex.common.base.net.response.observer.BaseFlowableResponseObserver;
@@ -76,9 +76,9 @@ public class CustomerPresenter extends CustomerContract.CustomerPresenter {
 		// object is reused and changed for every page.
 		addSubscribe(AccountManager.getInstance().createPagingFlowable(new PagedSourceFactory.PageLoader<Integer, ClientPageListResponse.Records>() {
 			@Override
-			public void load(final SingleEmitter<PageData<ClientPageListResponse.Records>> emitter, final p1_2.a_2<Integer> key) {
+			public void load(final SingleEmitter<PageData<ClientPageListResponse.Records>> emitter, final PagingSource.LoadParams<Integer> key) {
 				// The page number sent comes from the paging key through PagingKeysKt.toPage.
-				clientPageListRequest.setCurrent(PagingKeysKt.toPage(key.a()));
+				clientPageListRequest.setCurrent(PagingKeysKt.toPage(key.getKey()));
 				clientPageListRequest.setSize(AccountManager.getInstance().getPageSize());
 				apiService.listUserCustomerPage(clientPageListRequest).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<ClientPageListResponse>() {
 					@Override
@@ -94,7 +94,7 @@ public class CustomerPresenter extends CustomerContract.CustomerPresenter {
 			}
 
 			@Override
-			public Integer getNextKey(p1_2.a_2<Integer> params, PageData<ClientPageListResponse.Records> data) {
+			public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<ClientPageListResponse.Records> data) {
 				return PagingKeysKt.nextKey(params, data);
 			}
 		}).subscribe(pagingData -> showPagingData(pagingData)));
@@ -145,7 +145,7 @@ public class CustomerPresenter extends CustomerContract.CustomerPresenter {
 
 
 
-	private void showPagingData(k1_2<ClientPageListResponse.Records> data) throws Exception {
+	private void showPagingData(PagingData<ClientPageListResponse.Records> data) throws Exception {
 		((CustomerContract.CustomerView) mView).showCustomerList(data);
 	}
 

@@ -2,8 +2,8 @@ package com.selbedex.xszshou.mvp.presenter;
 
 import android.content.Context;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.calvemex.common.base.net.response.observer.BaseFlowableResponseObserver;
 import com.calvemex.common.base.net.rx.NetWorkUtils;
@@ -67,11 +67,11 @@ public class DocumentPresenter extends ContentContract.ContentPresenter {
 		// Loads the paged content list for address. The single-document fetch is loadContentPage.
 		addSubscribe(AccountManager.getInstance().createPagingFlowable(new PagedSourceFactory.PageLoader<Integer, QueryContentPageResponse.RecordsBean>() {
 			@Override
-			public void load(final SingleEmitter<PageData<QueryContentPageResponse.RecordsBean>> emitter, final p1_2.a_2<Integer> key) {
+			public void load(final SingleEmitter<PageData<QueryContentPageResponse.RecordsBean>> emitter, final PagingSource.LoadParams<Integer> key) {
 
 				// Uses NetWorkUtils.ioUiObservable() instead of the netWorkLoadingScheduler(mView)
 				// used by the single calls.
-				apiService.queryDocumentContentPage(address,PagingKeysKt.toPage(key.a()),AccountManager.getInstance().getPageSize()).compose(NetWorkUtils.ioUiObservable()).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<QueryContentPageResponse>() {
+				apiService.queryDocumentContentPage(address,PagingKeysKt.toPage(key.getKey()),AccountManager.getInstance().getPageSize()).compose(NetWorkUtils.ioUiObservable()).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<QueryContentPageResponse>() {
 					@Override
 					public void onSuccess(QueryContentPageResponse reposition) {
 						((ContentContract.ContentView) mView).showContentPage(key,reposition);
@@ -83,13 +83,13 @@ public class DocumentPresenter extends ContentContract.ContentPresenter {
 			}
 
 			@Override
-			public Integer getNextKey(p1_2.a_2<Integer> params, PageData<QueryContentPageResponse.RecordsBean> data) {
+			public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<QueryContentPageResponse.RecordsBean> data) {
 				return PagingKeysKt.nextKey(params, data);
 			}
 		}).subscribe(pagingData -> showContentPage(pagingData)));
 	}
 
-	private void showContentPage(k1_2<QueryContentPageResponse.RecordsBean> data) throws Exception {
+	private void showContentPage(PagingData<QueryContentPageResponse.RecordsBean> data) throws Exception {
 		((ContentContract.ContentView)mView).showContentPagingData(data);
 	}
 }

@@ -2,8 +2,8 @@ package com.selbedex.xszshou.mvp.presenter;
 
 import android.content.Context;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.google.gson.JsonObject;
 import com.calvemex.common.base.net.response.observer.BaseFlowableResponseObserver;
@@ -78,10 +78,10 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
         // Customer pages are fetched on demand by the paging source
         addSubscribe(AccountManager.getInstance().loadPagedData(new PagedSourceFactory.PageLoader<Integer, ClientPageListResponse.Records>() {
             @Override
-            public void load(SingleEmitter<PageData<ClientPageListResponse.Records>> emitter, p1_2.a_2<Integer> params) {
+            public void load(SingleEmitter<PageData<ClientPageListResponse.Records>> emitter, PagingSource.LoadParams<Integer> params) {
                 JsonObject m = new JsonObject();
                 m.addProperty("nameOrPhone", code);
-                m.addProperty("current", PagingKeysKt.toPage(params.a()));
+                m.addProperty("current", PagingKeysKt.toPage(params.getKey()));
                 // Page size comes from AccountManager, the same source searchOrders uses.
                 m.addProperty("size", AccountManager.getInstance().getPageSize());
                 // orderSort and customerStatus are the same for every page. Only current changes
@@ -104,7 +104,7 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
             }
 
             @Override
-            public Integer getNextKey(p1_2.a_2<Integer> params, PageData<ClientPageListResponse.Records> data) {
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<ClientPageListResponse.Records> data) {
                 // The next key is derived by PagingKeysKt.nextKey from the current params and the
                 // page just loaded.
                 return PagingKeysKt.nextKey(params,data);
@@ -114,7 +114,7 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
         }));
     }
 
-    private void renderCustomerPage(k1_2 pagingData) throws Exception {
+    private void renderCustomerPage(PagingData pagingData) throws Exception {
         ((OrderContract.OrderView)mView).showOrderRecords(pagingData);
     }
     @Override

@@ -77,7 +77,7 @@ public class QuestionPresenter extends QuestionContract.QuestionPresenter{
                         // page number.
                         JsonObject jsonObject = new JsonObject();
                         // The paging key is converted to the page number sent as current.
-                        Integer page = PagingKeysKt.toPage(loadParams.a());
+                        Integer page = PagingKeysKt.toPage(loadParams.getKey());
                         jsonObject.addProperty("current", page);
                         // The page size is read from the same factory that builds the pager, so
                         // the request and the pager use one size.

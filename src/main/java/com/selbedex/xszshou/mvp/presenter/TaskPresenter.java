@@ -2,8 +2,8 @@ package com.selbedex.xszshou.mvp.presenter;
 
 import android.content.Context;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.google.gson.JsonObject;
 import com.calvemex.common.base.net.response.observer.BaseFlowableResponseObserver;
@@ -51,32 +51,32 @@ public class TaskPresenter extends TaskContract.Presenter {
      * loadTaskDistributors share a record type but go to showTaskRecords and showTaskList
      * respectively.
      */
-    private void onTaskPage(k1_2<ListTaskPageResponse.Records> pageResponse) throws Exception {
+    private void onTaskPage(PagingData<ListTaskPageResponse.Records> pageResponse) throws Exception {
         mView.showTaskRecords(pageResponse);
     }
 
 
-    private void onDistributorPage(k1_2<DistributorPageResponse.Records> pageResponse) throws Exception {
+    private void onDistributorPage(PagingData<DistributorPageResponse.Records> pageResponse) throws Exception {
         mView.showDistributorList(pageResponse);
     }
 
-    private void onMemberPage(k1_2<ListTaskMemberResponse.RecordsBean> pageResponse) throws Exception {
+    private void onMemberPage(PagingData<ListTaskMemberResponse.RecordsBean> pageResponse) throws Exception {
         mView.showTaskMemberList(pageResponse);
     }
 
-    private void onTaskPageByType(k1_2<ListTaskPageResponse.Records> pageResponse) throws Exception {
+    private void onTaskPageByType(PagingData<ListTaskPageResponse.Records> pageResponse) throws Exception {
         mView.showTaskList(pageResponse);
     }
 
-    private void onRegisterUserPage(k1_2<ListTaskRegisterUserResponse.RecordsBean> pageResponse) throws Exception {
+    private void onRegisterUserPage(PagingData<ListTaskRegisterUserResponse.RecordsBean> pageResponse) throws Exception {
         mView.showRegisterUserList(pageResponse);
     }
 
-    private void onTraceOrderPage(k1_2<ListTaskTraceOrderResponse.RecordsBean> pageResponse) throws Exception {
+    private void onTraceOrderPage(PagingData<ListTaskTraceOrderResponse.RecordsBean> pageResponse) throws Exception {
         mView.showTraceOrderList(pageResponse);
     }
 
-    private void onTraceTerminalPage(k1_2<ListTaskTraceTerminalResponse.RecordsBean> pageResponse) throws Exception {
+    private void onTraceTerminalPage(PagingData<ListTaskTraceTerminalResponse.RecordsBean> pageResponse) throws Exception {
         mView.showTraceTerminalList(pageResponse);
     }
 
@@ -147,11 +147,11 @@ public class TaskPresenter extends TaskContract.Presenter {
         // onSuccess.
         addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskPageResponse.Records>() {
             @Override
-            public void load(SingleEmitter<PageData<ListTaskPageResponse.Records>> emitter, p1_2.a_2<Integer> params) {
+            public void load(SingleEmitter<PageData<ListTaskPageResponse.Records>> emitter, PagingSource.LoadParams<Integer> params) {
                 // PagingKeys.toPage maps the pager key to the server page number. Every pager here
                 // uses the one page size held by PagerManager, so changing it changes all of these
                 // lists.
-                apiService.listTaskPage(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
+                apiService.listTaskPage(id, PagingKeys.toPage(params.getKey()), PagerManager.getInstance().getPageSize())
                         .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                         .compose(mView.bindLifecycle())
                         .subscribe(new BaseFlowableResponseObserver<ListTaskPageResponse>() {
@@ -171,7 +171,7 @@ public class TaskPresenter extends TaskContract.Presenter {
             }
 
             @Override
-            public Integer getNextKey(p1_2.a_2<Integer> params, PageData<ListTaskPageResponse.Records> data) {
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<ListTaskPageResponse.Records> data) {
                 // The next key is derived only from the request params and the page just loaded,
                 // the same rule every loader in this class uses.
                 return PagingKeys.nextKey(params, data);
@@ -183,10 +183,10 @@ public class TaskPresenter extends TaskContract.Presenter {
     public void searchTask(int id, String key) {
         addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, DistributorPageResponse.Records>() {
             @Override
-            public void load(SingleEmitter<PageData<DistributorPageResponse.Records>> emitter, p1_2.a_2<Integer> params) {
+            public void load(SingleEmitter<PageData<DistributorPageResponse.Records>> emitter, PagingSource.LoadParams<Integer> params) {
                 // The search key and id are captured by this loader, so a different search needs a
                 // new call to searchTask.
-                apiService.listDistributors(id, key, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
+                apiService.listDistributors(id, key, PagingKeys.toPage(params.getKey()), PagerManager.getInstance().getPageSize())
                         .compose(NetWorkUtils.ioUiObservable())
                         .compose(mView.bindLifecycle())
                         .subscribe(new BaseFlowableResponseObserver<DistributorPageResponse>() {
@@ -199,7 +199,7 @@ public class TaskPresenter extends TaskContract.Presenter {
             }
 
             @Override
-            public Integer getNextKey(p1_2.a_2<Integer> params, PageData<DistributorPageResponse.Records> data) {
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<DistributorPageResponse.Records> data) {
                 return PagingKeys.nextKey(params, data);
             }
         }).subscribe(pageResponse -> onDistributorPage(pageResponse)));
@@ -209,10 +209,10 @@ public class TaskPresenter extends TaskContract.Presenter {
     public void loadTaskDistributors(int id) {
         addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskPageResponse.Records>() {
             @Override
-            public void load(SingleEmitter<PageData<ListTaskPageResponse.Records>> emitter, p1_2.a_2<Integer> params) {
+            public void load(SingleEmitter<PageData<ListTaskPageResponse.Records>> emitter, PagingSource.LoadParams<Integer> params) {
                 // listTaskPageByType takes page and size before id, unlike the other list calls
                 // here, so the argument order must stay page, size, id.
-                apiService.listTaskPageByType(PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize(), id)
+                apiService.listTaskPageByType(PagingKeys.toPage(params.getKey()), PagerManager.getInstance().getPageSize(), id)
                         .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                         .compose(mView.bindLifecycle())
                         .subscribe(new BaseFlowableResponseObserver<ListTaskPageResponse>() {
@@ -225,7 +225,7 @@ public class TaskPresenter extends TaskContract.Presenter {
             }
 
             @Override
-            public Integer getNextKey(p1_2.a_2<Integer> params, PageData<ListTaskPageResponse.Records> data) {
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<ListTaskPageResponse.Records> data) {
                 return PagingKeys.nextKey(params, data);
             }
         }).subscribe(pageResponse -> onTaskPageByType(pageResponse)));
@@ -249,9 +249,9 @@ public class TaskPresenter extends TaskContract.Presenter {
     public void loadTaskRegisterUsers(int id) {
         addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskMemberResponse.RecordsBean>() {
             @Override
-            public void load(SingleEmitter<PageData<ListTaskMemberResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
+            public void load(SingleEmitter<PageData<ListTaskMemberResponse.RecordsBean>> emitter, PagingSource.LoadParams<Integer> params) {
                 // Member pages for task id, shown through showTaskMemberList.
-                apiService.listTaskMembers(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
+                apiService.listTaskMembers(id, PagingKeys.toPage(params.getKey()), PagerManager.getInstance().getPageSize())
                         .compose(NetWorkUtils.ioUiObservable())
                         .compose(mView.bindLifecycle())
                         .subscribe(new BaseFlowableResponseObserver<ListTaskMemberResponse>() {
@@ -264,7 +264,7 @@ public class TaskPresenter extends TaskContract.Presenter {
             }
 
             @Override
-            public Integer getNextKey(p1_2.a_2<Integer> params, PageData<ListTaskMemberResponse.RecordsBean> data) {
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<ListTaskMemberResponse.RecordsBean> data) {
                 return PagingKeys.nextKey(params, data);
             }
         }).subscribe(pageResponse -> onMemberPage(pageResponse)));
@@ -274,9 +274,9 @@ public class TaskPresenter extends TaskContract.Presenter {
     public void loadMyProgress(int id) {
         addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskRegisterUserResponse.RecordsBean>() {
             @Override
-            public void load(SingleEmitter<PageData<ListTaskRegisterUserResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
+            public void load(SingleEmitter<PageData<ListTaskRegisterUserResponse.RecordsBean>> emitter, PagingSource.LoadParams<Integer> params) {
                 // Register-user pages for task id, shown through showRegisterUserList.
-                apiService.listTaskRegisterUsers(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
+                apiService.listTaskRegisterUsers(id, PagingKeys.toPage(params.getKey()), PagerManager.getInstance().getPageSize())
                         .compose(NetWorkUtils.ioUiObservable())
                         .compose(mView.bindLifecycle())
                         .subscribe(new BaseFlowableResponseObserver<ListTaskRegisterUserResponse>() {
@@ -289,7 +289,7 @@ public class TaskPresenter extends TaskContract.Presenter {
             }
 
             @Override
-            public Integer getNextKey(p1_2.a_2<Integer> params, PageData<ListTaskRegisterUserResponse.RecordsBean> data) {
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<ListTaskRegisterUserResponse.RecordsBean> data) {
                 return PagingKeys.nextKey(params, data);
             }
         }).subscribe(pageResponse -> onRegisterUserPage(pageResponse)));
@@ -302,8 +302,8 @@ public class TaskPresenter extends TaskContract.Presenter {
     public void loadTaskTraceOrders(int id) {
         addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskTraceOrderResponse.RecordsBean>() {
             @Override
-            public void load(SingleEmitter<PageData<ListTaskTraceOrderResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
-                apiService.listTaskTraceOrders(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
+            public void load(SingleEmitter<PageData<ListTaskTraceOrderResponse.RecordsBean>> emitter, PagingSource.LoadParams<Integer> params) {
+                apiService.listTaskTraceOrders(id, PagingKeys.toPage(params.getKey()), PagerManager.getInstance().getPageSize())
                         .compose(NetWorkUtils.ioUiObservable())
                         .compose(mView.bindLifecycle())
                         .subscribe(new BaseFlowableResponseObserver<ListTaskTraceOrderResponse>() {
@@ -316,7 +316,7 @@ public class TaskPresenter extends TaskContract.Presenter {
             }
 
             @Override
-            public Integer getNextKey(p1_2.a_2<Integer> params, PageData<ListTaskTraceOrderResponse.RecordsBean> data) {
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<ListTaskTraceOrderResponse.RecordsBean> data) {
                 return PagingKeys.nextKey(params, data);
             }
         }).subscribe(pageResponse -> onTraceOrderPage(pageResponse)));
@@ -329,8 +329,8 @@ public class TaskPresenter extends TaskContract.Presenter {
     public void loadTaskTraceTerminals(int id) {
         addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskTraceTerminalResponse.RecordsBean>() {
             @Override
-            public void load(SingleEmitter<PageData<ListTaskTraceTerminalResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
-                apiService.listTaskTraceTerminals(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
+            public void load(SingleEmitter<PageData<ListTaskTraceTerminalResponse.RecordsBean>> emitter, PagingSource.LoadParams<Integer> params) {
+                apiService.listTaskTraceTerminals(id, PagingKeys.toPage(params.getKey()), PagerManager.getInstance().getPageSize())
                         .compose(NetWorkUtils.ioUiObservable())
                         .compose(mView.bindLifecycle())
                         .subscribe(new BaseFlowableResponseObserver<ListTaskTraceTerminalResponse>() {
@@ -343,7 +343,7 @@ public class TaskPresenter extends TaskContract.Presenter {
             }
 
             @Override
-            public Integer getNextKey(p1_2.a_2<Integer> params, PageData<ListTaskTraceTerminalResponse.RecordsBean> data) {
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<ListTaskTraceTerminalResponse.RecordsBean> data) {
                 return PagingKeys.nextKey(params, data);
             }
         }).subscribe(pageResponse -> onTraceTerminalPage(pageResponse)));

@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import androidx.annotation.Nullable;
 
@@ -178,7 +178,7 @@ public class AddCustomerActivity extends BaseActivity<CustomerPresenter, AddCust
     }
 
     @Override
-    public void showCustomerPage(p1_2.a_2 resultType, ClientPageListResponse response) {
+    public void showCustomerPage(PagingSource.LoadParams resultType, ClientPageListResponse response) {
         CustomerViewHelper.onCustomerPage(this,resultType,response);
     }
 
@@ -198,7 +198,7 @@ public class AddCustomerActivity extends BaseActivity<CustomerPresenter, AddCust
     }
 
     @Override
-    public void showCustomerList(k1_2 pNull) {
+    public void showCustomerList(PagingData pNull) {
         CustomerViewHelper.onCustomerList(this,pNull);
     }
 

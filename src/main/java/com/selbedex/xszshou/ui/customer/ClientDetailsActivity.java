@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.databinding.BindingAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 import androidx.viewpager2.widget.ViewPager2;
 
 import androidx.annotation.Nullable;
@@ -115,7 +115,7 @@ public class ClientDetailsActivity extends BaseActivity<CustomerPresenter, Activ
     }
 
     @Override
-    public void showCustomerPage(p1_2.a_2 resultType, ClientPageListResponse response) {
+    public void showCustomerPage(PagingSource.LoadParams resultType, ClientPageListResponse response) {
         CustomerViewHelper.onCustomerPage(this,resultType,response);
     }
 
@@ -135,7 +135,7 @@ public class ClientDetailsActivity extends BaseActivity<CustomerPresenter, Activ
     }
 
     @Override
-    public void showCustomerList(k1_2 pNull) {
+    public void showCustomerList(PagingData pNull) {
         CustomerViewHelper.onCustomerList(this,pNull);
     }
 

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import androidx.annotation.Nullable;
 
@@ -127,7 +127,7 @@ public class EditorialQualificationActivity extends BaseActivity<CustomerPresent
     }
 
     @Override
-    public void showCustomerPage(p1_2.a_2 resultType, ClientPageListResponse response) {
+    public void showCustomerPage(PagingSource.LoadParams resultType, ClientPageListResponse response) {
         CustomerViewHelper.onCustomerPage(this,resultType,response);
     }
 
@@ -147,7 +147,7 @@ public class EditorialQualificationActivity extends BaseActivity<CustomerPresent
     }
 
     @Override
-    public void showCustomerList(k1_2 pNull) {
+    public void showCustomerList(PagingData pNull) {
         CustomerViewHelper.onCustomerList(this,pNull);
     }
 

@@ -153,7 +153,7 @@ public class TaskListActivity extends BaseActivity<TaskPresenter, TaskListBindin
     public void showTaskPage(PagingSource.LoadParams<Integer> loadType, ListTaskPageResponse result) {
         // Whether more data can load is derived from loadType and the number of records in this
         // page. getRecords() must not return null here.
-        adapter.setHasData(PagingKeysKt.isLoadable(loadType.a(), result.getRecords().size()));
+        adapter.setHasData(PagingKeysKt.isLoadable(loadType.getKey(), result.getRecords().size()));
     }
 
     @Override

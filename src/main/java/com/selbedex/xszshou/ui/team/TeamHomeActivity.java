@@ -7,7 +7,7 @@ import android.util.ArrayMap;
 import android.view.View;
 
 import androidx.paging.PagingData;
-import androidx.paging.p1_2;
+import androidx.paging.PagingSource;
 
 import androidx.annotation.Nullable;
 
@@ -114,7 +114,7 @@ public class TeamHomeActivity extends BaseActivity<MemberPresenter, ActivityTeam
    * showEmptyState and showTeamInfo have their own behaviour here.
    */
   @Override
-  public void showTeamPage(p1_2.a_2<Integer> key, MyTeamListResponse teamListResponse) {
+  public void showTeamPage(PagingSource.LoadParams<Integer> key, MyTeamListResponse teamListResponse) {
     TeamView.super.showTeamPage(key, teamListResponse);
   }
 
@@ -149,7 +149,7 @@ public class TeamHomeActivity extends BaseActivity<MemberPresenter, ActivityTeam
   }
 
   @Override
-  public void showMemberOrders(p1_2.a_2 key, MemberDetailOrderResponse orderResponse) {
+  public void showMemberOrders(PagingSource.LoadParams key, MemberDetailOrderResponse orderResponse) {
     TeamView.super.showMemberOrders(key, orderResponse);
   }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.paging.PagingData;
-import androidx.paging.p1_2;
+import androidx.paging.PagingSource;
 
 import androidx.annotation.Nullable;
 
@@ -95,10 +95,10 @@ public class TeamListActivity extends BaseActivity<MemberPresenter, TeamListBind
       TeamView.super.showEmptyState(isEmpty);
   }
     @Override
-    public void showTeamPage(p1_2.a_2<Integer> key, MyTeamListResponse teamListResponse) {
+    public void showTeamPage(PagingSource.LoadParams<Integer> key, MyTeamListResponse teamListResponse) {
         // Whether more data is loadable comes from the page key and this page's record count.
         // getRecords() must not be null, or this throws.
-        teamAdapter.setHasData(PagingKeysKt.isLoadable(key.a(), teamListResponse.getRecords().size()));
+        teamAdapter.setHasData(PagingKeysKt.isLoadable(key.getKey(), teamListResponse.getRecords().size()));
 
 
     }
@@ -114,7 +114,7 @@ public class TeamListActivity extends BaseActivity<MemberPresenter, TeamListBind
   }
 
   @Override
-  public void showMemberOrders(p1_2.a_2 key, MemberDetailOrderResponse orderResponse) {
+  public void showMemberOrders(PagingSource.LoadParams key, MemberDetailOrderResponse orderResponse) {
     TeamView.super.showMemberOrders(key, orderResponse);
   }
 

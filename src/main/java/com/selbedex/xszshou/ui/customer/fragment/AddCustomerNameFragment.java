@@ -8,8 +8,8 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import androidx.annotation.Nullable;
 
@@ -112,7 +112,7 @@ public class AddCustomerNameFragment extends BaseFragment<CustomerPresenter, Add
     }
 
     @Override
-    public void showCustomerPage(p1_2.a_2 dataList, ClientPageListResponse response) {
+    public void showCustomerPage(PagingSource.LoadParams dataList, ClientPageListResponse response) {
         CustomerViewHelper.onCustomerPage(this, dataList, response);
     }
 
@@ -127,7 +127,7 @@ public class AddCustomerNameFragment extends BaseFragment<CustomerPresenter, Add
     }
 
     @Override
-    public void showCustomerList(k1_2 dataList) {
+    public void showCustomerList(PagingData dataList) {
         CustomerViewHelper.onCustomerList(this, dataList);
     }
 

@@ -7,8 +7,8 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import androidx.annotation.Nullable;
 
@@ -131,12 +131,12 @@ public class AddCustomerQualificationFragment extends BaseFragment<CustomerPrese
     }
 
     @Override
-    public void showCustomerPage(p1_2.a_2<Integer> params, ClientPageListResponse response) {
+    public void showCustomerPage(PagingSource.LoadParams<Integer> params, ClientPageListResponse response) {
         CustomerViewHelper.showCustomerPage(this, params, response);
     }
 
     @Override
-    public void showCustomerList(k1_2<ClientPageListResponse.Records> pagingData) {
+    public void showCustomerList(PagingData<ClientPageListResponse.Records> pagingData) {
         CustomerViewHelper.showCustomerList(this, pagingData);
     }
 

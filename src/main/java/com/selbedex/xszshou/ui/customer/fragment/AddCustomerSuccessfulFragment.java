@@ -1,7 +1,7 @@
 package com.selbedex.xszshou.ui.customer.fragment;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.calvemex.common.base.fragment.BaseFragment;
 import com.selbedex.xszshou.R;
@@ -64,12 +64,12 @@ public class AddCustomerSuccessfulFragment extends BaseFragment<CustomerPresente
     }
 
     @Override
-    public void showCustomerPage(p1_2.a_2<Integer> params, ClientPageListResponse response) {
+    public void showCustomerPage(PagingSource.LoadParams<Integer> params, ClientPageListResponse response) {
         CustomerViewHelper.showCustomerPage(this, params, response);
     }
 
     @Override
-    public void showCustomerList(k1_2<ClientPageListResponse.Records> pagingData) {
+    public void showCustomerList(PagingData<ClientPageListResponse.Records> pagingData) {
         CustomerViewHelper.showCustomerList(this, pagingData);
     }
 

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import androidx.annotation.Nullable;
 
@@ -74,12 +74,12 @@ public class ClientDetailsLinesFragment extends BaseFragment<CustomerPresenter, 
     }
 
     @Override
-    public void showCustomerPage(p1_2.a_2<Integer> params, ClientPageListResponse response) {
+    public void showCustomerPage(PagingSource.LoadParams<Integer> params, ClientPageListResponse response) {
         CustomerViewHelper.showCustomerPage(this, params, response);
     }
 
     @Override
-    public void showCustomerList(k1_2<ClientPageListResponse.Records> pagingData) {
+    public void showCustomerList(PagingData<ClientPageListResponse.Records> pagingData) {
         CustomerViewHelper.showCustomerList(this, pagingData);
     }
 

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import androidx.annotation.Nullable;
 
@@ -124,14 +124,14 @@ public class ClientListFragment extends BaseFragment<CustomerPresenter, ClientLi
     }
 
     @Override
-    public void showCustomerPage(p1_2.a_2<Integer> params, ClientPageListResponse response) {
+    public void showCustomerPage(PagingSource.LoadParams<Integer> params, ClientPageListResponse response) {
         // Whether more pages can load is decided from the request params and the number of records
         // in this page.
-        adapter.setHasData(PagingKeysKt.isLoadable(params.a(), response.getRecords().size()));
+        adapter.setHasData(PagingKeysKt.isLoadable(params.getKey(), response.getRecords().size()));
     }
 
     @Override
-    public void showCustomerList(k1_2<ClientPageListResponse.Records> pagingData) {
+    public void showCustomerList(PagingData<ClientPageListResponse.Records> pagingData) {
         adapter.submitData(getLifecycle(), pagingData);
     }
 

@@ -84,7 +84,7 @@ public class CheckOrderCustomerActivity extends BaseActivity<OrderPresenter,
     public void showOrderPage(PagingSource.LoadParams<Integer> loadParams, ClientPageListResponse responseData) {
         // isLoadable gets the requested key and this page's record count, and its result decides
         // whether the adapter reports more data.
-        adapter.setHasData(PagingKeysKt.isLoadable(loadParams.a(), responseData.getRecords().size()));
+        adapter.setHasData(PagingKeysKt.isLoadable(loadParams.getKey(), responseData.getRecords().size()));
     }
 
     @Override

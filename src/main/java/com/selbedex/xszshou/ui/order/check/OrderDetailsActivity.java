@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import androidx.annotation.Nullable;
 
@@ -119,7 +119,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter, ActivityO
 
 
     @Override
-    public void showOrderRecords(k1_2 loadState) {
+    public void showOrderRecords(PagingData loadState) {
         OrderViewHelper.onOrderRecords(this, loadState);
     }
 
@@ -129,7 +129,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter, ActivityO
     }
 
     @Override
-    public void showOrderPage(p1_2.a_2 pageKey, ClientPageListResponse response) {
+    public void showOrderPage(PagingSource.LoadParams pageKey, ClientPageListResponse response) {
         OrderViewHelper.onOrderPage(this, pageKey, response);
     }
 

@@ -3,8 +3,8 @@ package com.selbedex.xszshou.ui.order.check;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import androidx.annotation.Nullable;
 
@@ -85,7 +85,7 @@ public class OrderGoodsDetailsActivity extends BaseActivity<OrderPresenter, Acti
     }
 
     @Override
-    public void showOrderRecords(k1_2 loadState) {
+    public void showOrderRecords(PagingData loadState) {
         OrderViewHelper.onOrderRecords(this, loadState);
     }
 
@@ -95,7 +95,7 @@ public class OrderGoodsDetailsActivity extends BaseActivity<OrderPresenter, Acti
     }
 
     @Override
-    public void showOrderPage(p1_2.a_2 pageKey, ClientPageListResponse response) {
+    public void showOrderPage(PagingSource.LoadParams pageKey, ClientPageListResponse response) {
         OrderViewHelper.onOrderPage(this, pageKey, response);
     }
 

@@ -12,8 +12,8 @@ import android.util.ArrayMap;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -339,12 +339,12 @@ public class AnswerDetailsActivity extends BaseActivity<QuestionPresenter, Activ
     }
 
     @Override
-    public void showQuestionList(k1_2 result) {
+    public void showQuestionList(PagingData result) {
         QuestionViewHelper.onQuestionList(this, result);
     }
 
     @Override
-    public void showQuestionPage(p1_2.a_2 type, QuestionPageListResponse data) {
+    public void showQuestionPage(PagingSource.LoadParams type, QuestionPageListResponse data) {
         QuestionViewHelper.onQuestionPage(this, type, data);
     }
 

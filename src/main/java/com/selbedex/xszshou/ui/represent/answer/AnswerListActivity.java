@@ -3,8 +3,8 @@ package com.selbedex.xszshou.ui.represent.answer;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 import androidx.viewpager2.widget.ViewPager2;
 
 import pager.AnswerPagerAdapter;
@@ -69,12 +69,12 @@ public class AnswerListActivity extends BaseActivity<QuestionPresenter, Activity
     }
 
     @Override
-    public void showQuestionList(k1_2 result) {
+    public void showQuestionList(PagingData result) {
         QuestionViewHelper.onQuestionList(this, result);
     }
 
     @Override
-    public void showQuestionPage(p1_2.a_2 type, QuestionPageListResponse data) {
+    public void showQuestionPage(PagingSource.LoadParams type, QuestionPageListResponse data) {
         QuestionViewHelper.onQuestionPage(this, type, data);
     }
 

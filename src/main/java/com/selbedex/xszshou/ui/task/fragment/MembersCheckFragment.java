@@ -154,7 +154,7 @@ public class MembersCheckFragment extends BaseFragment<TaskPresenter, FragmentMe
     public void showTaskMemberPage(PagingSource.LoadParams<Integer> params, ListTaskMemberResponse data) {
         // hasData depends only on the load params and the number of records returned; an empty
         // page passes 0. getRecords() must not be null or this throws.
-        adapter.setHasData(PagingKeysKt.isLoadable(params.a(), data.getRecords().size()));
+        adapter.setHasData(PagingKeysKt.isLoadable(params.getKey(), data.getRecords().size()));
     }
 
     @Override

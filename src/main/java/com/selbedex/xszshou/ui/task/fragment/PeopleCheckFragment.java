@@ -88,7 +88,7 @@ public class PeopleCheckFragment extends BaseFragment<TaskPresenter, PeopleCheck
     public void showRegisterUserPage(PagingSource.LoadParams<Integer> params, ListTaskRegisterUserResponse data) {
         // hasData is derived from the load params and the size of the returned page; a page with
         // no records passes 0. getRecords() must be non-null.
-        adapter.setHasData(PagingKeysKt.isLoadable(params.a(), data.getRecords().size()));
+        adapter.setHasData(PagingKeysKt.isLoadable(params.getKey(), data.getRecords().size()));
     }
 
     @Override

@@ -143,7 +143,7 @@ public class TradingCheckFragment extends BaseFragment<TaskPresenter, FragmentTr
     public void showTraceOrderPage(PagingSource.LoadParams<Integer> params, ListTaskTraceOrderResponse data) {
         // hasData is derived only from the load params and the record count of the returned page;
         // an empty page passes 0. getRecords() must not be null.
-        adapter.setHasData(PagingKeysKt.isLoadable(params.a(), data.getRecords().size()));
+        adapter.setHasData(PagingKeysKt.isLoadable(params.getKey(), data.getRecords().size()));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.paging.PagingData;
-import androidx.paging.p1_2;
+import androidx.paging.PagingSource;
 
 import androidx.annotation.Nullable;
 
@@ -81,7 +81,7 @@ public class ConfirmPhoneFragment extends BaseFragment<MemberPresenter, Fragment
   }
 
   @Override
-  public void showTeamPage(p1_2.a_2<Integer> key, MyTeamListResponse teamListResponse) {
+  public void showTeamPage(PagingSource.LoadParams<Integer> key, MyTeamListResponse teamListResponse) {
     TeamView.super.showTeamPage(key, teamListResponse);
   }
 
@@ -106,7 +106,7 @@ public class ConfirmPhoneFragment extends BaseFragment<MemberPresenter, Fragment
   }
 
   @Override
-  public void showMemberOrders(p1_2.a_2 key, MemberDetailOrderResponse orderResponse) {
+  public void showMemberOrders(PagingSource.LoadParams key, MemberDetailOrderResponse orderResponse) {
     TeamView.super.showMemberOrders(key, orderResponse);
   }
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.paging.PagingData;
-import androidx.paging.p1_2;
+import androidx.paging.PagingSource;
 
 import androidx.annotation.Nullable;
 
@@ -109,7 +109,7 @@ public class InputPhoneFragment extends BaseFragment<MemberPresenter, FragmentIn
   }
 
   @Override
-  public void showTeamPage(p1_2.a_2<Integer> key, MyTeamListResponse teamListResponse) {
+  public void showTeamPage(PagingSource.LoadParams<Integer> key, MyTeamListResponse teamListResponse) {
     TeamView.super.showTeamPage(key, teamListResponse);
   }
 
@@ -134,7 +134,7 @@ public class InputPhoneFragment extends BaseFragment<MemberPresenter, FragmentIn
   }
 
   @Override
-  public void showMemberOrders(p1_2.a_2 key, MemberDetailOrderResponse orderResponse) {
+  public void showMemberOrders(PagingSource.LoadParams key, MemberDetailOrderResponse orderResponse) {
     TeamView.super.showMemberOrders(key, orderResponse);
   }
 
