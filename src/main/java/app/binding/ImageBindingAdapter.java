@@ -4,8 +4,8 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.load.resource.bitmap.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.lee.imagelib.image.CircleTransformation;
 import com.lee.imagelib.image.GlideRoundTransform;
 import com.lee.imagelib.image.ImageLoaderImpl;
@@ -18,7 +18,7 @@ public class ImageBindingAdapter {
      */
     @BindingAdapter(value = {"circularImageView"},requireAll = false)
     public static void setCircularImage(ImageView imageView, String imagePath) {
-        l_2.K(imageView.getContext()).v(imagePath).M0(new f_2(imageView.getContext()), new CircleTransformation(imageView.getContext())).E(imageView);
+        Glide.with(imageView.getContext()).load(imagePath).transform(new CenterCrop(imageView.getContext()), new CircleTransformation(imageView.getContext())).into(imageView);
     }
 
     /**
@@ -29,12 +29,12 @@ public class ImageBindingAdapter {
     public static void setRoundedMemberImage(ImageView imageView, String imagePath, int imageRadius) {
         // Unlike setCornerImage, this applies only the rounding transformation, without the one
         // passed before it there.
-        l_2.K(imageView.getContext()).v(imagePath).M0(new GlideRoundTransform(imageView.getContext(), DensityUtils.dp2px(imageView.getContext(), imageRadius))).E(imageView);
+        Glide.with(imageView.getContext()).load(imagePath).transform(new GlideRoundTransform(imageView.getContext(), DensityUtils.dp2px(imageView.getContext(), imageRadius))).into(imageView);
     }
 
     @BindingAdapter(value = {"cornersImageViewUrl", "cornersImageViewRounded"}, requireAll = false)
     public static void setCornerImage(ImageView imageView, String imagePath, int imageRadius) {
-        l_2.K(imageView.getContext()).v(imagePath).M0(new f_2(imageView.getContext()), new GlideRoundTransform(imageView.getContext(), DensityUtils.dp2px(imageView.getContext(), imageRadius))).E(imageView);
+        Glide.with(imageView.getContext()).load(imagePath).transform(new CenterCrop(imageView.getContext()), new GlideRoundTransform(imageView.getContext(), DensityUtils.dp2px(imageView.getContext(), imageRadius))).into(imageView);
     }
 
     @BindingAdapter("setImageView")

@@ -7,13 +7,13 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-import com.bumptech.glide.load.engine.bitmap_recycle.c_2;
-import com.bumptech.glide.load.resource.bitmap.e_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 /**
  * 加载圆形图片自定义Transformation
  */
-public class CircleTransformation extends e_2 {
+public class CircleTransformation extends BitmapTransformation {
 
     public CircleTransformation(Context context){
         super(context);
@@ -22,7 +22,7 @@ public class CircleTransformation extends e_2 {
     /**
      * 圆形处理：取居中的正方形区域后画圆
      */
-    private  Bitmap circleCrop(c_2 pool, Bitmap source) {
+    private  Bitmap circleCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         // Crops the largest centred square. For a 300x200 source, size is 200, x is 50 and y is 0.
@@ -31,7 +31,7 @@ public class CircleTransformation extends e_2 {
         int y = (source.getHeight() - size) / 2;
 
         // A bitmap from the pool is reused when one is returned; otherwise a new one is created.
-        Bitmap result = pool.e(size, size, Bitmap.Config.ARGB_4444);
+        Bitmap result = pool.get(size, size, Bitmap.Config.ARGB_4444);
         if (result == null) {
             result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_4444);
         }
@@ -57,7 +57,7 @@ public class CircleTransformation extends e_2 {
     }
 
     @Override
-    public Bitmap transform(c_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         return circleCrop(pool,toTransform);
     }
 }

@@ -8,10 +8,10 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.bumptech.glide.load.engine.bitmap_recycle.c_2;
-import com.bumptech.glide.load.resource.bitmap.e_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-public class GlideRoundTransform extends e_2 {
+public class GlideRoundTransform extends BitmapTransformation {
 
 	private int mRadius        = 0;
 
@@ -23,11 +23,11 @@ public class GlideRoundTransform extends e_2 {
 	/**
 	 * 圆角处理
 	 */
-	private  Bitmap roundCrop(c_2 pool, Bitmap source) {
+	private  Bitmap roundCrop(BitmapPool pool, Bitmap source) {
 		if (source == null) return null;
 
 		// The output matches the source size, so only the corners are trimmed.
-		Bitmap result = pool.e(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+		Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
 		if (result == null) {
 			result = Bitmap.createBitmap( source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
 		}
@@ -50,7 +50,7 @@ public class GlideRoundTransform extends e_2 {
 		return getClass().getName() + Math.round(mRadius);
 	}
 
-	@Override public Bitmap transform(c_2 pPool, Bitmap pBitmap, int pOutW, int pOutH) {
+	@Override public Bitmap transform(BitmapPool pPool, Bitmap pBitmap, int pOutW, int pOutH) {
 		return roundCrop(pPool,pBitmap);
 	}
 }

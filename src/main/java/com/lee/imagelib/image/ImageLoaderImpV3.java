@@ -10,11 +10,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.load.engine.c_2;
-import com.bumptech.glide.request.target.m_2;
-import com.bumptech.glide.request.target.n_2;
+import com.bumptech.glide.DrawableRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import io.reactivex.Observable;
 
@@ -23,61 +23,61 @@ import java.io.File;
 public class ImageLoaderImpV3 extends AbstractImageLoader {
 
     private Context mContext;
-    public f_2 requestBuilder;
+    public DrawableRequestBuilder requestBuilder;
 
     /**
      * Applies the options to builder. When both a resource id and a drawable are set, the id wins,
      * and -1 means no id.
      */
     @SuppressLint("CheckResult")
-    private  <R> void loadGlideOption(f_2<R> builder, ImageLoaderOptions iloption){
-        builder.R(iloption.isSkipMemoryCache()); // 是否跳过 memory cache
+    private  <R> void loadGlideOption(DrawableRequestBuilder<R> builder, ImageLoaderOptions iloption){
+        builder.skipMemoryCache(iloption.isSkipMemoryCache()); // 是否跳过 memory cache
         //holder
         if(iloption.getHolderDrawableId() != -1){
-            builder.K(iloption.getHolderDrawableId());
+            builder.placeholder(iloption.getHolderDrawableId());
         }else if(iloption.getHolderDrawable() != null){
-            builder.L(iloption.getHolderDrawable());
+            builder.placeholder(iloption.getHolderDrawable());
         }
 
         //errorholder
         if(iloption.getErrorDrawableId() != -1){
-            builder.y(iloption.getErrorDrawableId());
+            builder.error(iloption.getErrorDrawableId());
         }else if(iloption.getErrorDrawable() != null){
-            builder.z(iloption.getErrorDrawable());
+            builder.error(iloption.getErrorDrawable());
         }
 
         if(iloption.isCenterCrop()){
-            builder.h();
+            builder.centerCrop();
         }
 
         // Uses mContext, so the loadImage methods must set mContext before calling this.
         if(iloption.isCircle()){
-            builder.g0(new CircleTransformation(mContext));
+            builder.transform(new CircleTransformation(mContext));
         }
 
-        f_2<R> result;
+        DrawableRequestBuilder<R> result;
         if(iloption.isSkipDiskCacheCache()){
-            result = builder.u(c_2.NONE);
+            result = builder.diskCacheStrategy(DiskCacheStrategy.NONE);
         }else{
-            result = builder.u(c_2.SOURCE);// 缓存原尺寸
+            result = builder.diskCacheStrategy(DiskCacheStrategy.SOURCE);// 缓存原尺寸
         }
 
         // A thumbnail value of 1.0f means no thumbnail step is added.
         if(iloption.getThumbnail() != 1.0f){
-            result = builder.Z(iloption.getThumbnail());
+            result = builder.thumbnail(iloption.getThumbnail());
         }
 
         Point overridePoint = iloption.getOverridePoint();
         // The size is applied only when both sides are non-zero.
         if(overridePoint.x != 0 && overridePoint.y != 0){
-            result = builder.J(overridePoint.x,overridePoint.y);
+            result = builder.override(overridePoint.x,overridePoint.y);
         }
 
         requestBuilder = result.clone();
     }
 
     @Override public void clear(@NonNull Context context, @NonNull ImageView imageView) {
-        l_2.j(imageView);
+        Glide.clear(imageView);
     }
 
     @Override public AbstractImageLoader loadImage(@NonNull Context context, @NonNull String url) {
@@ -93,7 +93,7 @@ public class ImageLoaderImpV3 extends AbstractImageLoader {
      * null.
      */
     @Override public void into(@NonNull ImageView imageView) {
-        requestBuilder.E(imageView);
+        requestBuilder.into(imageView);
     }
 
     /**
@@ -102,15 +102,15 @@ public class ImageLoaderImpV3 extends AbstractImageLoader {
      */
     @Override
     public <R> AbstractImageLoader listener(@NonNull ImageLoaderRequestListener<R> imageLoaderListener) {
-        requestBuilder.G(new com.bumptech.glide.request.f_2<Object, R>() {
+        requestBuilder.listener(new com.bumptech.glide.request.RequestListener<Object, R>() {
             @Override
-            public boolean onResourceReady(R resource, Object model, m_2<R> target, boolean isFirstResource, boolean isFromMemoryCache) {
+            public boolean onResourceReady(R resource, Object model, Target<R> target, boolean isFirstResource, boolean isFromMemoryCache) {
                 imageLoaderListener.onResourceReady(resource,isFromMemoryCache);
                 return false;
             }
 
             @Override
-            public boolean onException(Exception e, Object model, m_2<R> target, boolean isFirstResource) {
+            public boolean onException(Exception e, Object model, Target<R> target, boolean isFirstResource) {
                 // A null exception is reported as "no msg". A non-null exception can still give a
                 // null message.
                 String errorMsg = e == null ? "no msg" : e.getMessage();
@@ -126,9 +126,9 @@ public class ImageLoaderImpV3 extends AbstractImageLoader {
      */
     @Override public AbstractImageLoader loadImage(@NonNull Context context, @NonNull String uri, @NonNull ImageLoaderOptions option) {
         mContext = context;
-        requestBuilder = l_2
-            .K(context)
-            .v(uri);
+        requestBuilder = Glide
+            .with(context)
+            .load(uri);
 
         loadGlideOption(requestBuilder,option);
         return this;
@@ -136,9 +136,9 @@ public class ImageLoaderImpV3 extends AbstractImageLoader {
 
     @Override public AbstractImageLoader loadImage(@NonNull Context context, int resId, @Nullable ImageLoaderOptions option) {
         mContext = context;
-        requestBuilder = l_2
-            .K(context)
-            .t(resId);
+        requestBuilder = Glide
+            .with(context)
+            .load(resId);
 
         loadGlideOption(requestBuilder,option);
         return this;
@@ -148,10 +148,10 @@ public class ImageLoaderImpV3 extends AbstractImageLoader {
     public <T> void into(@NonNull View view, @NonNull AbstractImageLoaderTarget<T> loaderTarget) {
          // Each callback runs the base behaviour first, then forwards to loaderTarget. The
          // animation argument is dropped.
-         requestBuilder.F(new n_2<View, T>(view) {
+         requestBuilder.into(new ViewTarget<View, T>(view) {
             @Override
             public void onResourceReady(T resource,
-                com.bumptech.glide.request.animation.c_2<? super T> glideAnimation) {
+                com.bumptech.glide.request.animation.GlideAnimation<? super T> glideAnimation) {
                 loaderTarget.onResourceReady(resource);
             }
 

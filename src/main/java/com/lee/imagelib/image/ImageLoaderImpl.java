@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.Glide;
 
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
@@ -37,7 +37,7 @@ public class ImageLoaderImpl extends AbstractImageLoader{
     public Observable<File> downloadImg(Context context, String url) {
         // 以原始尺寸下载到文件
         return Observable.<File>create(helper ->{
-            File file = l_2.K(context).v(url).a(Integer.MIN_VALUE,Integer.MIN_VALUE).get();
+            File file = Glide.with(context).load(url).downloadOnly(Integer.MIN_VALUE,Integer.MIN_VALUE).get();
             helper.onNext(file);
             helper.onComplete();
         }).subscribeOn(Schedulers.io());

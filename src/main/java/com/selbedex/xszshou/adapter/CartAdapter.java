@@ -199,8 +199,8 @@ public class CartAdapter extends BaseExpandableListAdapter {
                     int size = DensityUtil.dp2px(context, 75.0F);
                     picurl += "?process=resize,m_fixed,h_" + size + ",w_" + size;
                 }
-                com.bumptech.glide.l_2.K(context).v(picurl).v()
-                        .M0(new com.bumptech.glide.load.resource.bitmap.f_2(context), new GlideRoundTransform(context, DensityUtils.dp2px(context, 10.0F))).E(holder.pictureView);
+                com.bumptech.glide.Glide.with(context).load(picurl).dontAnimate()
+                        .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(context), new GlideRoundTransform(context, DensityUtils.dp2px(context, 10.0F))).into(holder.pictureView);
             }
 
             // The position is kept in the tag at bind time and read back on click, so a delete

@@ -130,8 +130,8 @@ public class CreateB2bOrderAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 int size = DensityUtil.dp2px(context, 170.0F);
                 pictureUrl += "?process=resize,m_fixed,h_" + size + ",w_" + size;
             }
-            com.bumptech.glide.l_2.K(context).v(pictureUrl).v()
-                    .M0(new com.bumptech.glide.load.resource.bitmap.f_2(context), new GlideRoundTransform(context, DensityUtils.dp2px(context, 10.0F))).E(goodsHolder.goodsImageView);
+            com.bumptech.glide.Glide.with(context).load(pictureUrl).dontAnimate()
+                    .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(context), new GlideRoundTransform(context, DensityUtils.dp2px(context, 10.0F))).into(goodsHolder.goodsImageView);
 
 
             goodsHolder.itemView.setOnClickListener(new View.OnClickListener() {

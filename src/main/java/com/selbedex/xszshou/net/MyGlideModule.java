@@ -2,18 +2,18 @@ package com.selbedex.xszshou.net;
 
 import android.content.Context;
 
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Glide;
 
 import java.util.concurrent.TimeUnit;
 
-import imageloader.ImageLoaderModule;
+import com.bumptech.glide.module.GlideModule;
 
 import okhttp3.OkHttpClient;
 
-public class MyGlideModule implements ImageLoaderModule {
+public class MyGlideModule implements GlideModule {
     @Override
-    public void applyOptions(Context context, l_2 builder) {
+    public void applyOptions(Context context, GlideBuilder builder) {
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         // Sets three values of 30 seconds each on a new OkHttpClient builder.
         clientBuilder.readTimeout(30L, TimeUnit.SECONDS)
@@ -26,6 +26,6 @@ public class MyGlideModule implements ImageLoaderModule {
      * Nothing is registered here.
      */
     @Override
-    public void registerComponents(Context context, m_2 registry) {
+    public void registerComponents(Context context, Glide registry) {
     }
 }

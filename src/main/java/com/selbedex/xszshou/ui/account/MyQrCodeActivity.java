@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.load.resource.bitmap.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.lee.imagelib.image.GlideRoundTransform;
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.SharedPreferencesUtils;
@@ -47,9 +47,9 @@ public class MyQrCodeActivity extends BaseActivity<AccountPresenter, ActivityMyC
         // with rounded corners.
         qrCodeBitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
         byte[] data = baos.toByteArray();
-        l_2.M(this).x(data).M0(new f_2(this),
+        Glide.with(this).load(data).transform(new CenterCrop(this),
                 new GlideRoundTransform(this, DensityUtils.dip2px(this, 5.0F)))
-                .E(mBinding.qrCodeImage);
+                .into(mBinding.qrCodeImage);
     }
 
     @Override

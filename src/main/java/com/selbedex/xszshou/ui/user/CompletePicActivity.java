@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.Glide;
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.ToastUtils;
 import com.calvemex.widget.view.CommonTitleBar;
@@ -184,16 +184,16 @@ public class CompletePicActivity extends BaseActivity<CertificatePresenter, Acti
             frontKey = result.getKey();
             mBinding.backImage.setVisibility(View.VISIBLE);
             mBinding.photoContainer.setVisibility(View.GONE);
-            l_2.M(this)
-                    .v(result.getUrl())
-                    .E(mBinding.backImage);
+            Glide.with(this)
+                    .load(result.getUrl())
+                    .into(mBinding.backImage);
         }else if (prePosition == 2) {
             backKey = result.getKey();
             mBinding.cameraImage.setVisibility(View.VISIBLE);
             mBinding.tipContainer.setVisibility(View.GONE);
-            l_2.M(this)
-                    .v(result.getUrl())
-                    .E(mBinding.cameraImage);
+            Glide.with(this)
+                    .load(result.getUrl())
+                    .into(mBinding.cameraImage);
         }
 
     }
