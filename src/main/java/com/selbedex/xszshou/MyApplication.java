@@ -269,6 +269,6 @@ public class MyApplication extends BaseApplication {
 
         AccountManager.getInstance().init(10, 1);
 
-        org.greenrobot.eventbus.c_2.b().a(new eventbus.AppEventBusIndex()).i();
+        org.greenrobot.eventbus.EventBus.builder().addIndex(new eventbus.AppEventBusIndex()).installDefaultEventBus();
     }
 }

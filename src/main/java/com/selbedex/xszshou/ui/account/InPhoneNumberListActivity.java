@@ -21,7 +21,7 @@ import app.contract.MyInfoContract;
 import app.contract.MyInfoViewHelper;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 @BindEventBus
 public class InPhoneNumberListActivity extends BaseActivity<AccountPresenter, ActivityInPhoneNumberListBinding> implements MyInfoContract.MyInfoView, View.OnClickListener {
@@ -110,7 +110,7 @@ public class InPhoneNumberListActivity extends BaseActivity<AccountPresenter, Ac
     /**
      * Delivered on the main thread because it writes straight to the binding.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshPhoneNumber(InPhoneNumberRefreshData data) {
         // Only the displayed number changes here. phoneNumber, which onClick forwards, still holds
         // the value that came in the intent.

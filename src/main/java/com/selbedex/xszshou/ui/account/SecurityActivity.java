@@ -24,7 +24,7 @@ import app.contract.MyInfoContract;
 import app.contract.MyInfoViewHelper;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 @BindEventBus
 public class SecurityActivity extends BaseActivity<AccountPresenter, ActivitySecurityBinding> implements MyInfoContract.MyInfoView, View.OnClickListener {
@@ -123,7 +123,7 @@ public class SecurityActivity extends BaseActivity<AccountPresenter, ActivitySec
     /**
      * Delivered on the main thread, where views can be updated.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshPhoneNumber(InPhoneNumberRefreshData data) {
         // The new number is stored in phoneNumber, the same holder that onClick reads for its
         // extras, rather than written only to the binding.

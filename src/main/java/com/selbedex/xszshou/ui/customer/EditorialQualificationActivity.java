@@ -162,7 +162,7 @@ public class EditorialQualificationActivity extends BaseActivity<CustomerPresent
         // fileUrl is replaced with the uploaded address before the image is reloaded.
         fileUrl = url.getUrl();
         imageLoader.loadImage(this, fileUrl).into(mBinding.imageView);
-        EventBus.f().q(url);
+        EventBus.getDefault().post(url);
     }
 
     @Override

@@ -284,7 +284,7 @@ public class CreateOrderActivity extends BaseActivity<OrderPresenter2, CreateOrd
     public void showSubmitResult(SubmitOrderResponse result) {
         // Posts a refresh event before leaving. finish() keeps Back from returning to the
         // submitted form.
-        EventBus.getDefault().q(new MessagePagerRefreshModel(1));
+        EventBus.getDefault().post(new MessagePagerRefreshModel(1));
         Intent intent = new Intent(CreateOrderActivity.this, SubmitOrderActivity.class);
         intent.putExtra("orderNos", (Serializable) result.getOrderCodeList());
         startActivity(intent);

@@ -45,7 +45,7 @@ import me.shaohui.advancedluban.e_2;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 @BindEventBus
 public class AddCustomerQualificationFragment extends BaseFragment<CustomerPresenter, FragmentAddCustomerQualificationBinding> implements CustomerContract.CustomerView, View.OnClickListener, CertificateAdapter.CertificateActionListener, PhotoHelper.PhotoPathCallback {
@@ -111,7 +111,7 @@ public class AddCustomerQualificationFragment extends BaseFragment<CustomerPrese
         if (isSuccessful) {
             // The number given to AddClientRefreshData is compared with ClientListFragment.status
             // in refreshData, so only the list with status 1 reloads.
-            c_2.f().q(new AddClientRefreshData(1));
+            EventBus.getDefault().post(new AddClientRefreshData(1));
             viewModel.mCurrentItem.setValue(3);
         } else {
             ToastUtils.show("提交审核失败，请重新提交");
@@ -122,8 +122,8 @@ public class AddCustomerQualificationFragment extends BaseFragment<CustomerPrese
     public void showUpdateResult(boolean isSuccessful) {
         if (isSuccessful) {
             // An update reloads both list 1 and list 3.
-            c_2.f().q(new AddClientRefreshData(1));
-            c_2.f().q(new AddClientRefreshData(3));
+            EventBus.getDefault().post(new AddClientRefreshData(1));
+            EventBus.getDefault().post(new AddClientRefreshData(3));
             viewModel.mCurrentItem.setValue(3);
         } else {
             ToastUtils.show("提交审核失败，请重新提交");

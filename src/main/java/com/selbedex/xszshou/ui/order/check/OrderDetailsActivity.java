@@ -104,7 +104,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter, ActivityO
                 // OrderGoodsDetailsActivity receives the status and lines only through its sticky
                 // OrderGoodsDetailsEventBus subscriber, not from the intent, so this call comes
                 // before startActivity.
-                EventBus.getDefault().t(new OrderGoodsDetailsEventBus(orderDetail.getOrderStatus(), list));
+                EventBus.getDefault().postSticky(new OrderGoodsDetailsEventBus(orderDetail.getOrderStatus(), list));
                 startActivity(new Intent(this, OrderGoodsDetailsActivity.class));
             }
         } else if (v.getId() == R.id.btn_confirm) {
