@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import cn.jpush.android.service.JNotifyActivity;
 
-import com.alibaba.fastjson.a_2;
+import com.alibaba.fastjson.JSON;
 import com.lee.imagelib.glideImage.util.Utils;
 import com.calvemex.common.base.activity.ActivityStack;
 import com.calvemex.library.utils.AppUtils;
@@ -32,7 +32,7 @@ public class PageJumpUtils {
             return params;
         }
         try {
-            com.alibaba.fastjson.e_2 jObject = a_2.E(pageParam);
+            com.alibaba.fastjson.JSONObject jObject = JSON.parseObject(pageParam);
             // pageCode is only added when positive. It is put after parsing, so it overrides a
             // "pageCode" already present in pageParam.
             if (pageCode > 0) {

@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.annotation.Nullable;
 
-import com.alibaba.fastjson.a_2;
+import com.alibaba.fastjson.JSON;
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.SharedPreferencesUtils;
 import com.calvemex.library.utils.StringUtils;
@@ -188,7 +188,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter2, LoginBinding> i
     }
 
     private void handleDictResponse(DictResponse dictResponse) {
-        CacheUtils.put("dictResponse", a_2.v0(dictResponse));
+        CacheUtils.put("dictResponse", JSON.toJSONString(dictResponse));
         // Reads the _employeeType written by saveLoginInfo. If nothing was saved, role 0 picks the
         // home page.
         int employeeType = SharedPreferencesUtils.getInt(this, "_employeeType", 0);
