@@ -23,7 +23,7 @@ import app.contract.CustomListContract;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class MyCustomListActivity extends BaseActivity<CustomListPresenter, ActivityMyCustomerBinding> implements CustomListContract.CustomListView, View.OnClickListener {
 
@@ -38,17 +38,17 @@ public class MyCustomListActivity extends BaseActivity<CustomListPresenter, Acti
         mPresenter.loadCustomList(pageNo, pageSize, mBinding.searchInput.getText().toString());
     }
 
-    private void refreshData(RefreshListener refreshLayout) {
+    private void refreshData(RefreshLayout refreshLayout) {
         pageNo = 1;
         records.clear();
         loadList(pageNo);
-        mBinding.refreshLayout.H();
+        mBinding.refreshLayout.finishRefresh();
     }
 
-    private void loadMore(RefreshListener refreshLayout) {
+    private void loadMore(RefreshLayout refreshLayout) {
         pageNo++;
         loadList(pageNo);
-        mBinding.refreshLayout.g();
+        mBinding.refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class MyCustomListActivity extends BaseActivity<CustomListPresenter, Acti
         } else {
             mBinding.headerText.setVisibility(View.GONE);
         }
-        mBinding.refreshLayout.f0(data != null && data.getTotal() > records.size());
+        mBinding.refreshLayout.setEnableLoadMore(data != null && data.getTotal() > records.size());
         adapter.setRecords(records);
         adapter.setExpEid(getIntent().getIntExtra("expEid", 0));
     }
@@ -132,11 +132,11 @@ public class MyCustomListActivity extends BaseActivity<CustomListPresenter, Acti
                 outRect.bottom = space;
             }
         });
-        mBinding.refreshLayout.l(refresh -> refreshData(refresh));
-        mBinding.refreshLayout.q(refresh -> loadMore(refresh));
+        mBinding.refreshLayout.setOnRefreshListener(refresh -> refreshData(refresh));
+        mBinding.refreshLayout.setOnLoadMoreListener(refresh -> loadMore(refresh));
         adapter = new MyCustomListAdapter(this, records);
         mBinding.recyclerView.setAdapter(adapter);
-        mBinding.refreshLayout.f0(false);
+        mBinding.refreshLayout.setEnableLoadMore(false);
     }
 
 }

@@ -26,7 +26,7 @@ import app.contract.AgreeContract;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Lists year agreements for one status tab, optionally narrowed by the filters returned from
@@ -65,7 +65,7 @@ public class YearAgreementListActivity extends BaseActivity<MainPresenter, Activ
      * Starts again from page 1 with an empty list. The refresh indicator is stopped as soon as the
      * request is sent, not when the reply arrives.
      */
-    private void refresh(RefreshListener refreshLayout) {
+    private void refresh(RefreshLayout refreshLayout) {
         pageNo = 1;
         records.clear();
         mPresenter.loadYearAgreeList(agreeListRequest);
@@ -76,7 +76,7 @@ public class YearAgreementListActivity extends BaseActivity<MainPresenter, Activ
      * Keeps the rows already loaded, so the reply to this request is appended in
      * showYearAgreeList.
      */
-    private void loadMore(RefreshListener refreshLayout) {
+    private void loadMore(RefreshLayout refreshLayout) {
         pageNo++;
         mPresenter.loadYearAgreeList(agreeListRequest);
         mBinding.refreshLayout.finishLoadMore();

@@ -14,7 +14,7 @@ import com.calvemex.library.utils.StringUtils;
 import com.calvemex.library.utils.SystemUtils;
 import com.calvemex.library.utils.VersionUtils;
 import com.calvemex.library.utils.statusbar.SystemBarUtils;
-import com.scwang.smartrefresh.layout.util.b_2;
+import com.scwang.smartrefresh.layout.util.SmartUtil;
 import com.selbedex.xszshou.MyApplication;
 import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.databinding.ActivityAboutWeBinding;
@@ -94,7 +94,7 @@ public class AboutWeActivity extends BaseActivity<AccountPresenter, ActivityAbou
         mBinding.setContent(VersionUtils.getAppVersionName(this));
         mBinding.setTitle(SystemUtils.getAppName(this));
         //二维码配置
-        Bitmap qrCodeBitmap = QrCodeUtils2.createQrCode(StringUtils.appendStrings(MyApplication.h5Url, "sale/downShare"), b_2.b(200.0F),  b_2.b(200.0F));
+        Bitmap qrCodeBitmap = QrCodeUtils2.createQrCode(StringUtils.appendStrings(MyApplication.h5Url, "sale/downShare"), SmartUtil.dp2px(200.0F),  SmartUtil.dp2px(200.0F));
         // The text fields are bound before this check, so a null QR bitmap only leaves leftIcon
         // without an image and keeps the rest of the screen intact.
         if (qrCodeBitmap == null) {

@@ -12,7 +12,7 @@ import com.lee.imagelib.image.GlideRoundTransform;
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.SharedPreferencesUtils;
 import com.calvemex.library.utils.statusbar.SystemBarUtils;
-import com.scwang.smartrefresh.layout.util.b_2;
+import com.scwang.smartrefresh.layout.util.SmartUtil;
 import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.databinding.ActivityMyCodeBinding;
 import com.selbedex.xszshou.mvp.presenter.AccountPresenter;
@@ -37,7 +37,7 @@ public class MyQrCodeActivity extends BaseActivity<AccountPresenter, ActivityMyC
      */
     @Override
     public void showMessage(String message) {
-        Bitmap qrCodeBitmap = QrCodeUtils2.createQrCode(message, b_2.b(200.0F),  b_2.b(200.0F));
+        Bitmap qrCodeBitmap = QrCodeUtils2.createQrCode(message, SmartUtil.dp2px(200.0F),  SmartUtil.dp2px(200.0F));
         // A null bitmap leaves qrCodeImage holding whatever it showed before.
         if (qrCodeBitmap == null) {
             return;

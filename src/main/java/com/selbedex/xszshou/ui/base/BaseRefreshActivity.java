@@ -13,7 +13,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import manager.AccountManager;
 
@@ -35,13 +35,13 @@ public abstract class BaseRefreshActivity<D, AD extends BaseBindingAdapter, P ex
 
     public abstract void loadData(int page);
 
-    private void onRefresh(RefreshListener listener) {
+    private void onRefresh(RefreshLayout listener) {
         // Setting 1 again still reaches the observer, since setValue notifies even when the value
         // is unchanged. Each refresh therefore reloads page 1.
         currentPage.setValue(1);
     }
 
-    private void onLoadMore(RefreshListener listener) {
+    private void onLoadMore(RefreshLayout listener) {
         // A null page restarts at 1 instead of failing on unboxing.
         if (currentPage.getValue() != null) {
             currentPage.setValue(currentPage.getValue() + 1);
@@ -66,12 +66,12 @@ public abstract class BaseRefreshActivity<D, AD extends BaseBindingAdapter, P ex
     public void setRefreshLayout(SmartRefreshLayout refreshLayout) {
         this.refreshLayout = refreshLayout;
         if (refreshLayout != null) {
-            this.refreshLayout.a0(true);
+            this.refreshLayout.setEnableRefresh(true);
 
 
-            this.refreshLayout.l(this::onRefresh);
+            this.refreshLayout.setOnRefreshListener(this::onRefresh);
 
-            this.refreshLayout.q(this::onLoadMore);
+            this.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
 
         }
@@ -89,9 +89,9 @@ public abstract class BaseRefreshActivity<D, AD extends BaseBindingAdapter, P ex
             if (adapter != null) {
                 adapter.clearData();
             }
-            refreshLayout.H();
+            refreshLayout.finishRefresh();
         } else {
-            refreshLayout.g();
+            refreshLayout.finishLoadMore();
         }
 
         bindData(list);
@@ -101,15 +101,15 @@ public abstract class BaseRefreshActivity<D, AD extends BaseBindingAdapter, P ex
             if (size != 0) {
                 // Example: with pageSize 20, page 1 and a total of 15 take this branch.
                 if (currentPage.getValue() == 1 && total < pageSize) {
-                    refreshLayout.f0(false);
+                    refreshLayout.setEnableLoadMore(false);
                 } else if (total <= size - list.size()) {
-                    refreshLayout.x();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    refreshLayout.f0(true);
+                    refreshLayout.setEnableLoadMore(true);
                 }
             } else {
-                refreshLayout.f0(false);
-                refreshLayout.B(false);
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.setNoMoreData(false);
             }
         }
     }

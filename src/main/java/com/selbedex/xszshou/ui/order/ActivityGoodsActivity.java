@@ -28,7 +28,7 @@ import app.contract.GoodsListContract;
 import java.util.ArrayList;
 import java.util.List;
 
-import k4.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Screen listing goods a distributor offers to one customer, with paging, search and an
@@ -63,7 +63,7 @@ public class ActivityGoodsActivity extends BaseActivity<GoodsPresenter, Activity
 
     @Override
     public void showGoodsList(GoodsListResponse response) {
-        mBinding.refreshLayout.G();
+        mBinding.refreshLayout.closeHeaderOrFooter();
         // Page 1 replaces the list and later pages append to it, so the same list must not be
         // cleared between page requests.
         if (pageNo == 1) {
@@ -81,7 +81,7 @@ public class ActivityGoodsActivity extends BaseActivity<GoodsPresenter, Activity
         // Paging stops when the response is null or the reported total is already covered. For
         // example, a total of 25 with 25 loaded means no more data.
         boolean noMoreData = response == null || response.getTotal().intValue() <= goodsList.size();
-        mBinding.refreshLayout.f0(!noMoreData);
+        mBinding.refreshLayout.setEnableLoadMore(!noMoreData);
         adapter.setGoods(goodsList);
     }
 
@@ -137,26 +137,26 @@ public class ActivityGoodsActivity extends BaseActivity<GoodsPresenter, Activity
             }
         });
         //设置刷新监听
-        mBinding.refreshLayout.l(j -> onRefresh(j));
+        mBinding.refreshLayout.setOnRefreshListener(j -> onRefresh(j));
         //设置加载更多监听
-        mBinding.refreshLayout.q(j -> onLoadMore(j));
+        mBinding.refreshLayout.setOnLoadMoreListener(j -> onLoadMore(j));
         adapter = new SelectGoodsAdapter(this, goodsList);
         mBinding.recyclerView.setAdapter(adapter);
         adapter.setListener(this);
-        mBinding.refreshLayout.f0(false);
+        mBinding.refreshLayout.setEnableLoadMore(false);
     }
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         pageNo = 1;
         goodsList.clear();
         loadGoods(pageNo);
-        mBinding.refreshLayout.H();
+        mBinding.refreshLayout.finishRefresh();
     }
 
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         pageNo++;
         loadGoods(pageNo);
-        mBinding.refreshLayout.g();
+        mBinding.refreshLayout.finishLoadMore();
     }
 
     private void loadGoods(int page) {

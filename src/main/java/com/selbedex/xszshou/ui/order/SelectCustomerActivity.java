@@ -22,7 +22,7 @@ import app.contract.ClientListContract;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Paged customer picker. Every page request carries the current search box text, so all pages of
@@ -41,7 +41,7 @@ public class SelectCustomerActivity extends BaseActivity<ClientListPresenter, Ac
 
     @Override
     public void showClientList(ClientPageListResponse v) {
-        mBinding.refreshLayout.G();
+        mBinding.refreshLayout.closeHeaderOrFooter();
         // A page 1 response replaces what is shown; later pages append to it.
         if (pageNo == 1) {
             customers.clear();
@@ -56,7 +56,7 @@ public class SelectCustomerActivity extends BaseActivity<ClientListPresenter, Ac
         }
         // True only while the server total exceeds the loaded count. For example, total 45 with 40
         // loaded gives true, and 45 loaded gives false. A null response passes false.
-        mBinding.refreshLayout.f0(v != null && v.getTotal() > customers.size());
+        mBinding.refreshLayout.setEnableLoadMore(v != null && v.getTotal() > customers.size());
         mAdapter.setCustomers(customers);
     }
 
@@ -90,17 +90,17 @@ public class SelectCustomerActivity extends BaseActivity<ClientListPresenter, Ac
                 mBinding.searchInput.getText().toString());
     }
 
-    private void onRefresh(RefreshListener refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         pageNo = 1;
         customers.clear();
         loadPage(pageNo);
-        mBinding.refreshLayout.H();
+        mBinding.refreshLayout.finishRefresh();
     }
 
-    private void onLoadMore(RefreshListener refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // pageNo is advanced before the request, so later responses see a page above 1 and append.
         loadPage(++pageNo);
-        mBinding.refreshLayout.g();
+        mBinding.refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -125,12 +125,12 @@ public class SelectCustomerActivity extends BaseActivity<ClientListPresenter, Ac
                 outRect.bottom = px;
             }
         });
-        mBinding.refreshLayout.l(this::onRefresh);
-        mBinding.refreshLayout.q(this::onLoadMore);
+        mBinding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        mBinding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         mAdapter = new SelectCustromerAdapter(this, customers);
         mBinding.recyclerView.setAdapter(mAdapter);
         // Starts false; showClientList passes the real value once the first page arrives.
-        mBinding.refreshLayout.f0(false);
+        mBinding.refreshLayout.setEnableLoadMore(false);
     }
 
 }

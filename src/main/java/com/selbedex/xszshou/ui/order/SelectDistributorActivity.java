@@ -22,7 +22,7 @@ import app.contract.DistributorContract;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Paged distributor picker. Every page request carries the purchaseEid extra of the launching
@@ -40,7 +40,7 @@ public class SelectDistributorActivity extends BaseActivity<DistributorListPrese
 
     @Override
     public void showDistributorList(DistributorListResponse response) {
-        mBinding.refreshLayout.G();
+        mBinding.refreshLayout.closeHeaderOrFooter();
         // A page 1 response replaces the list; later pages append.
         if (pageNo == 1) {
             distributors.clear();
@@ -57,7 +57,7 @@ public class SelectDistributorActivity extends BaseActivity<DistributorListPrese
         }
         // True only while total exceeds the loaded records. For example, total 30 with 20 loaded
         // gives true, and 30 loaded gives false. A null response gives false.
-        mBinding.refreshLayout.f0(response != null && response.getTotal() > distributors.size());
+        mBinding.refreshLayout.setEnableLoadMore(response != null && response.getTotal() > distributors.size());
         adapter.setDistributors(distributors);
     }
 
@@ -105,11 +105,11 @@ public class SelectDistributorActivity extends BaseActivity<DistributorListPrese
                 outRect.bottom = px;
             }
         });
-        mBinding.refreshLayout.l(this::onRefresh);
-        mBinding.refreshLayout.q(this::onLoadMore);
+        mBinding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        mBinding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         adapter = new SelectDistributorAdapter(this, distributors);
         mBinding.recyclerView.setAdapter(adapter);
-        mBinding.refreshLayout.f0(false);
+        mBinding.refreshLayout.setEnableLoadMore(false);
     }
 
     private void loadPage(int targetPage) {
@@ -117,17 +117,17 @@ public class SelectDistributorActivity extends BaseActivity<DistributorListPrese
         mPresenter.loadDistributors(targetPage, pageSize, getIntent().getIntExtra("purchaseEid", 0));
     }
 
-    private void onRefresh(RefreshListener refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         pageNo = 1;
         distributors.clear();
         loadPage(pageNo);
-        mBinding.refreshLayout.H();
+        mBinding.refreshLayout.finishRefresh();
     }
 
-    private void onLoadMore(RefreshListener refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // The page number is incremented before the request, so the next page is asked for and its
         // response appends.
         loadPage(++pageNo);
-        mBinding.refreshLayout.g();
+        mBinding.refreshLayout.finishLoadMore();
     }
 }

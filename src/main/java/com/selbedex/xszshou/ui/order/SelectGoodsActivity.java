@@ -29,7 +29,7 @@ import app.contract.GoodsListContract;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Goods picker that adds items to the cart of the customerEid and distributorEid taken from the
@@ -62,7 +62,7 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
 
     @Override
     public void showGoodsList(GoodsListResponse response) {
-        mBinding.refreshLayout.G();
+        mBinding.refreshLayout.closeHeaderOrFooter();
         if (pageNo == 1) {
             goods.clear();
         }
@@ -76,7 +76,7 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
         }
         // True only while total exceeds the loaded goods. For example, total 45 with 40 loaded
         // gives true, and 45 loaded gives false. A null response gives false.
-        mBinding.refreshLayout.f0(response != null && response.getTotal() > goods.size());
+        mBinding.refreshLayout.setEnableLoadMore(response != null && response.getTotal() > goods.size());
         adapter.setGoods(goods);
     }
 
@@ -137,7 +137,7 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
 
     @Override
     public void showGoodsByCategory(GoodsListResponse response) {
-        mBinding.refreshLayout.G();
+        mBinding.refreshLayout.closeHeaderOrFooter();
         if (pageNo == 1) {
             goods.clear();
         }
@@ -149,7 +149,7 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
         } else {
             mBinding.labelTwo.setVisibility(View.GONE);
         }
-        mBinding.refreshLayout.f0(response != null && response.getTotal() > goods.size());
+        mBinding.refreshLayout.setEnableLoadMore(response != null && response.getTotal() > goods.size());
         adapter.setGoods(goods);
     }
 
@@ -234,7 +234,7 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
 
     @Override
     public void showGoodsSearch(GoodsListResponse response) {
-        mBinding.refreshLayout.G();
+        mBinding.refreshLayout.closeHeaderOrFooter();
         if (pageNo == 1) {
             goods.clear();
         }
@@ -246,7 +246,7 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
         } else {
             mBinding.labelTwo.setVisibility(View.GONE);
         }
-        mBinding.refreshLayout.f0(response != null && response.getTotal() > goods.size());
+        mBinding.refreshLayout.setEnableLoadMore(response != null && response.getTotal() > goods.size());
         adapter.setGoods(goods);
     }
 
@@ -281,12 +281,12 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
                 outRect.bottom = px;
             }
         });
-        mBinding.refreshLayout.l(this::onRefresh);
-        mBinding.refreshLayout.q(this::onLoadMore);
+        mBinding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        mBinding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         adapter = new SelectGoodsAdapter(this, goods);
         mBinding.recyclerView.setAdapter(adapter);
         adapter.setListener(this);
-        mBinding.refreshLayout.f0(false);
+        mBinding.refreshLayout.setEnableLoadMore(false);
     }
 
     private void loadGoods(int targetPage) {
@@ -317,16 +317,16 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
         }
     }
 
-    private void onRefresh(RefreshListener refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         pageNo = 1;
         goods.clear();
         loadGoods(pageNo);
-        mBinding.refreshLayout.H();
+        mBinding.refreshLayout.finishRefresh();
     }
 
-    private void onLoadMore(RefreshListener refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         loadGoods(++pageNo);
-        mBinding.refreshLayout.g();
+        mBinding.refreshLayout.finishLoadMore();
     }
 
     private void addToCart(AddCartDialog.CartGoodsInfo selectedItem, Dialog dialog, View view, int number, int skuId) {

@@ -25,7 +25,7 @@ import app.contract.MeetingContract;
 
 import header.TitleBarPromptBindingBase;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
@@ -37,11 +37,11 @@ public class ContactFragment extends BaseFragment<DoctorPresenter, ContactFragme
     @Override
     public void initViews(View root, @Nullable Bundle savedInstanceState) {
         // Pull-to-refresh reloads the whole list; the listener argument is not used.
-        mBinding.refreshLayout.l(r -> refreshDoctors(r));
+        mBinding.refreshLayout.setOnRefreshListener(r -> refreshDoctors(r));
         mPresenter.loadDoctors();
     }
 
-    private void refreshDoctors(RefreshListener r) {
+    private void refreshDoctors(RefreshLayout r) {
         mPresenter.loadDoctors();
     }
 
@@ -73,7 +73,7 @@ public class ContactFragment extends BaseFragment<DoctorPresenter, ContactFragme
      */
     @Override
     public void showDoctorList(DoctorListResponse data) {
-        mBinding.refreshLayout.H();
+        mBinding.refreshLayout.finishRefresh();
         List<DoctorListResponse.ListBean> list = data.getList();
         if (adapter == null) {
             adapter = new DoctorListAdapter(list);

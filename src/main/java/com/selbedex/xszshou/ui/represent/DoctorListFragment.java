@@ -22,7 +22,7 @@ import app.contract.DoctorContract;
 
 import base.BaseListFragment;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * One list of doctors for a single certification status, requested 10 per page.
@@ -118,18 +118,18 @@ public class DoctorListFragment extends BaseListFragment<DoctorListsAdapter, Doc
     public void bindRefreshLayout(SmartRefreshLayout refreshLayout) {
         this.refreshLayout = refreshLayout;
         if (this.refreshLayout != null) {
-            this.refreshLayout.a0(true);
-            this.refreshLayout.l(this::onRefresh);
-            this.refreshLayout.q(this::onLoadMore);
+            this.refreshLayout.setEnableRefresh(true);
+            this.refreshLayout.setOnRefreshListener(this::onRefresh);
+            this.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         }
     }
 
-    private void onRefresh(RefreshListener refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // A refresh always requests page 1 and leaves page untouched.
         mPresenter.loadDoctorList(status, 1, 10);
     }
 
-    private void onLoadMore(RefreshListener refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // With a stored page the request uses the value read after the q call, for example 2 leads
         // to 3. With none, page 1 is requested.
         if(page.getValue() != null) {

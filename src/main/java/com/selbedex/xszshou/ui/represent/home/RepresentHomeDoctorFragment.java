@@ -43,7 +43,7 @@ public class RepresentHomeDoctorFragment extends BaseFragment<DoctorPresenter, R
      * Pull-to-refresh handler. It repeats the loadMeetings(1) request that initViews makes, so a
      * refresh asks for the same first page again.
      */
-    private void refreshDoctors(k4.j_2 refreshListener) {
+    private void refreshDoctors(com.scwang.smartrefresh.layout.api.RefreshLayout refreshListener) {
         mPresenter.loadMeetings(1);
 
     }
@@ -52,7 +52,7 @@ public class RepresentHomeDoctorFragment extends BaseFragment<DoctorPresenter, R
     public void initViews(View rootView, @androidx.annotation.Nullable Bundle savedInstanceState) {
         super.initViews(rootView, savedInstanceState);
         mBinding.setViewClick(this);
-        mBinding.doctorRefreshLayout.l(this::refreshDoctors);
+        mBinding.doctorRefreshLayout.setOnRefreshListener(this::refreshDoctors);
         // The first load runs once each time the view is created. Later reloads come only from the
         // pull-to-refresh handler above.
         mPresenter.loadMeetings(1);
@@ -90,7 +90,7 @@ public class RepresentHomeDoctorFragment extends BaseFragment<DoctorPresenter, R
 
     @Override
     public void showDoctorGroups(DoctorListsResponse response) {
-        mBinding.doctorRefreshLayout.H();
+        mBinding.doctorRefreshLayout.finishRefresh();
         List<DoctorListsResponse.RecordsBean> data = response.getRecords();
         // The adapter is built once, on the first response. Later responses clear and re-add its
         // rows, so the RecyclerView keeps the same concat adapter and its SimpleBindingAdapter

@@ -36,7 +36,7 @@ public class RepresentHomeLiteratureFragment extends BaseFragment<DoctorPresente
     /**
      * Pull-to-refresh reruns the same loadDetail() call that initViews makes on first load.
      */
-    private void refreshLiterature(k4.j_2 refreshListener) {
+    private void refreshLiterature(com.scwang.smartrefresh.layout.api.RefreshLayout refreshListener) {
         mPresenter.loadDetail();
     }
 
@@ -49,7 +49,7 @@ public class RepresentHomeLiteratureFragment extends BaseFragment<DoctorPresente
     public void initViews(View rootView, @androidx.annotation.Nullable Bundle savedInstanceState) {
         super.initViews(rootView, savedInstanceState);
         mBinding.setViewClick(this);
-        mBinding.refreshLayout.l(this::refreshLiterature);
+        mBinding.refreshLayout.setOnRefreshListener(this::refreshLiterature);
         mPresenter.loadDetail();
 
     }
@@ -71,7 +71,7 @@ public class RepresentHomeLiteratureFragment extends BaseFragment<DoctorPresente
 
     @Override
     public void showContentPage(QueryContentPageResponse response) {
-        mBinding.refreshLayout.H();
+        mBinding.refreshLayout.finishRefresh();
         List<QueryContentPageResponse.RecordsBean> data = response.getRecords();
         // The first response creates the adapter and attaches its concat adapter to recyclerView.
         // Each later response clears and re-adds the rows instead, so the attached adapter stays

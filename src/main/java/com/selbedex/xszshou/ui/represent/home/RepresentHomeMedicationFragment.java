@@ -42,7 +42,7 @@ public class RepresentHomeMedicationFragment extends BaseFragment<DoctorPresente
     /**
      * Pull-to-refresh reruns the loadMeetingList() call that initViews makes on first load.
      */
-    private void refreshMedication(k4.j_2 refreshListener) {
+    private void refreshMedication(com.scwang.smartrefresh.layout.api.RefreshLayout refreshListener) {
         mPresenter.loadMeetingList();
     }
 
@@ -55,7 +55,7 @@ public class RepresentHomeMedicationFragment extends BaseFragment<DoctorPresente
     public void initViews(View rootView, @androidx.annotation.Nullable Bundle savedInstanceState) {
         super.initViews(rootView, savedInstanceState);
         mBinding.setViewClick(this);
-        mBinding.refreshLayout.l(this::refreshMedication);
+        mBinding.refreshLayout.setOnRefreshListener(this::refreshMedication);
         mPresenter.loadMeetingList();
     }
 
@@ -107,7 +107,7 @@ public class RepresentHomeMedicationFragment extends BaseFragment<DoctorPresente
 
     @Override
     public void showQuestionPage(QuestionPageListResponse response) {
-        mBinding.refreshLayout.H();
+        mBinding.refreshLayout.finishRefresh();
 
         List<QuestionPageListResponse.RecordsBean> data = response.getRecords();
 

@@ -38,7 +38,7 @@ public class RepresentHomeMeetingFragment extends BaseFragment<DoctorPresenter, 
     /**
      * Pull-to-refresh reruns loadContents(), the same call initViews makes on first load.
      */
-    private void refreshMeeting(k4.j_2 refreshListener) {
+    private void refreshMeeting(com.scwang.smartrefresh.layout.api.RefreshLayout refreshListener) {
         mPresenter.loadContents();
     }
 
@@ -51,7 +51,7 @@ public class RepresentHomeMeetingFragment extends BaseFragment<DoctorPresenter, 
     public void initViews(View rootView, @androidx.annotation.Nullable Bundle savedInstanceState) {
         super.initViews(rootView, savedInstanceState);
         mBinding.setViewClick(this);
-        mBinding.refreshLayout.l(this::refreshMeeting);
+        mBinding.refreshLayout.setOnRefreshListener(this::refreshMeeting);
         mPresenter.loadContents();
     }
 
@@ -118,7 +118,7 @@ public class RepresentHomeMeetingFragment extends BaseFragment<DoctorPresenter, 
 
     @Override
     public void showMeetingList(MeetingListResponse response) {
-        mBinding.refreshLayout.H();
+        mBinding.refreshLayout.finishRefresh();
         List<MeetingListResponse.RecordsBean> data = response.getRecords();
         // The adapter is built once. Later responses clear and re-add rows, so recyclerView keeps
         // its concat adapter and the click handler set here.

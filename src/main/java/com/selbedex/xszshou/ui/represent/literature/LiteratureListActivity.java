@@ -23,7 +23,7 @@ import adapter.paging.PagingKeysKt;
 import app.contract.ContentContract;
 import app.contract.ContentViewUpdates;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Searchable, paged list of literature. Tapping an entry opens LiteratureDetailsActivity.
@@ -46,7 +46,7 @@ public class LiteratureListActivity extends BaseActivity<DocumentPresenter, Lite
         mPresenter.loadDocumentDetail(key);
     }
 
-    private void onRefresh(RefreshListener refreshListener) {
+    private void onRefresh(RefreshLayout refreshListener) {
         // The refresh reuses the search box's current contents, so the list keeps its filter.
         mPresenter.loadDocumentDetail(mBinding.searchView.getEditText());
     }

@@ -26,7 +26,7 @@ import app.contract.MeetingViewUpdates;
 
 import adapter.paging.PagingKeysKt;
 
-import refresh.RefreshingView;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Paged list of meetings with a search bar and pull-to-refresh. Tapping a card opens its details
@@ -92,7 +92,7 @@ public class MeetingListActivity extends BaseActivity<MeetingPresenter,MeetingLi
         mPresenter.loadMeetingDetails(text);
     }
 
-    private void onRefresh(RefreshingView refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // Refresh reloads with the text still in the search box, so the current filter is kept.
         mPresenter.loadMeetingDetails(mBinding.searchTitleView.getEditText());
     }
