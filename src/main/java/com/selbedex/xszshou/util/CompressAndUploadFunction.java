@@ -6,7 +6,7 @@ import com.alibaba.sdk.android.oss.OSS;
 
 import java.io.File;
 
-import me.shaohui.advancedluban.b_2;
+import me.shaohui.advancedluban.Luban;
 
 /**
  * Compresses the image and starts its upload, which finishes later in CompressCallback.
@@ -31,9 +31,9 @@ class CompressAndUploadFunction implements io.reactivex.functions.Function<OSS, 
     public String apply(OSS ossClient) throws Exception {
 
         File file = new File(filePath);
-        b_2.d(context, file)    //传入要压缩的图片
-                .n(3)
-                .l(new CompressCallback(this, ossClient));
+        Luban.compress(context, file)    //传入要压缩的图片
+                .putGear(3)
+                .launch(new CompressCallback(this, ossClient));
         // Returns the original path at once. This does not mean the upload has finished.
         return filePath;
     }

@@ -5,12 +5,12 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 
 import java.io.File;
 
-import me.shaohui.advancedluban.e_2;
+import me.shaohui.advancedluban.OnCompressListener;
 
 /**
  * Uploads the compressed file to the private bucket under "prd/file/cert/" plus a random name.
  */
-class CompressCallback implements e_2 {
+class CompressCallback implements OnCompressListener {
 
     public final CompressAndUploadFunction function;
     public final OSS oss;
@@ -26,7 +26,7 @@ class CompressCallback implements e_2 {
     }
 
     @Override
-    public void a(File file) {
+    public void onSuccess(File file) {
         // 创建put对象
         PutObjectRequest put = new PutObjectRequest(OssUploadUtils.privateBucket, OssUploadUtils.buildPrefixedKey(function.ossUploadUtils, OssUploadUtils.certPathPrefix) + OssUploadUtils.generateRandomName(), file.getPath());
         put.setProgressCallback(new UploadProgressCallback(this));

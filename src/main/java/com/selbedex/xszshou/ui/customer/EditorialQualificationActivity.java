@@ -76,8 +76,8 @@ public class EditorialQualificationActivity extends BaseActivity<CustomerPresent
         // The upload starts only from onSuccess. If compression fails, nothing is uploaded and no
         // message is shown.
         Luban.compress(this, file)
-                .n(3)
-                .q(300)
+                .putGear(3)
+                .setMaxSize(300)
                 .launch(new OnCompressListener() {
                     @Override
                     public void onStart() {

@@ -128,7 +128,7 @@ public class CreateOrderActivity extends BaseActivity<OrderPresenter2, CreateOrd
                 // Otherwise pendingFilePath is still "" at this point.
                 case 1:
                     // image stored at the path reported through onImagePathReady
-                    Luban.compress(this, new File(pendingFilePath)).n(3).q(300).launch(new OnCompressListener() {
+                    Luban.compress(this, new File(pendingFilePath)).putGear(3).setMaxSize(300).launch(new OnCompressListener() {
                         @Override
                         public void onStart() {
 
@@ -151,7 +151,7 @@ public class CreateOrderActivity extends BaseActivity<OrderPresenter2, CreateOrd
                     String filePath = PhotoHelper.getPathFromResult(this, data);
                     // An empty path skips compression, so nothing is uploaded.
                     if (!TextUtils.isEmpty(filePath)) {
-                        Luban.compress(this, new File(filePath)).n(3).q(300).launch(new OnCompressListener() {
+                        Luban.compress(this, new File(filePath)).putGear(3).setMaxSize(300).launch(new OnCompressListener() {
                             @Override
                             public void onStart() {
 

@@ -86,8 +86,8 @@ public class CompletePicActivity extends BaseActivity<CertificatePresenter, Acti
         switch (requestCode) {
             case 1:
                 Luban.compress(this, new File(pendingPath))
-                        .n(3)
-                        .q(300)
+                        .putGear(3)
+                        .setMaxSize(300)
                         .launch(new OnCompressListener() {
                             @Override
                             public void onStart() {
@@ -113,8 +113,8 @@ public class CompletePicActivity extends BaseActivity<CertificatePresenter, Acti
                 String path = PhotoHelper.getPathFromResult(this, data);
                 if (!TextUtils.isEmpty(path)) {
                     Luban.compress(this, new File(path))
-                            .n(3)
-                            .q(300)
+                            .putGear(3)
+                            .setMaxSize(300)
                             .launch(new OnCompressListener() {
                                 @Override
                                 public void onStart() {

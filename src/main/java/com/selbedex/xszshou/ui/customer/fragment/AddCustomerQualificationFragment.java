@@ -40,8 +40,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.shaohui.advancedluban.b_2;
-import me.shaohui.advancedluban.e_2;
+import me.shaohui.advancedluban.Luban;
+import me.shaohui.advancedluban.OnCompressListener;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -72,16 +72,16 @@ public class AddCustomerQualificationFragment extends BaseFragment<CustomerPrese
      * message.
      */
     private void compressAndUpload(File originFile) {
-        b_2.d(mActivity, originFile)
-                .n(3)
-                .q(300)
-                .l(new e_2() {
+        Luban.compress(mActivity, originFile)
+                .putGear(3)
+                .setMaxSize(300)
+                .launch(new OnCompressListener() {
                     @Override
                     public void onStart() {
                     }
 
                     @Override
-                    public void a(File file) {
+                    public void onSuccess(File file) {
                         mPresenter.uploadAvatar(file);
                     }
 

@@ -106,8 +106,8 @@ public class AnswerDetailsActivity extends BaseActivity<QuestionPresenter, Activ
         // Only the compressed file is uploaded. If compression fails, nothing is uploaded and no
         // message is shown.
         Luban.compress(this, file)
-            .n(3)
-            .q(300)
+            .putGear(3)
+            .setMaxSize(300)
             .launch(new OnCompressListener() {
                 @Override
                 public void onStart() {
