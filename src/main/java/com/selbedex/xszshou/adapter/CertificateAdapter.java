@@ -162,27 +162,27 @@ public class CertificateAdapter extends BaseBindingAdapter<AddCertificateList, I
 
         // The callback writes the picked date into this row's begin or end field, chosen by
         // onBegin.
-        new t1.b_2(context, (date1, v) -> onDateSelected(position, onBegin, date1, v))
-                .J(new boolean[]{true, true, true, false, false, false})
-                .j("取消")
-                .A("确定")
-                .k(16)
-                .H(18)
-                .I("履约时间")
-                .v(false)
-                .e(true)
-                .G(0xFF000000)
-                .z(0xFF0000FF)
-                .i(context.getResources().getColor(R.color.colorBase))
-                .F(0xFFFFFFFF)
-                .h(0xFFFFFFFF)
-                .l(calendar)
-                .x(startDate,endDate)
-                .r("年", "月", "日", "时", "分", "秒")
-                .d(true)
-                .f(false)
-                .b()
-                .x();
+        new com.bigkoo.pickerview.builder.TimePickerBuilder(context, (date1, v) -> onDateSelected(position, onBegin, date1, v))
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setCancelText("取消")
+                .setSubmitText("确定")
+                .setContentTextSize(16)
+                .setTitleSize(18)
+                .setTitleText("履约时间")
+                .setOutSideCancelable(false)
+                .isCyclic(true)
+                .setTitleColor(0xFF000000)
+                .setSubmitColor(0xFF0000FF)
+                .setCancelColor(context.getResources().getColor(R.color.colorBase))
+                .setTitleBgColor(0xFFFFFFFF)
+                .setBgColor(0xFFFFFFFF)
+                .setDate(calendar)
+                .setRangDate(startDate,endDate)
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .isCenterLabel(true)
+                .isDialog(false)
+                .build()
+                .show();
     }
 
     public interface CertificateActionListener {

@@ -28,8 +28,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import t1.b_2;
-import v1.g_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 /**
  * Collects a party id, a name and a time range, and returns them to the caller through setResult.
@@ -150,9 +150,9 @@ public class AgreementSelectActivity extends BaseActivity<MainPresenter, Agreeme
         startDate.set(2013, 0, 1);// 设置最小时间
         endDate.set(2030, 11, 31);// 设置最大时间
 
-        new b_2(this, new g_2() {
+        new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 // Type 1 fills the start field. Any other value fills the end field.
                 if (1 == type) {
                     mBinding.tipText2.setText(formatDate(date));
@@ -160,26 +160,26 @@ public class AgreementSelectActivity extends BaseActivity<MainPresenter, Agreeme
                     mBinding.tipText1.setText(formatDate(date));
                 }
             }
-        }).J(new boolean[]{true, true, true, false, false, false})
-                .j("取消")//取消按钮文字
-                .A("确定")//确认按钮文字
-                .k(16)
-                .H(18)
-                .I("履约时间")//标题文字
-                .v(false)
-                .e(true)
-                .G(Color.BLACK)
-                .z(Color.BLUE)
-                .i(getResources().getColor(R.color.colorBase))
-                .F(Color.WHITE)
-                .h(Color.WHITE)
-                .l(selectedDate)
-                .x(startDate, endDate)
-                .r("年", "月", "日", "时", "分", "秒")
-                .d(true)
-                .f(false)
-                .b()
-                .x();
+        }).setType(new boolean[]{true, true, true, false, false, false})
+                .setCancelText("取消")//取消按钮文字
+                .setSubmitText("确定")//确认按钮文字
+                .setContentTextSize(16)
+                .setTitleSize(18)
+                .setTitleText("履约时间")//标题文字
+                .setOutSideCancelable(false)
+                .isCyclic(true)
+                .setTitleColor(Color.BLACK)
+                .setSubmitColor(Color.BLUE)
+                .setCancelColor(getResources().getColor(R.color.colorBase))
+                .setTitleBgColor(Color.WHITE)
+                .setBgColor(Color.WHITE)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .isCenterLabel(true)
+                .isDialog(false)
+                .build()
+                .show();
     }
 
 
