@@ -34,15 +34,15 @@ public class GoodsDetailActivity extends BaseActivity<BasePresenter, GoodsDetail
     }
 
     private void setupImagePager() {
-        mBinding.banner.r(new o1.a_2() {
+        mBinding.banner.setPages(new com.bigkoo.convenientbanner.holder.CBViewHolderCreator() {
 
             @Override
-            public o1.b_2 b(View view) {
+            public com.bigkoo.convenientbanner.holder.Holder createHolder(View view) {
                 return new ImageViewHolder(view);
             }
 
             @Override
-            public int a() {
+            public int getLayoutId() {
                 return R.layout.item_image;
             }
         }, imageList);
@@ -63,7 +63,7 @@ public class GoodsDetailActivity extends BaseActivity<BasePresenter, GoodsDetail
     /**
      * Items are drawable resource ids taken from guideImages.
      */
-    public class ImageViewHolder extends o1.b_2<Integer> {
+    public class ImageViewHolder extends com.bigkoo.convenientbanner.holder.Holder<Integer> {
         private ImageView imageView;
 
         public ImageViewHolder(View view) {
@@ -71,12 +71,12 @@ public class GoodsDetailActivity extends BaseActivity<BasePresenter, GoodsDetail
         }
 
         @Override
-        public void a(View itemView) {
+        public void initView(View itemView) {
             imageView = itemView.findViewById(R.id.item_image);
         }
 
         @Override
-        public void b(Integer imageData) {
+        public void updateUI(Integer imageData) {
             // The item is a resource id and is set on the view directly.
             imageView.setImageResource(imageData);
         }

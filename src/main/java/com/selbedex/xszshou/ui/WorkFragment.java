@@ -11,8 +11,8 @@ import android.widget.ListPopupWindow;
 
 import androidx.annotation.Nullable;
 
-import banner.BannerHolder;
-import banner.BannerHolderCreator;
+import com.bigkoo.convenientbanner.holder.Holder;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.calvemex.common.base.fragment.BaseFragment;
@@ -45,9 +45,9 @@ import holder.BannerImageHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.BannerItemClickListener;
+import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 
-public class WorkFragment extends BaseFragment<EnterprisePresenter2, WorkFragmentBinding> implements View.OnClickListener, HomeContract.HomeView, BannerItemClickListener {
+public class WorkFragment extends BaseFragment<EnterprisePresenter2, WorkFragmentBinding> implements View.OnClickListener, HomeContract.HomeView, OnItemClickListener {
     private ListPopupWindow enterprisePopup;
     private List<String> enterpriseNames = new ArrayList<>();
     private List<MyEnterpriseListResponse.ListBean> enterpriseList = new ArrayList<>();
@@ -60,9 +60,9 @@ public class WorkFragment extends BaseFragment<EnterprisePresenter2, WorkFragmen
 
     private void initBanner(List<HomeBannerResponse.MainBannerVOListBean> banners) {
         mBinding.bannerView
-                .setPages(new BannerHolderCreator() {
+                .setPages(new CBViewHolderCreator() {
                     @Override
-                    public BannerHolder createHolder(View view) {
+                    public Holder createHolder(View view) {
                         return new BannerImageHolder(getContext(), view);
                     }
 
@@ -73,7 +73,7 @@ public class WorkFragment extends BaseFragment<EnterprisePresenter2, WorkFragmen
                 }, banners)
                 .setPageIndicator(new int[]{R.mipmap.icon_banner_home_gray, R.mipmap.icon_banner_home_green})
                 .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
-                .s(true).startTurning(5000L).setOnItemClickListener(this);
+                .setPointViewVisible(true).startTurning(5000L).setOnItemClickListener(this);
     }
 
     /**
