@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import cookiedata.CookieRecord;
+import com.lzy.okgo.cookie.SerializableCookie;
 import okhttp3.Cookie;
 import okhttp3.HttpUrl;
 
@@ -25,12 +25,12 @@ public class DbCookieStore implements CookieStore {
   private final Map<String, ConcurrentHashMap<String, Cookie>> hostCookies;
 
   public DbCookieStore(Context context) {
-    com.lzy.okgo.db.d_2.L(context);
+    com.lzy.okgo.db.CookieManager.init(context);
     hostCookies = new HashMap<>();
     // The map is filled only here. A later record with the same host and name@domain replaces an
     // earlier one.
-    List<CookieRecord> all = com.lzy.okgo.db.d_2.K().t();
-    for (CookieRecord record : all) {
+    List<SerializableCookie> all = com.lzy.okgo.db.CookieManager.getInstance().queryAll();
+    for (SerializableCookie record : all) {
 
       if (!hostCookies.containsKey(record.host)) {
         hostCookies.put(record.host, new ConcurrentHashMap<String, Cookie>());
@@ -64,9 +64,9 @@ public class DbCookieStore implements CookieStore {
     }
 
     // 同时删除过期的cookie
-    List<CookieRecord> recordList =
-        com.lzy.okgo.db.d_2.K().r("host=?", new String[]{url.host()});
-    for (CookieRecord record:recordList ) {
+    List<SerializableCookie> recordList =
+        com.lzy.okgo.db.CookieManager.getInstance().query("host=?", new String[]{url.host()});
+    for (SerializableCookie record:recordList ) {
       Cookie cookie = record.getCookie();
       if (isExpired(cookie)) {
         // An expired cookie is removed from both the map and storage, but only if the map holds
@@ -98,7 +98,7 @@ public class DbCookieStore implements CookieStore {
     // 从数据库中删除cookie
     String[] whereArgs = {url.host(), cookie.name(), cookie.domain()};
     // The delete matches on host plus the two parts of the map key.
-    com.lzy.okgo.db.d_2.K().c("host=? and name=? and domain=?", whereArgs);
+    com.lzy.okgo.db.CookieManager.getInstance().delete("host=? and name=? and domain=?", whereArgs);
     return true;
   }
 
@@ -136,7 +136,7 @@ public class DbCookieStore implements CookieStore {
   @Override
   public synchronized boolean clearAll() {
     hostCookies.clear();
-    com.lzy.okgo.db.d_2.K().e();
+    com.lzy.okgo.db.CookieManager.getInstance().deleteAll();
     return true;
   }
 
@@ -148,7 +148,7 @@ public class DbCookieStore implements CookieStore {
     hostCookies.remove(url.host());
     String[] whereArgs = {url.host()};
     // 从数据库中删除cookie
-    com.lzy.okgo.db.d_2.K().c("host=?", whereArgs);
+    com.lzy.okgo.db.CookieManager.getInstance().delete("host=?", whereArgs);
     return true;
   }
 
@@ -167,8 +167,8 @@ public class DbCookieStore implements CookieStore {
       removeCookie(url, cookie);
     } else {
       hostCookies.get(url.host()).put(cookieKey(cookie), cookie);
-      CookieRecord record = new CookieRecord(url.host(), cookie);
-      com.lzy.okgo.db.d_2.K().B(record);
+      SerializableCookie record = new SerializableCookie(url.host(), cookie);
+      com.lzy.okgo.db.CookieManager.getInstance().replace(record);
     }
   }
 }

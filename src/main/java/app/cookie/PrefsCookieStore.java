@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import cookiedata.CookieRecord;
+import com.lzy.okgo.cookie.SerializableCookie;
 import okhttp3.Cookie;
 import okhttp3.HttpUrl;
 
@@ -47,7 +47,7 @@ public class PrefsCookieStore implements CookieStore {
           // created only once one of its cookies decodes.
           String encodedCookie = prefs.getString(cookiePrefix + name, null);
           if (encodedCookie != null) {
-            Cookie decodeCookie = CookieRecord.decodeCookie(encodedCookie);
+            Cookie decodeCookie = SerializableCookie.decodeCookie(encodedCookie);
             if (decodeCookie != null) {
               if (!cookieMap.containsKey(entry.getKey())) {
                 cookieMap.put(entry.getKey(), new ConcurrentHashMap<String, Cookie>());
@@ -80,7 +80,7 @@ public class PrefsCookieStore implements CookieStore {
 
     SharedPreferences.Editor prefsWriter = prefs.edit();
     prefsWriter.putString(url.host(), TextUtils.join(",", cookieMap.get(url.host()).keySet()));
-    prefsWriter.putString(cookiePrefix + name, CookieRecord.encodeCookie(url.host(), cookie));
+    prefsWriter.putString(cookiePrefix + name, SerializableCookie.encodeCookie(url.host(), cookie));
     // apply() writes in the background, while the in-memory map is already current.
     prefsWriter.apply();
   }

@@ -32,7 +32,7 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 
 import account.AccountManager;
-import listener.UpdateFailureListener;
+import com.xuexiang.xupdate.listener.OnUpdateFailureListener;
 import okhttp3.OkHttpClient;
 
 /**
@@ -213,18 +213,18 @@ public class MyApplication extends BaseApplication {
     private void initHttpClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Both timeouts are 20000 ms, which is 20 s.
-        com.zhy.http.okhttp.b_2.i(builder.connectTimeout(20000L, TimeUnit.MILLISECONDS)
+        com.zhy.http.okhttp.OkHttpUtils.initClient(builder.connectTimeout(20000L, TimeUnit.MILLISECONDS)
                 .readTimeout(20000L, TimeUnit.MILLISECONDS).build());
     }
 
     private void initUpdate() {
-        com.xuexiang.xupdate.c_2.b().a(true).h(false).g(true).f(false).w(false).s(new UpdateHttpClient()).v(new UpdateFailureListener() {
+        com.xuexiang.xupdate.XUpdate.get().debug(true).isWifiOnly(false).isGet(true).isAutoMode(false).supportSilentInstall(false).setIUpdateHttpService(new UpdateHttpClient()).setOnUpdateFailureListener(new OnUpdateFailureListener() {
             @Override
             public void onFailure(UpdateError error) {
                 // Update failures are only logged. The user is not told.
                 error.printStackTrace();
             }
-        }).e(this);
+        }).init(this);
     }
 
     private static boolean handleNetError(String errorMsg) {

@@ -11,7 +11,7 @@ import com.calvemex.widget.R;
 
 import viewbinding.ViewBinding;
 
-import lib.SlidingMenu;
+import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 
 /**
  * The layout's root is itself the SlidingMenu, so getRoot() and slidingmenumain are the same

@@ -28,7 +28,7 @@ public abstract class BaseFragmentActivity<P extends BasePresenter, B extends Vi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //启用侧滑返回
-        com.jude.swipbackhelper.c_2.e(this);
+        com.jude.swipbackhelper.SwipeBackHelper.onCreate(this);
     }
 
     /**
