@@ -39,8 +39,8 @@ public class AgreementDetailActivity extends BaseActivity<AgreementDetailPresent
         // Linking builds the tabs from the pager's adapter, so the custom titles for tabs 0 and 1
         // are applied after it. This assumes the adapter supplies two pages.
         mBinding.tabLayout.setupWithViewPager(mBinding.viewPager);
-        (mBinding.tabLayout.V(0)).z("年度协议可采品");
-        (mBinding.tabLayout.V(1)).z("查看补充协议");
+        (mBinding.tabLayout.getTabAt(0)).setText("年度协议可采品");
+        (mBinding.tabLayout.getTabAt(1)).setText("查看补充协议");
     }
 
     @Override

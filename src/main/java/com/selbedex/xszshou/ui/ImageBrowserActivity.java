@@ -26,7 +26,7 @@ public class ImageBrowserActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        E2(1);
+        supportRequestWindowFeature(1);
         // Fullscreen is set before super.onCreate and setContentView, so the window starts without
         // the status bar.
         getWindow().setFlags(

@@ -211,7 +211,7 @@ public class MainActivity extends BaseActivity<UpgradePresenter, ActivityMainBin
      * page滚动监听
      */
     private void initPagerAndTabs() {
-        mBinding.viewPager.c(new ViewPager.j_2() {
+        mBinding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

@@ -67,27 +67,27 @@ public class NumberAddSubView extends LinearLayout implements View.OnClickListen
 
         if (attrs != null) {
             TintTypedArray typedArray = TintTypedArray.obtainStyledAttributes(context, attrs, R.styleable.NumberAddSubView);
-            int value = typedArray.o(4, 0);
+            int value = typedArray.getInt(4, 0);
             // Only positive attribute values override the defaults, so 0 or a negative in XML
             // leaves value 1, min 1 and max unbounded. The value is applied before min and max and
             // is not checked against them.
             if (value > 0) {
                 setValue(value);
             }
-            int minValue = typedArray.o(1, 0);
+            int minValue = typedArray.getInt(1, 0);
             if (minValue > 0) {
                 setMinValue(minValue);
             }
-            int maxValue = typedArray.o(0, 0);
+            int maxValue = typedArray.getInt(0, 0);
             if (maxValue > 0) {
                 setMaxValue(maxValue);
             }
 
-            Drawable addDrawable = typedArray.h(2);
+            Drawable addDrawable = typedArray.getDrawable(2);
             if (addDrawable != null) {
                 addButton.setImageDrawable(addDrawable);
             }
-            Drawable subDrawable = typedArray.h(3);
+            Drawable subDrawable = typedArray.getDrawable(3);
             if (subDrawable != null) {
                 subButton.setImageDrawable(subDrawable);
             }

@@ -54,7 +54,7 @@ public class DoctorListActivity extends BaseActivity<DoctorPresenter2, ActivityD
         // The offscreen limit equals the tab count (4 here), so every page stays alive once it has
         // been created.
         mBinding.viewPager.setOffscreenPageLimit(tabs.size());
-        mBinding.viewPager.n(new ViewPager2.OnPageChangeCallback() {
+        mBinding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);

@@ -104,7 +104,7 @@ public class RepresentHomeActivity extends BaseActivity<UpgradePresenter, Repres
     }
 
     private void setupViewPager() {
-        mBinding.viewPager.c(new ViewPager.OnPageChangeListener() {
+        mBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 

@@ -329,7 +329,7 @@ public class AnswerDetailsActivity extends BaseActivity<QuestionPresenter, Activ
                 super.getItemOffsets(outRect, view, parent, state);
 
                 // 第一行之后的图片加上间距
-                if (parent.getChildLayoutPosition(view) >= ((GridLayoutManager) mBinding.rvReplies.getLayoutManager()).k()) {
+                if (parent.getChildLayoutPosition(view) >= ((GridLayoutManager) mBinding.rvReplies.getLayoutManager()).getSpanCount()) {
                     // The 15dp offset is converted to pixels for the current screen density.
                     outRect.top = DensityUtil.dip2px(AnswerDetailsActivity.this, 15);
                 }
