@@ -1,0 +1,35 @@
+// Stand-in for XUpdate (com.xuexiang.xupdate.entity.UpdateError): why an update check or update
+// did not go on, with a code.
+package com.xuexiang.xupdate.entity;
+
+public class UpdateError extends Throwable {
+    /** The request to the update server failed. */
+    public static final int CHECK_NET_REQUEST = 2000;
+    /** The server answered that there is no newer version. */
+    public static final int CHECK_NO_NEW_VERSION = 2004;
+    /** The server's answer was empty. */
+    public static final int CHECK_JSON_EMPTY = 2005;
+    /** The server's answer could not be parsed. */
+    public static final int CHECK_PARSE = 2006;
+
+    private final int code;
+
+    public UpdateError(int code, String message) {
+        super(message);
+        this.code = code;
+    }
+
+    public UpdateError(int code, String message, Throwable cause) {
+        super(message, cause);
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    @Override
+    public String toString() {
+        return "UpdateError{code=" + code + ", message=" + getMessage() + "}";
+    }
+}
