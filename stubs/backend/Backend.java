@@ -59,7 +59,7 @@ import javax.imageio.ImageIO;
 public class Backend {
 
     static final String SA = "/salesAssistant/api/v1/", MR = "/mr/api/v1/";
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     interface Route {
         Object run(Call c);
@@ -1440,7 +1440,7 @@ public class Backend {
             List<JsonObject> list = new ArrayList<>();
             double total = 0, pay = 0;
             for (String no : strs(a(c.body, "orderNos"))) {
-                JsonObject ord = myOrder(c, i(need("orders", "orderNo", no, "订单"), "id"));
+                JsonObject ord = myOrder(c, i(need("orders", "orderNo", no, "订单"), "id"), true);
                 list.add(o("id", i(ord, "id"), "orderNo", no, "sellerEname", s(ord, "distributorEname"), "amount", d(ord, "totalAmount"),
                         "paymentAmount", money(d(ord, "paymentAmount"))));
                 total += d(ord, "totalAmount");
@@ -1455,7 +1455,7 @@ public class Backend {
             }
             JsonObject first = null;
             for (String no : nos) {
-                JsonObject ord = myOrder(c, i(need("orders", "orderNo", no, "订单"), "id"));
+                JsonObject ord = myOrder(c, i(need("orders", "orderNo", no, "订单"), "id"), true);
                 first = first == null ? ord : first;
             }
             String key = UUID.randomUUID().toString().replace("-", "").substring(0, 16);
@@ -1503,9 +1503,13 @@ public class Backend {
 
     /** An order placed by the user or by a member of the team the user leads. */
     private JsonObject myOrder(Call c, int orderId) {
+        return myOrder(c, orderId, false);
+    }
+
+    private JsonObject myOrder(Call c, int orderId, boolean team) {
         JsonObject ord = find("orders", "id", orderId);
-        JsonObject team = find("teams", "leaderId", i(c.user, "id"));
-        if (ord == null || (i(ord, "userId") != i(c.user, "id") && (team == null || !strs(a(team, "members")).contains(s(ord, "userId"))))) {
+        JsonObject led = team ? find("teams", "leaderId", i(c.user, "id")) : null;
+        if (ord == null || (i(ord, "userId") != i(c.user, "id") && (led == null || !strs(a(led, "members")).contains(s(ord, "userId"))))) {
             throw fail("订单不存在");
         }
         return ord;
@@ -1571,11 +1575,11 @@ public class Backend {
             }
             return null;
         });
-        Route detail = c -> orderView(myOrder(c, c.qi("orderId")));
+        Route detail = c -> orderView(myOrder(c, c.qi("orderId"), true));
         get(SA + "order/popOrder/detail", detail);
         get(SA + "order/b2bOrder/detail", detail);
         post(SA + "order/delivery/batchList", c -> {
-            JsonObject ord = myOrder(c, i(c.body, "orderId"));
+            JsonObject ord = myOrder(c, i(c.body, "orderId"), true);
             for (JsonObject l : objs(a(ord, "lines"))) {
                 if (i(l, "id") == i(c.body, "orderDetailId")) {
                     return o("batchVOList", a(l, "batches"));
@@ -1595,6 +1599,14 @@ public class Backend {
         return ut;
     }
 
+    /** The user's orders since taking the task that hold one of its goods (trade-volume tasks). */
+    private List<JsonObject> taskOrders(JsonObject ut, JsonObject task) {
+        List<String> goods = strs(a(task, "goodsIds"));
+        return where("orders", x -> i(x, "userId") == i(ut, "userId") && i(x, "orderStatus") != -10
+                && s(x, "createTime").compareTo(s(ut, "createTime")) >= 0
+                && objs(a(x, "lines")).stream().anyMatch(l -> goods.contains(s(l, "goodsId"))));
+    }
+
     private JsonObject taskRow(JsonObject task, JsonObject ut, Call c) {
         boolean taken = ut != null || !where("userTasks", x -> i(x, "taskId") == i(task, "id") && i(x, "userId") == i(c.user, "id")).isEmpty();
         return o("id", ut == null ? i(task, "id") : i(ut, "id"), "taskId", i(task, "id"), "taskName", s(task, "taskName"),
@@ -1604,7 +1616,7 @@ public class Backend {
 
     private JsonObject taskDetail(JsonObject task, JsonObject ut, Call c) {
         JsonObject v = task.deepCopy();
-        for (String k : new String[]{"distributors", "goods", "steps", "goal", "peopleLimit"}) {
+        for (String k : new String[]{"distributors", "goods", "goodsIds", "steps", "goal", "peopleLimit"}) {
             v.remove(k);
         }
         boolean taken = ut != null || !where("userTasks", x -> i(x, "taskId") == i(task, "id") && i(x, "userId") == i(c.user, "id")).isEmpty();
@@ -1654,7 +1666,9 @@ public class Backend {
         });
         get(SA + "task/getMyTaskProgress", c -> {
             JsonObject ut = userTask(c, c.qi("userTaskId")), task = find("tasks", "id", i(ut, "taskId"));
-            double done = d(ut, "finishValue"), goal = Math.max(1, d(task, "goal"));
+            double done = d(ut, "finishValue") + taskOrders(ut, task).stream().mapToInt(x -> objs(a(x, "lines")).stream()
+                    .filter(l -> strs(a(task, "goodsIds")).contains(s(l, "goodsId"))).mapToInt(l -> i(l, "goodsQuantity")).sum()).sum();
+            double goal = Math.max(1, d(task, "goal"));
             List<JsonObject> steps = new ArrayList<>();
             for (String step : strs(a(task, "steps"))) {
                 steps.add(o("percent", money(Double.parseDouble(step) * 100 / goal), "isFinished", done >= Double.parseDouble(step)));
@@ -1671,7 +1685,13 @@ public class Backend {
             }
             return base + "img/poster_" + i(task, "id") + "_" + i(c.user, "id") + ".png";
         });
-        get(SA + "task/listTaskTraceOrderPage", c -> page(objs(a(userTask(c, c.qi("userTaskId")), "traceOrders")), c.qi("current"), c.qi("size")));
+        get(SA + "task/listTaskTraceOrderPage", c -> {
+            JsonObject ut = userTask(c, c.qi("userTaskId"));
+            List<JsonObject> rows = objs(a(ut, "traceOrders"));
+            taskOrders(ut, find("tasks", "id", i(ut, "taskId"))).forEach(x -> rows.add(o("orderNo", s(x, "orderNo"),
+                    "orderTime", s(x, "createTime"), "terminalName", s(x, "buyerEname"))));
+            return page(rows, c.qi("current"), c.qi("size"));
+        });
         get(SA + "task/listTaskTraceTerminalPage", c -> page(objs(a(userTask(c, c.qi("userTaskId")), "terminals")), c.qi("current"), c.qi("size")));
         get(SA + "task/listTaskRegisterUserPage", c -> page(objs(a(userTask(c, c.qi("userTaskId")), "registerUsers")), c.qi("current"), c.qi("size")));
         get(SA + "task/listTaskMemberPage", c -> page(objs(a(userTask(c, c.qi("userTaskId")), "members")), c.qi("current"), c.qi("size")));
@@ -1760,7 +1780,7 @@ public class Backend {
                     "customerName", s(x, "buyerEname"), "orderAmount", money(d(x, "paymentAmount")), "createTime", s(x, "createTime")))
                     .collect(Collectors.toList()), c.body);
         });
-        get(SA + "userTeam/getGoodsByOrderId", c -> objs(a(myOrder(c, c.qi("orderId")), "lines")).stream()
+        get(SA + "userTeam/getGoodsByOrderId", c -> objs(a(myOrder(c, c.qi("orderId"), true), "lines")).stream()
                 .map(l -> o("goodsName", s(l, "goodsName"), "goodsPrice", money(d(l, "goodsPrice")), "goodsQuantity", i(l, "goodsQuantity"),
                         "specifications", s(l, "goodsSpecification"), "totalPrice", money(d(l, "goodsAmount")), "goodsPic", s(l, "goodsPic")))
                 .collect(Collectors.toList()));
