@@ -870,7 +870,8 @@ public class Backend {
         });
         post(SA + "userCustomer/getEnterpriseCertificate", c -> {
             int type = i(c.body, "type");
-            JsonObject existing = i(c.body, "customerEid") > 0 ? find("customers", "customerEid", i(c.body, "customerEid")) : null;
+            JsonObject existing = where("customers", x -> i(x, "userId") == i(c.user, "id") && i(c.body, "customerEid") > 0
+                    && i(x, "customerEid") == i(c.body, "customerEid")).stream().findFirst().orElse(null);
             List<JsonObject> slots = new ArrayList<>();
             for (JsonObject ct : t("certificateTypes")) {
                 JsonArray types = a(ct, "enterpriseTypes");
@@ -1267,7 +1268,11 @@ public class Backend {
             myCustomer(c, i(c.body, "customerEid"));
             return saveAddress(c.body, insert("addresses", o("customerEid", i(c.body, "customerEid"))));
         });
-        post(SA + "deliveryAddress/update", c -> saveAddress(c.body, need("addresses", "id", i(c.body, "id"), "地址")));
+        post(SA + "deliveryAddress/update", c -> {
+            JsonObject address = need("addresses", "id", i(c.body, "id"), "地址");
+            myCustomer(c, i(address, "customerEid"));
+            return saveAddress(c.body, address);
+        });
         post(SA + "order/settlement", c -> {
             int customerEid = c.qi("customerEid");
             JsonObject cu = myCustomer(c, customerEid);
