@@ -511,11 +511,8 @@ public class Backend {
         post(SA + "auth/loginPassword", c -> {
             String mobile = s(c.body, "mobile"), password = s(c.body, "password");
             JsonObject u = userByMobile(mobile);
-            if (u == null) {
-                throw fail("该手机号未注册，请使用验证码登录");
-            }
-            if (s(u, "password").isEmpty()) {
-                throw fail("尚未设置密码，请使用验证码登录");
+            if (u == null || s(u, "password").isEmpty()) {
+                return null;
             }
             if (!s(u, "password").equals(password)) {
                 throw fail("密码错误");
@@ -1904,7 +1901,7 @@ public class Backend {
             }
             return doctorRow(doc);
         });
-        get(MR + "contact/doctorList", c -> o("list", arr(where("doctors", x -> i(x, "repUserId") == i(c.user, "id") && i(x, "status") == 2)
+        get(MR + "contact/doctorList", c -> o("list", arr(where("doctors", x -> i(x, "repUserId") == i(c.user, "id") && i(x, "status") == 1)
                 .stream().map(x -> o("id", i(x, "id"), "name", s(x, "doctorName"), "mobile", s(x, "mobile"), "orgName", s(x, "hospitalName"),
                         "avatar", s(x, "picture"))).collect(Collectors.toList()))));
         post(MR + "meeting/pageList", c -> page(where("meetings", x -> has(s(x, "title"), s(c.body, "title"))), c.body));
