@@ -919,7 +919,7 @@ public class Backend {
             JsonObject r = c.body;
             String from = s(r, "startTime"), to = s(r, "endTime");
             List<JsonObject> scope = where("yearAgreements", x -> (i(r, "eid") <= 0 || i(x, "eid") == i(r, "eid"))
-                    && (i(r, "queryEid") <= 0 || i(x, "mainPartId") == i(r, "queryEid"))
+                    && (i(r, "queryEid") <= 0 || i(x, "mainPartId") == i(r, "queryEid")) && (i(r, "id") <= 0 || i(x, "id") == i(r, "id"))
                     && (from.isEmpty() || s(x, "endTime").compareTo(from) >= 0) && (to.isEmpty() || s(x, "startTime").compareTo(to) <= 0));
             int[] counts = new int[5];
             scope.forEach(x -> counts[agreementStatus(x)]++);
@@ -1433,7 +1433,10 @@ public class Backend {
                 }
                 orders.add(ord);
             }
-            orders.forEach(x -> x.addProperty("orderStatus", 10));
+            for (JsonObject x : orders) {
+                x.addProperty("orderStatus", 10);
+                message(c.user, "ORDER", "订单" + s(x, "orderNo") + "已提交审核", 10, "orderMessageVO", o("orderNo", s(x, "orderNo"), "node", 10, "createTime", now()));
+            }
             JsonObject first = orders.get(0);
             return o("customerEid", i(first, "customerEid"), "customerName", s(first, "buyerEname"),
                     "orderCodeList", orders.stream().map(x -> s(x, "orderNo")).collect(Collectors.toList()));
@@ -1568,6 +1571,7 @@ public class Backend {
                 throw fail("当前订单状态不能取消");
             }
             ord.addProperty("orderStatus", -10);
+            message(c.user, "ORDER", "订单" + s(ord, "orderNo") + "已取消", -10, "orderMessageVO", o("orderNo", s(ord, "orderNo"), "node", -10, "createTime", now()));
             for (JsonObject l : objs(a(ord, "lines"))) {
                 JsonObject g = find("goods", "id", i(l, "distributorGoodsId"));
                 JsonObject k = g == null ? null : sku(g, i(l, "goodsSkuId"));
