@@ -1872,7 +1872,7 @@ public class Backend {
         post(SA + "message/queryPage", c -> {
             List<JsonObject> list = where("messages", x -> i(x, "userId") == i(c.user, "id")
                     && (i(c.body, "type") == 0 || i(x, "type") == i(c.body, "type")));
-            list.sort(Comparator.comparing((JsonObject x) -> s(x, "createTime")).reversed());
+            list.sort(Comparator.comparing((JsonObject x) -> s(x, "createTime")).thenComparingInt(x -> i(x, "id")).reversed());
             return page(list, c.body);
         });
     }
