@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -998,6 +999,10 @@ public class Backend {
                 target.add(k, r.has(k) ? r.get(k) : JsonNull.INSTANCE);
             }
         }
+        Map<String, String> kept = new HashMap<>();
+        if (cu != null) {
+            objs(a(cu, "certificateList")).forEach(x -> kept.put(s(x, "fileKey"), s(x, "fileUrl")));
+        }
         JsonArray certList = new JsonArray();
         for (JsonObject x : certs) {
             JsonObject ct = find("certificateTypes", "type", i(x, "type"));
@@ -1005,7 +1010,7 @@ public class Backend {
             cert.addProperty("name", s(ct, "name"));
             cert.addProperty("required", b(ct, "required"));
             cert.addProperty("periodRequired", b(ct, "periodRequired"));
-            cert.addProperty("fileUrl", x.has("fileUrl") && !s(x, "fileUrl").isEmpty() ? s(x, "fileUrl") : fileUrl(s(x, "fileKey")));
+            cert.addProperty("fileUrl", files.containsKey(s(x, "fileKey")) ? fileUrl(s(x, "fileKey")) : kept.getOrDefault(s(x, "fileKey"), ""));
             certList.add(cert);
         }
         if (cu == null) {
@@ -1750,7 +1755,7 @@ public class Backend {
                 throw fail("您不在任何团队中");
             }
             in.add("members", arr(strs(a(in, "members")).stream().filter(m -> toInt(m) != i(c.user, "id"))
-                    .map(m -> new com.google.gson.JsonPrimitive(toInt(m))).collect(Collectors.toList())));
+                    .map(m -> new JsonPrimitive(toInt(m))).collect(Collectors.toList())));
             return true;
         });
         post(SA + "userTeam/getMyTeamListPage", c -> {
