@@ -65,7 +65,7 @@ import com.selbedex.xszshou.databinding.TaskDetailItemBinding;
 import com.selbedex.xszshou.databinding.CommissionDetailItemBinding;
 import com.selbedex.xszshou.databinding.DismissReasonBinding;
 import com.selbedex.xszshou.databinding.PhotoItemBinding;
-import com.selbedex.xszshou.databinding.ActivityMainBinding;
+import com.selbedex.xszshou.databinding.RadioTabBinding;
 import com.selbedex.xszshou.databinding.DoctorDetailBinding;
 import com.selbedex.xszshou.databinding.TaskStatusItemBinding;
 import com.selbedex.xszshou.databinding.RefreshRecyclerBinding4;
@@ -1019,7 +1019,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
-            return new ActivityMainBinding(component, view);
+            return new RadioTabBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
@@ -1902,13 +1902,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 5 matches the five adds below, so the list does not grow.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
-    // The base adapters mapper comes first. The other four follow as the modules are written here.
+    // Capacity 2 matches the two adds below, so the list does not grow.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    // The base adapters mapper comes first. The widget module's follows.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.common.adapter.DataBinderMapperImpl());
-    result.add(new com.common.webview.DataBinderMapperImpl());
-    result.add(new com.calvemex.mvp.DataBinderMapperImpl());
     result.add(new com.calvemex.widget.DataBinderMapperImpl());
     return result;
   }

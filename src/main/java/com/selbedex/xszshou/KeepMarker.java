@@ -1,11 +1,11 @@
 package com.selbedex.xszshou;
 
-import androidx.databinding.e_2;
+import androidx.databinding.BindingBuildInfo;
 
 /**
  * This class has no members. It only carries the annotation.
  */
-@e_2
+@BindingBuildInfo
 public class KeepMarker {
 
 }

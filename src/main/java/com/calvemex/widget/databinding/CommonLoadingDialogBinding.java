@@ -12,8 +12,8 @@ import annotation.Nullable;
 
 import com.calvemex.widget.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references into common_loading_dialog; bind throws instead of leaving a child null.

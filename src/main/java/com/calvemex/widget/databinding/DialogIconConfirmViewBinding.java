@@ -13,8 +13,8 @@ import annotation.Nullable;
 
 import com.calvemex.widget.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the button, icon, line and text views of dialog_icon_confirm_view; all four must exist or

@@ -12,8 +12,8 @@ import annotation.Nullable;
 
 import com.calvemex.widget.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds left, right, text and the two line views of dialog_text_choose_view; bind throws if any of

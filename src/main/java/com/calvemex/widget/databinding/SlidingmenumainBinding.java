@@ -9,7 +9,7 @@ import annotation.Nullable;
 
 import com.calvemex.widget.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import lib.SlidingMenu;
 

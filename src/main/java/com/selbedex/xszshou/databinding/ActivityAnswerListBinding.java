@@ -36,14 +36,14 @@ public abstract class ActivityAnswerListBinding extends ViewDataBinding {
 
   @c.b0_2
   public static ActivityAnswerListBinding inflate(@c.b0_2 LayoutInflater inflater) {
-    // Inflates with no parent and passes DataBindingUtil.i() as the component.
-    return inflate(inflater, DataBindingUtil.i());
+    // Inflates with no parent and passes DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @c.b0_2
   public static ActivityAnswerListBinding inflate(@c.b0_2 LayoutInflater inflater,
       @c.c0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class ActivityAnswerListBinding extends ViewDataBinding {
   }
 
   public static ActivityAnswerListBinding bind(@c.b0_2 View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -353,7 +353,7 @@ public class CustomDialogBinding extends DialogCustomBinding  {
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            androidx.databinding.adapters.f0_2.A(this.cancelButton, dialogVariableCancelTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelButton, dialogVariableCancelTextGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
@@ -365,15 +365,15 @@ public class CustomDialogBinding extends DialogCustomBinding  {
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            androidx.databinding.adapters.f0_2.A(this.confirmButton, dialogVariableConfirmTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmButton, dialogVariableConfirmTextGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            androidx.databinding.adapters.f0_2.A(this.messageText, dialogVariableMessageGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, dialogVariableMessageGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            androidx.databinding.adapters.f0_2.A(this.titleText, dialogVariableTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dialogVariableTitleGet);
         }
     }
 }

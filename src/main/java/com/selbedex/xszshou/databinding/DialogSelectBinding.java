@@ -14,7 +14,7 @@ import com.selbedex.xszshou.R;
 /**
  * View binding for dialog_select: a RelativeLayout root with four required children.
  */
-public final class DialogSelectBinding implements j0.c_2 {
+public final class DialogSelectBinding implements androidx.viewbinding.ViewBinding {
   @c.b0_2
   private final RelativeLayout rootView;
 
@@ -70,25 +70,25 @@ public final class DialogSelectBinding implements j0.c_2 {
     int id;
     missingId: {
       id = R.id.ll_list;
-      LinearLayout llList = (LinearLayout) j0.d_2.a(rootView, id);
+      LinearLayout llList = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llList == null) {
         break missingId;
       }
 
       id = R.id.rv_content;
-      RecyclerView rvContent = (RecyclerView) j0.d_2.a(rootView, id);
+      RecyclerView rvContent = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = (TextView) j0.d_2.a(rootView, id);
+      TextView tvConfirm = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) j0.d_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

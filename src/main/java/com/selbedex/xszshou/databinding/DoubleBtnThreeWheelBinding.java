@@ -14,7 +14,7 @@ import com.selbedex.xszshou.widget.numberpicker.view.NumberPickerView;
  * Holds the nine views of layout_double_btn_three_wheel. There are no data variables and no
  * rebinding.
  */
-public final class DoubleBtnThreeWheelBinding implements j0.c_2 {
+public final class DoubleBtnThreeWheelBinding implements androidx.viewbinding.ViewBinding {
 
     @c.b0_2
     private final RelativeLayout rootLayout;
@@ -82,49 +82,49 @@ public final class DoubleBtnThreeWheelBinding implements j0.c_2 {
         // here.
         missingId: {
             id = R.id.btn_cancel;
-            TextView btnCancel = (TextView) j0.d_2.a(rootView, id);
+            TextView btnCancel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btn_sure;
-            TextView btnSure = (TextView) j0.d_2.a(rootView, id);
+            TextView btnSure = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (btnSure == null) {
                 break missingId;
             }
 
             id = R.id.ll_cancel_confirm;
-            RelativeLayout cancelConfirmLayout = (RelativeLayout) j0.d_2.a(rootView, id);
+            RelativeLayout cancelConfirmLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cancelConfirmLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_select;
-            LinearLayout selectLayout = (LinearLayout) j0.d_2.a(rootView, id);
+            LinearLayout selectLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (selectLayout == null) {
                 break missingId;
             }
 
             id = R.id.npv_first;
-            NumberPickerView firstPicker = (NumberPickerView) j0.d_2.a(rootView, id);
+            NumberPickerView firstPicker = (NumberPickerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (firstPicker == null) {
                 break missingId;
             }
 
             id = R.id.npv_second;
-            NumberPickerView secondPicker = (NumberPickerView) j0.d_2.a(rootView, id);
+            NumberPickerView secondPicker = (NumberPickerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (secondPicker == null) {
                 break missingId;
             }
 
             id = R.id.npv_third;
-            NumberPickerView thirdPicker = (NumberPickerView) j0.d_2.a(rootView, id);
+            NumberPickerView thirdPicker = (NumberPickerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (thirdPicker == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView titleText = (TextView) j0.d_2.a(rootView, id);
+            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.selbedex.xszshou.widget.numberpicker.view.NumberPickerView;
  * View binding for layout_double_btn_single_wheel with no data variables. Every child is looked up
  * once in bind and held in a final field.
  */
-public final class DoubleButtonWheelBinding implements j0.c_2 {
+public final class DoubleButtonWheelBinding implements androidx.viewbinding.ViewBinding {
   @c.b0_2
   private final RelativeLayout rootView;
 
@@ -79,37 +79,37 @@ public final class DoubleButtonWheelBinding implements j0.c_2 {
     // missing view.
     missingId: {
       id = R.id.btn_cancel;
-      TextView btnCancel = (TextView) j0.d_2.a(rootView, id);
+      TextView btnCancel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_sure;
-      TextView btnSure = (TextView) j0.d_2.a(rootView, id);
+      TextView btnSure = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
 
       id = R.id.ll_cancel_confirm;
-      RelativeLayout llCancelConfirm = (RelativeLayout) j0.d_2.a(rootView, id);
+      RelativeLayout llCancelConfirm = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llCancelConfirm == null) {
         break missingId;
       }
 
       id = R.id.ll_select;
-      LinearLayout llSelect = (LinearLayout) j0.d_2.a(rootView, id);
+      LinearLayout llSelect = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llSelect == null) {
         break missingId;
       }
 
       id = R.id.npv_first;
-      NumberPickerView npvFirst = (NumberPickerView) j0.d_2.a(rootView, id);
+      NumberPickerView npvFirst = (NumberPickerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (npvFirst == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) j0.d_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

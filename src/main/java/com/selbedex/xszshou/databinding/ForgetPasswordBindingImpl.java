@@ -36,9 +36,9 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
      */
     private InverseBindingListener againPasswordWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.againPassword
-            String iphoneoldViewmodelAgainPasswordAndroid = TextViewBindingAdapter.a(phoneEdit);
+            String iphoneoldViewmodelAgainPasswordAndroid = TextViewBindingAdapter.getTextString(phoneEdit);
             ForgetPasswordViewModel viewModel = ForgetPasswordBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.againPassword = iphoneoldViewmodelAgainPasswordAndroid;
@@ -51,9 +51,9 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
      */
     private InverseBindingListener passwordWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.password
-            String iphoneViewmodelPasswordAndroid = TextViewBindingAdapter.a(passwordEdit);
+            String iphoneViewmodelPasswordAndroid = TextViewBindingAdapter.getTextString(passwordEdit);
             ForgetPasswordViewModel viewModel = ForgetPasswordBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.password = iphoneViewmodelPasswordAndroid;
@@ -181,15 +181,15 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.A(this.phoneEdit, viewModelAgainPassword);
-            TextViewBindingAdapter.A(this.passwordEdit, viewModelPassword);
+            TextViewBindingAdapter.setText(this.phoneEdit, viewModelAgainPassword);
+            TextViewBindingAdapter.setText(this.passwordEdit, viewModelPassword);
         }
         // The text watchers are attached only on a full invalidation. They are not re-added when
         // only the view model or the click listener changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            TextViewBindingAdapter.C(this.phoneEdit, null, null, null, againPasswordWatcher);
-            TextViewBindingAdapter.C(this.passwordEdit, null, null, null, passwordWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, againPasswordWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEdit, null, null, null, passwordWatcher);
         }
         // 0x5 means viewClick changed (0x1) or a full invalidation (0x4). A null listener removes
         // the click handler.

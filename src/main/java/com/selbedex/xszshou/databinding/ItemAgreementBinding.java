@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.selbedex.xszshou.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for item_agreement: a root LinearLayout and two TextViews, with no variables

@@ -14,7 +14,7 @@ import com.selbedex.xszshou.R;
  * A view binding for item_create_order: it holds direct view references with no dirty flags or
  * rebinding.
  */
-public final class ItemCreateOrderBinding implements j0.c_2 {
+public final class ItemCreateOrderBinding implements androidx.viewbinding.ViewBinding {
 
     @c.b0_2
     public final EditText editTextNo;
@@ -73,25 +73,25 @@ public final class ItemCreateOrderBinding implements j0.c_2 {
         // view, checked in the order et_no, rv_agreement, tv_shop_name, tv_shop_num.
         missingId: {
                         id = R.id.et_no;
-            EditText editTextNo = (EditText) j0.d_2.a(rootView, R.id.et_no);
+            EditText editTextNo = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.et_no);
             if (editTextNo == null) {
                                 break missingId;
             }
 
                         id = R.id.rv_agreement;
-            SwipeRecyclerView agreementRecyclerView = (SwipeRecyclerView) j0.d_2.a(rootView, R.id.rv_agreement);
+            SwipeRecyclerView agreementRecyclerView = (SwipeRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.rv_agreement);
             if (agreementRecyclerView == null) {
                                 break missingId;
             }
 
                         id = R.id.tv_shop_name;
-            TextView shopNameText = (TextView) j0.d_2.a(rootView, R.id.tv_shop_name);
+            TextView shopNameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_shop_name);
             if (shopNameText == null) {
                                 break missingId;
             }
 
                         id = R.id.tv_shop_num;
-            TextView shopNumText = (TextView) j0.d_2.a(rootView, R.id.tv_shop_num);
+            TextView shopNumText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_shop_num);
             if (shopNumText == null) {
                                 break missingId;
             }

@@ -134,8 +134,8 @@ public class ItemGoodsBatchListBinding2 extends ItemGoodsBatchListBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.A(this.batchNumberText, batchBatchNoGetJavaLangStringBatchNo);
-      androidx.databinding.adapters.TextViewBindingAdapter.A(this.expiryDateText, javaLangStringBatchDeliver);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.batchNumberText, batchBatchNoGetJavaLangStringBatchNo);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expiryDateText, javaLangStringBatchDeliver);
       DateBindingAdapter.setDateString(this.quantityText, javaLangStringExpiryDate);
     }
   }

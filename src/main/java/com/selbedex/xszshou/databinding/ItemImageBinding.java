@@ -11,7 +11,7 @@ import com.selbedex.xszshou.R;
 /**
  * View binding for item_image, holding the root and the one image view.
  */
-public final class ItemImageBinding implements j0.c_2 {
+public final class ItemImageBinding implements androidx.viewbinding.ViewBinding {
 
     @c.b0_2
     private final LinearLayout rootView;
@@ -53,7 +53,7 @@ public final class ItemImageBinding implements j0.c_2 {
         int id;
         missingId: {
             id = R.id.item_image;
-            ImageView itemImage = (ImageView) j0.d_2.a(rootView, id);
+            ImageView itemImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (itemImage == null) {
                 break missingId;
             }

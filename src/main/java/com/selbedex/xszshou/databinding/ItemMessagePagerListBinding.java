@@ -67,13 +67,13 @@ public abstract class ItemMessagePagerListBinding extends ViewDataBinding {
 
   @c.b0_2
   public static ItemMessagePagerListBinding inflate(@c.b0_2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @c.b0_2
   public static ItemMessagePagerListBinding inflate(@c.b0_2 LayoutInflater inflater,
       @c.c0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,7 +93,7 @@ public abstract class ItemMessagePagerListBinding extends ViewDataBinding {
   }
 
   public static ItemMessagePagerListBinding bind(@c.b0_2 View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,7 +13,7 @@ import com.selbedex.xszshou.R;
  * A view binding for item_select_goods: eight required child views plus the root, with no
  * rebinding.
  */
-public final class ItemSelectGoodsBinding implements j0.c_2 {
+public final class ItemSelectGoodsBinding implements androidx.viewbinding.ViewBinding {
 
     @c.b0_2
     public final ImageView addCartImage;
@@ -89,49 +89,49 @@ public final class ItemSelectGoodsBinding implements j0.c_2 {
         // before each lookup, so the exception names the first required view that is missing.
         missingId: {
                         id = R.id.iv_add_cart;
-            ImageView addCartImage = (ImageView) j0.d_2.a(rootView, R.id.iv_add_cart);
+            ImageView addCartImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.iv_add_cart);
             if (addCartImage == null) {
                                 break missingId;
             }
 
                         id = R.id.iv_chao_mai;
-            ImageView chaoMaiImage = (ImageView) j0.d_2.a(rootView, R.id.iv_chao_mai);
+            ImageView chaoMaiImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.iv_chao_mai);
             if (chaoMaiImage == null) {
                                 break missingId;
             }
 
                         id = R.id.iv_goods_pic;
-            ImageView goodsPicImage = (ImageView) j0.d_2.a(rootView, R.id.iv_goods_pic);
+            ImageView goodsPicImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.iv_goods_pic);
             if (goodsPicImage == null) {
                                 break missingId;
             }
 
                         id = R.id.tv_goods_enter;
-            TextView goodsEnterText = (TextView) j0.d_2.a(rootView, R.id.tv_goods_enter);
+            TextView goodsEnterText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_goods_enter);
             if (goodsEnterText == null) {
                                 break missingId;
             }
 
                         id = R.id.tv_goods_name;
-            TextView goodsNameText = (TextView) j0.d_2.a(rootView, R.id.tv_goods_name);
+            TextView goodsNameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_goods_name);
             if (goodsNameText == null) {
                                 break missingId;
             }
 
                         id = R.id.tv_goods_price;
-            TextView goodsPriceText = (TextView) j0.d_2.a(rootView, R.id.tv_goods_price);
+            TextView goodsPriceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_goods_price);
             if (goodsPriceText == null) {
                                 break missingId;
             }
 
                         id = R.id.tv_goods_spec;
-            TextView goodsSpecText = (TextView) j0.d_2.a(rootView, R.id.tv_goods_spec);
+            TextView goodsSpecText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_goods_spec);
             if (goodsSpecText == null) {
                                 break missingId;
             }
 
                         id = R.id.tv_xieyi;
-            TextView xieyiText = (TextView) j0.d_2.a(rootView, R.id.tv_xieyi);
+            TextView xieyiText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_xieyi);
             if (xieyiText == null) {
                                 break missingId;
             }

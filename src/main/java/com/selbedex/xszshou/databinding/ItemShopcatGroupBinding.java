@@ -15,7 +15,7 @@ import com.selbedex.xszshou.R;
  * View binding for item_shopcat_group, built by id lookup; every one of the eleven child views is
  * required.
  */
-public final class ItemShopcatGroupBinding implements j0.c_2 {
+public final class ItemShopcatGroupBinding implements androidx.viewbinding.ViewBinding {
   @c.b0_2
   private final LinearLayout rootLayout;
 
@@ -105,67 +105,67 @@ public final class ItemShopcatGroupBinding implements j0.c_2 {
     // eleven were found.
     missingId: {
       id = R.id.cb_shop;
-      CheckBox checkBox = (CheckBox) j0.d_2.a(rootView, id);
+      CheckBox checkBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.iv_cart_question;
-      ImageView questionIcon = (ImageView) j0.d_2.a(rootView, id);
+      ImageView questionIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (questionIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_cart_shop;
-      ImageView shopIcon = (ImageView) j0.d_2.a(rootView, id);
+      ImageView shopIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shopIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_cart_shop_name;
-      LinearLayout shopNameLayout = (LinearLayout) j0.d_2.a(rootView, id);
+      LinearLayout shopNameLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shopNameLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_head;
-      LinearLayout headLayout = (LinearLayout) j0.d_2.a(rootView, id);
+      LinearLayout headLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_min_deliver;
-      LinearLayout minDeliverLayout = (LinearLayout) j0.d_2.a(rootView, id);
+      LinearLayout minDeliverLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (minDeliverLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_give;
-      SwipeRecyclerView giveRecyclerView = (SwipeRecyclerView) j0.d_2.a(rootView, id);
+      SwipeRecyclerView giveRecyclerView = (SwipeRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (giveRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_get_coupon;
-      TextView getCouponText = (TextView) j0.d_2.a(rootView, id);
+      TextView getCouponText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (getCouponText == null) {
         break missingId;
       }
 
       id = R.id.tv_min_deliver;
-      TextView minDeliverText = (TextView) j0.d_2.a(rootView, id);
+      TextView minDeliverText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (minDeliverText == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_name;
-      TextView shopNameText = (TextView) j0.d_2.a(rootView, id);
+      TextView shopNameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shopNameText == null) {
         break missingId;
       }
 
       id = R.id.tv_to_more;
-      TextView toMoreText = (TextView) j0.d_2.a(rootView, id);
+      TextView toMoreText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toMoreText == null) {
         break missingId;
       }

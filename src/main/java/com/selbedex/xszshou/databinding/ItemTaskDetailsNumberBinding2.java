@@ -161,14 +161,14 @@ public class ItemTaskDetailsNumberBinding2 extends ItemTaskDetailsNumberBinding 
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.A(this.titleText, taskDetailGetCommissionRule);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, taskDetailGetCommissionRule);
       // The step flag and the rule list are passed together, and the adapter renders from both.
       TaskRuleBindingAdapter.setTaskRule(this.countText, taskDetailIsStepTask, taskDetailGetTaskRule);
-      androidx.databinding.adapters.TextViewBindingAdapter.A(this.statusText, taskDetailDistributorCount);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, taskDetailDistributorCount);
       // The include receives the same object, including null.
       this.itemTopBinding.setTask(taskDetail);
-      androidx.databinding.adapters.TextViewBindingAdapter.A(this.noteText, taskDetailGetPaymentMethod);
-      androidx.databinding.adapters.TextViewBindingAdapter.A(this.quantityText, taskDetailIsMember);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, taskDetailGetPaymentMethod);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, taskDetailIsMember);
     }
     // Runs after setTask so the include applies that value in the same pass.
     executeBindingsOn(itemTopBinding);

@@ -111,7 +111,7 @@ public class ItemWalletOtherBinding2 extends ItemWalletOtherBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.A(this.titleText, recordBuyerEname);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, recordBuyerEname);
       // The amount string is handed over unchanged; any formatting happens in the adapter.
       AmountBindingAdapter.bindAmount(this.amountText, recordSubAmount);
     }

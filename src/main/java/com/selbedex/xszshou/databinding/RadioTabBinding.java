@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.k_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.selbedex.xszshou.widget.CustomScrollViewPager;
 
@@ -95,10 +95,10 @@ public class RadioTabBinding extends ActivityMainBinding {
             this.viewPager.setCurrentItem(position);
             // The buttons do not follow position order: tabButton1 takes position 2, tabButton2
             // takes 3, tabButton3 takes 1 and tabButton4 takes 0.
-            k_2.a(this.tabButton1, positionTwo);
-            k_2.a(this.tabButton2, positionThree);
-            k_2.a(this.tabButton3, positionOne);
-            k_2.a(this.tabButton4, positionZero);
+            CompoundButtonBindingAdapter.setChecked(this.tabButton1, positionTwo);
+            CompoundButtonBindingAdapter.setChecked(this.tabButton2, positionThree);
+            CompoundButtonBindingAdapter.setChecked(this.tabButton3, positionOne);
+            CompoundButtonBindingAdapter.setChecked(this.tabButton4, positionZero);
         }
 
     }

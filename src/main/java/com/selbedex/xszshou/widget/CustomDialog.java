@@ -65,7 +65,7 @@ public class CustomDialog {
      * listener.
      */
     public CustomDialog setCancelClickListener(View.OnClickListener listener) {
-        variable.cancelClick.b(new View.OnClickListener() {
+        variable.cancelClick.set(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -78,7 +78,7 @@ public class CustomDialog {
     }
 
     public CustomDialog setCancelText(String cancelText) {
-        variable.cancelText.b(cancelText);
+        variable.cancelText.set(cancelText);
         return this;
     }
 
@@ -91,7 +91,7 @@ public class CustomDialog {
      * Same rule as cancel: dismiss first, then call the listener.
      */
     public CustomDialog setConfirmClickListener(View.OnClickListener listener) {
-        variable.confirmClick.b(new View.OnClickListener() {
+        variable.confirmClick.set(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -104,17 +104,17 @@ public class CustomDialog {
     }
 
     public CustomDialog setConfirmText(String confirmText) {
-        variable.confirmText.b(confirmText);
+        variable.confirmText.set(confirmText);
         return this;
     }
 
     public CustomDialog setOneButton(boolean isOne) {
-        variable.isOneButton.b(isOne);
+        variable.isOneButton.set(isOne);
         return this;
     }
 
     public CustomDialog setMessage(String message) {
-        variable.message.b(message);
+        variable.message.set(message);
         return this;
     }
 
@@ -124,7 +124,7 @@ public class CustomDialog {
     }
 
     public CustomDialog setTitle(String title) {
-        variable.title.b(title);
+        variable.title.set(title);
         return this;
     }
 

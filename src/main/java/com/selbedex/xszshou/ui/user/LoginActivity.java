@@ -224,10 +224,10 @@ public class LoginActivity extends BaseActivity<LoginPresenter2, LoginBinding> i
                             if (disposable != null && !disposable.isDisposed()) {
                                 disposable.dispose();
                             }
-                            stateVariable.otpMsg.b(getString(R.string.text_resend_otp));
+                            stateVariable.otpMsg.set(getString(R.string.text_resend_otp));
                             mBinding.wechatText.setEnabled(true);
                         } else {
-                            stateVariable.otpMsg.b(String.format(getString(R.string.text_otp_count_down), 60 - aLong));
+                            stateVariable.otpMsg.set(String.format(getString(R.string.text_otp_count_down), 60 - aLong));
                             mBinding.wechatText.setEnabled(false);
                         }
                     }
@@ -248,7 +248,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter2, LoginBinding> i
                 }
                 // codeInput holds the phone number in both modes. isPw picks password login or
                 // code login.
-                if (stateVariable.isPw.a()) {
+                if (stateVariable.isPw.get()) {
                     mPresenter.loginByPassword(mBinding.codeInput.getText().toString(), mBinding.passwordInput.getText().toString());
                 } else {
                     mPresenter.loginByOtp(mBinding.codeInput.getText().toString(), mBinding.phoneInput.getText().toString());
@@ -258,8 +258,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter2, LoginBinding> i
                 mPresenter.sendOtp(mBinding.codeInput.getText().toString());
                 break;
             case R.id.btn_login_switch:
-                stateVariable.isPw.b(!stateVariable.isPw.a());
-                if (stateVariable.isPw.a()) {
+                stateVariable.isPw.set(!stateVariable.isPw.get());
+                if (stateVariable.isPw.get()) {
                     mBinding.passwordInput.setShowHint(stateVariable.showHintPw);
                 } else {
                     mBinding.phoneInput.setShowHint(stateVariable.showHintPw);
@@ -283,8 +283,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter2, LoginBinding> i
                 }
                 break;
             case R.id.iv_pw:
-                stateVariable.isHideReturn.b(!stateVariable.isHideReturn.a());
-                if (stateVariable.isHideReturn.a()) {
+                stateVariable.isHideReturn.set(!stateVariable.isHideReturn.get());
+                if (stateVariable.isHideReturn.get()) {
                     mBinding.passwordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());//显示密码
                     mBinding.togglePasswordIcon.setImageResource(R.mipmap.icon_pw_open);
                 } else {

@@ -1,0 +1,78 @@
+// Stand-in for the mapper the data-binding compiler generates into androidx.databinding: it merges the
+// app's mapper (com.selbedex.xszshou.DataBinderMapperImpl, loaded by name) with every mapper it names in
+// collectDependencies, transitively, and asks each in turn.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private final List<DataBinderMapper> mappers = new ArrayList<>();
+    private final Set<Class<?>> added = new HashSet<>();
+
+    DataBinderMapperImpl() {
+        try {
+            addMapper((DataBinderMapper) Class.forName("com.selbedex.xszshou.DataBinderMapperImpl")
+                    .getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the app's DataBinderMapperImpl cannot be created", e);
+        }
+    }
+
+    private void addMapper(DataBinderMapper mapper) {
+        if (added.add(mapper.getClass())) {
+            mappers.add(mapper);
+            for (DataBinderMapper dependency : mapper.collectDependencies()) {
+                addMapper(dependency);
+            }
+        }
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        for (DataBinderMapper mapper : mappers) {
+            ViewDataBinding binding = mapper.getDataBinder(component, view, layoutId);
+            if (binding != null) {
+                return binding;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        for (DataBinderMapper mapper : mappers) {
+            ViewDataBinding binding = mapper.getDataBinder(component, views, layoutId);
+            if (binding != null) {
+                return binding;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        for (DataBinderMapper mapper : mappers) {
+            int layoutId = mapper.getLayoutId(tag);
+            if (layoutId != 0) {
+                return layoutId;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        for (DataBinderMapper mapper : mappers) {
+            String name = mapper.convertBrIdToString(id);
+            if (name != null) {
+                return name;
+            }
+        }
+        return null;
+    }
+}

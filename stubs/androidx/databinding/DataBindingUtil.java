@@ -1,0 +1,45 @@
+// Stand-in for the androidx data-binding runtime (DataBindingUtil): inflates a layout and builds its
+// binding through the merged DataBinderMapperImpl.
+package androidx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class DataBindingUtil {
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+    private static DataBindingComponent sDefaultComponent = null;
+
+    private DataBindingUtil() {
+    }
+
+    /** The component bindings get when none is passed; null unless one was set. */
+    public static DataBindingComponent getDefaultComponent() {
+        return sDefaultComponent;
+    }
+
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent) {
+        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+    }
+
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent, DataBindingComponent component) {
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        if (attachToParent) {
+            // inflate returned the parent: the layout's root is the child it just added
+            view = parent.getChildAt(parent.getChildCount() - 1);
+        }
+        return bind(component, view, layoutId);
+    }
+
+    /** The binding of a layout's root view: the one already made for it, else a new one from the mappers. */
+    @SuppressWarnings("unchecked")
+    static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
+        ViewDataBinding binding = ViewDataBinding.getBinding(root);
+        if (binding == null) {
+            binding = sMapper.getDataBinder(component, root, layoutId);
+        }
+        return (T) binding;
+    }
+}
