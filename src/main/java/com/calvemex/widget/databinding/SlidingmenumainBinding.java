@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.calvemex.widget.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 

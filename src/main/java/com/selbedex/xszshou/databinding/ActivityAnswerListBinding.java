@@ -36,14 +36,14 @@ public abstract class ActivityAnswerListBinding extends ViewDataBinding {
 
   @androidx.annotation.NonNull
   public static ActivityAnswerListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-    // Inflates with no parent and passes DataBindingUtil.i() as the component.
-    return inflate(inflater, DataBindingUtil.i());
+    // Inflates with no parent and passes DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
   public static ActivityAnswerListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class ActivityAnswerListBinding extends ViewDataBinding {
   }
 
   public static ActivityAnswerListBinding bind(@androidx.annotation.NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

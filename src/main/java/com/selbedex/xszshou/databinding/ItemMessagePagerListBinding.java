@@ -67,13 +67,13 @@ public abstract class ItemMessagePagerListBinding extends ViewDataBinding {
 
   @androidx.annotation.NonNull
   public static ItemMessagePagerListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
   public static ItemMessagePagerListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,7 +93,7 @@ public abstract class ItemMessagePagerListBinding extends ViewDataBinding {
   }
 
   public static ItemMessagePagerListBinding bind(@androidx.annotation.NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
