@@ -200,7 +200,7 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
         request.addProperty("verifyCodeToken", verifyCodeToken);
         request.addProperty("password", password);
 
-        apiService.register(RequestBodyUtils.create(request))
+        apiService.registUser(RequestBodyUtils.create(request))
                 .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .x0(mView.bindLifecycle())
                 .j6(new BaseFlowableResponseObserver<Object>() {
@@ -219,7 +219,7 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
 
     @Override
     public void checkLogin() {
-        apiService.getDict()
+        apiService.getAllDicts()
                 .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .x0(mView.bindLifecycle())
                 .j6(new BaseFlowableResponseObserver<DictResponse>() {

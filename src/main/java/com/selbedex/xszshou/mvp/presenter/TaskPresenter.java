@@ -116,7 +116,7 @@ public class TaskPresenter extends TaskContract.Presenter {
     @Override
     public void loadTaskPage(int page, int type) {
         // The response is typed String and passed on unparsed, so any parsing is left to the view.
-        apiService.getTaskInfo(page, type)
+        apiService.getPromotionPic(page, type)
                 .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .x0(mView.bindLifecycle())
                 .j6(new BaseFlowableResponseObserver<String>() {
@@ -130,7 +130,7 @@ public class TaskPresenter extends TaskContract.Presenter {
 
     @Override
     public void loadTaskMembers(int id) {
-        apiService.getTaskMemberDetail(id)
+        apiService.getMyTaskDetail(id)
                 .x0(((NetWorkUtils.netWorkLoadingScheduler(mView))))
                 .x0(mView.bindLifecycle())
                 .j6(new BaseFlowableResponseObserver<TaskDetailResponse>() {
@@ -151,7 +151,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                 // PagingKeys.toPage maps the pager key to the server page number. Every pager here
                 // uses the one page size held by PagerManager, so changing it changes all of these
                 // lists.
-                apiService.listTaskPage(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
+                apiService.listMyTaskPage(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
                         .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
                         .x0(mView.bindLifecycle())
                         .j6(new BaseFlowableResponseObserver<ListTaskPageResponse>() {
@@ -186,7 +186,7 @@ public class TaskPresenter extends TaskContract.Presenter {
             public void load(m0_2<PageData<DistributorPageResponse.Records>> emitter, p1_2.a_2<Integer> params) {
                 // The search key and id are captured by this loader, so a different search needs a
                 // new call to searchTask.
-                apiService.listDistributors(id, key, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
+                apiService.listTaskDistributorPage(id, key, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
                         .x0(NetWorkUtils.ioUiObservable())
                         .x0(mView.bindLifecycle())
                         .j6(new BaseFlowableResponseObserver<DistributorPageResponse>() {
@@ -212,7 +212,7 @@ public class TaskPresenter extends TaskContract.Presenter {
             public void load(m0_2<PageData<ListTaskPageResponse.Records>> emitter, p1_2.a_2<Integer> params) {
                 // listTaskPageByType takes page and size before id, unlike the other list calls
                 // here, so the argument order must stay page, size, id.
-                apiService.listTaskPageByType(PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize(), id)
+                apiService.listTaskPage(PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize(), id)
                         .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
                         .x0(mView.bindLifecycle())
                         .j6(new BaseFlowableResponseObserver<ListTaskPageResponse>() {
@@ -251,7 +251,7 @@ public class TaskPresenter extends TaskContract.Presenter {
             @Override
             public void load(m0_2<PageData<ListTaskMemberResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
                 // Member pages for task id, shown through showTaskMemberList.
-                apiService.listTaskMembers(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
+                apiService.listTaskMemberPage(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
                         .x0(NetWorkUtils.ioUiObservable())
                         .x0(mView.bindLifecycle())
                         .j6(new BaseFlowableResponseObserver<ListTaskMemberResponse>() {
@@ -276,7 +276,7 @@ public class TaskPresenter extends TaskContract.Presenter {
             @Override
             public void load(m0_2<PageData<ListTaskRegisterUserResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
                 // Register-user pages for task id, shown through showRegisterUserList.
-                apiService.listTaskRegisterUsers(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
+                apiService.listTaskRegisterUserPage(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
                         .x0(NetWorkUtils.ioUiObservable())
                         .x0(mView.bindLifecycle())
                         .j6(new BaseFlowableResponseObserver<ListTaskRegisterUserResponse>() {
@@ -303,7 +303,7 @@ public class TaskPresenter extends TaskContract.Presenter {
         addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskTraceOrderResponse.RecordsBean>() {
             @Override
             public void load(m0_2<PageData<ListTaskTraceOrderResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
-                apiService.listTaskTraceOrders(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
+                apiService.listTaskTraceOrderPage(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
                         .x0(NetWorkUtils.ioUiObservable())
                         .x0(mView.bindLifecycle())
                         .j6(new BaseFlowableResponseObserver<ListTaskTraceOrderResponse>() {
@@ -330,7 +330,7 @@ public class TaskPresenter extends TaskContract.Presenter {
         addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskTraceTerminalResponse.RecordsBean>() {
             @Override
             public void load(m0_2<PageData<ListTaskTraceTerminalResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
-                apiService.listTaskTraceTerminals(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
+                apiService.listTaskTraceTerminalPage(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
                         .x0(NetWorkUtils.ioUiObservable())
                         .x0(mView.bindLifecycle())
                         .j6(new BaseFlowableResponseObserver<ListTaskTraceTerminalResponse>() {
@@ -356,7 +356,7 @@ public class TaskPresenter extends TaskContract.Presenter {
         JsonObject request = new JsonObject();
         request.addProperty("userTaskId", id);
 
-        apiService.submitUserTask(RequestBodyUtils.create(request))
+        apiService.markTaskNotifyRead(RequestBodyUtils.create(request))
                 .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .x0(mView.bindLifecycle())
                 .j6(new BaseFlowableResponseObserver<Object>() {
@@ -374,7 +374,7 @@ public class TaskPresenter extends TaskContract.Presenter {
         JsonObject request = new JsonObject();
         request.addProperty("taskId", id);
 
-        apiService.submitTask(RequestBodyUtils.create(request))
+        apiService.takeTask(RequestBodyUtils.create(request))
                 .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .x0(mView.bindLifecycle())
                 .j6(new BaseFlowableResponseObserver<Boolean>() {
