@@ -1,0 +1,7 @@
+package com.calvemex.common.base.entity;
+
+/**
+ * Marker for the app's data models.
+ */
+public interface Entity {
+}

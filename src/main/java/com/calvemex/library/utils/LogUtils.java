@@ -1,0 +1,21 @@
+package com.calvemex.library.utils;
+
+import android.util.Log;
+
+/**
+ * Logcat output; a null message is logged as "null".
+ */
+public class LogUtils {
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+
+    public static void i(String tag, String msg) {
+        Log.i(tag, String.valueOf(msg));
+    }
+}

@@ -1,0 +1,69 @@
+package com.calvemex.widget.view;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * Title bar: a back button on the left and a centred title. The title comes from the layout's
+ * android:text or setCenterText; a tap on the back button reports action 2 to the listener.
+ */
+public class CommonTitleBar extends RelativeLayout {
+
+    /** Gets the bar's clicks: action 2 is the left (back) button. */
+    public interface OnTitleBarListener {
+        void onClicked(View v, int action, String extra);
+    }
+
+    private static final int ACTION_LEFT_BUTTON = 2;
+
+    private final TextView centerText;
+    private OnTitleBarListener listener;
+
+    public CommonTitleBar(Context context) {
+        this(context, null);
+    }
+
+    public CommonTitleBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12,
+                getResources().getDisplayMetrics());
+
+        TextView leftButton = new TextView(context);
+        leftButton.setText("返回");
+        leftButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+        leftButton.setGravity(Gravity.CENTER);
+        leftButton.setPadding(padding, 0, padding, 0);
+        leftButton.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onClicked(v, ACTION_LEFT_BUTTON, null);
+            }
+        });
+        LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        leftParams.addRule(ALIGN_PARENT_START);
+        addView(leftButton, leftParams);
+
+        centerText = new TextView(context);
+        centerText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+        centerText.setGravity(Gravity.CENTER);
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        centerText.setText(a.getText(0));
+        a.recycle();
+        LayoutParams centerParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        centerParams.addRule(CENTER_IN_PARENT);
+        addView(centerText, centerParams);
+    }
+
+    public void setListener(OnTitleBarListener listener) {
+        this.listener = listener;
+    }
+
+    public void setCenterText(String text) {
+        centerText.setText(text);
+    }
+}
