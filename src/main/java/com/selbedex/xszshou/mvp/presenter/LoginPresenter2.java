@@ -190,7 +190,7 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
             ToastUtils.show("请输入密码");
             return;
         }
-        if (StringUtils.isPassword(password)) {
+        if (!StringUtils.isPassword(password)) {
             ToastUtils.show(AppUtils.getString(R.string.check_pw));
             return;
         }
