@@ -3,7 +3,7 @@ package com.calvemex.library.utils;
 import android.content.Context;
 
 /**
- * dp to pixel conversion.
+ * dp to pixel conversion and the screen width.
  */
 public class DensityUtil {
 
@@ -13,5 +13,10 @@ public class DensityUtil {
 
     public static int dp2px(Context context, float dpValue) {
         return dip2px(context, dpValue);
+    }
+
+    /** Screen width in pixels. */
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 }
