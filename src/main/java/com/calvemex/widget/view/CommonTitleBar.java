@@ -31,6 +31,8 @@ public class CommonTitleBar extends RelativeLayout {
 
     public CommonTitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // Under a transparent status bar (SystemBarUtils.transparencyBar) the bar pads itself below it.
+        setFitsSystemWindows(true);
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12,
                 getResources().getDisplayMetrics());
 
