@@ -190,7 +190,7 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
             ToastUtils.show("请输入密码");
             return;
         }
-        if (StringUtils.isPassword(password)) {
+        if (!StringUtils.isPassword(password)) {
             ToastUtils.show(AppUtils.getString(R.string.check_pw));
             return;
         }
@@ -200,7 +200,7 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
         request.addProperty("verifyCodeToken", verifyCodeToken);
         request.addProperty("password", password);
 
-        apiService.register(RequestBodyUtils.create(request))
+        apiService.registUser(RequestBodyUtils.create(request))
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .compose(mView.bindLifecycle())
                 .subscribe(new BaseFlowableResponseObserver<Object>() {
@@ -219,7 +219,7 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
 
     @Override
     public void checkLogin() {
-        apiService.getDict()
+        apiService.getAllDicts()
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .compose(mView.bindLifecycle())
                 .subscribe(new BaseFlowableResponseObserver<DictResponse>() {
