@@ -26,10 +26,10 @@ import app.contract.TaskContract;
 
 import io.reactivex.SingleEmitter;
 
-import page.PageData;
+import com.common.adapter.model.PageData;
 
-import pager.PagedSourceFactory;
-import pager.PagerManager;
+import adapter.paging.PagedSource;
+import adapter.paging.PagerManager;
 
 import adapter.paging.PagingKeys;
 
@@ -37,7 +37,7 @@ import adapter.paging.PagingKeys;
  * Presenter for task screens. Single requests hand their response straight to the view. List
  * screens go through PagerManager, and each pager subscription is registered with addSubscribe.
  */
-public class TaskPresenter extends TaskContract.Presenter {
+public class TaskPresenter extends TaskContract.TaskPresenter {
 
     private final SalesAssistantApi apiService;
 
@@ -93,7 +93,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                 .subscribe(new BaseFlowableResponseObserver<TaskDetailResponse>() {
                     @Override
                     public void onSuccess(TaskDetailResponse taskDetail) {
-                        mView.onTaskDetail(taskDetail);
+                        mView.showTaskDetail(taskDetail);
                     }
                 });
     }
@@ -108,7 +108,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                 .subscribe(new BaseFlowableResponseObserver<MyTaskProgressResponse>() {
                     @Override
                     public void onSuccess(MyTaskProgressResponse taskGoods) {
-                        mView.onMyTaskProgress(taskGoods);
+                        mView.showMyProgress(taskGoods);
                     }
                 });
     }
@@ -122,7 +122,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                 .subscribe(new BaseFlowableResponseObserver<String>() {
                     @Override
                     public void onSuccess(String data) {
-                        mView.onTaskInfo(data);
+                        mView.showTaskMessage(data);
                     }
                 });
     }
@@ -136,7 +136,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                 .subscribe(new BaseFlowableResponseObserver<TaskDetailResponse>() {
                     @Override
                     public void onSuccess(TaskDetailResponse taskMembers) {
-                        mView.onTaskMemberDetail(taskMembers);
+                        mView.showTaskDetailRefresh(taskMembers);
                     }
                 });
     }
@@ -145,7 +145,7 @@ public class TaskPresenter extends TaskContract.Presenter {
     public void loadTaskTerminals(int id) {
         // Each load issues one request for the requested key and completes the emitter only from
         // onSuccess.
-        addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskPageResponse.Records>() {
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ListTaskPageResponse.Records>() {
             @Override
             public void load(SingleEmitter<PageData<ListTaskPageResponse.Records>> emitter, PagingSource.LoadParams<Integer> params) {
                 // PagingKeys.toPage maps the pager key to the server page number. Every pager here
@@ -159,7 +159,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                             public void onSuccess(ListTaskPageResponse taskPageList) {
                                 // The view receives the raw response, including its total, before
                                 // the page is handed to the pager.
-                                mView.onTaskPageLoaded(params, taskPageList);
+                                mView.showTaskPage(params, taskPageList);
                                 // The page count is the number of records actually returned, not
                                 // the requested page size. For example, 7 records on a last page
                                 // of size 20 gives a count of 7 alongside the server total.
@@ -181,7 +181,7 @@ public class TaskPresenter extends TaskContract.Presenter {
 
     @Override
     public void searchTask(int id, String key) {
-        addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, DistributorPageResponse.Records>() {
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, DistributorPageResponse.Records>() {
             @Override
             public void load(SingleEmitter<PageData<DistributorPageResponse.Records>> emitter, PagingSource.LoadParams<Integer> params) {
                 // The search key and id are captured by this loader, so a different search needs a
@@ -192,7 +192,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                         .subscribe(new BaseFlowableResponseObserver<DistributorPageResponse>() {
                             @Override
                             public void onSuccess(DistributorPageResponse taskPageList) {
-                                mView.onDistributorPageLoaded(params, taskPageList);
+                                mView.showDistributorPage(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
                             }
                         });
@@ -207,7 +207,7 @@ public class TaskPresenter extends TaskContract.Presenter {
 
     @Override
     public void loadTaskDistributors(int id) {
-        addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskPageResponse.Records>() {
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ListTaskPageResponse.Records>() {
             @Override
             public void load(SingleEmitter<PageData<ListTaskPageResponse.Records>> emitter, PagingSource.LoadParams<Integer> params) {
                 // listTaskPageByType takes page and size before id, unlike the other list calls
@@ -218,7 +218,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                         .subscribe(new BaseFlowableResponseObserver<ListTaskPageResponse>() {
                             @Override
                             public void onSuccess(ListTaskPageResponse taskPageList) {
-                                mView.onTaskPageByTypeLoaded(params, taskPageList);
+                                mView.showTaskPageRefresh(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
                             }
                         });
@@ -240,14 +240,14 @@ public class TaskPresenter extends TaskContract.Presenter {
                 .subscribe(new BaseFlowableResponseObserver<ListTaskGoodsResponse>() {
                     @Override
                     public void onSuccess(ListTaskGoodsResponse taskOrders) {
-                        mView.onTaskGoods(taskOrders);
+                        mView.showTaskGoods(taskOrders);
                     }
                 });
     }
 
     @Override
     public void loadTaskRegisterUsers(int id) {
-        addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskMemberResponse.RecordsBean>() {
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ListTaskMemberResponse.RecordsBean>() {
             @Override
             public void load(SingleEmitter<PageData<ListTaskMemberResponse.RecordsBean>> emitter, PagingSource.LoadParams<Integer> params) {
                 // Member pages for task id, shown through showTaskMemberList.
@@ -257,7 +257,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                         .subscribe(new BaseFlowableResponseObserver<ListTaskMemberResponse>() {
                             @Override
                             public void onSuccess(ListTaskMemberResponse taskPageList) {
-                                mView.onTaskMemberPageLoaded(params, taskPageList);
+                                mView.showTaskMemberPage(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
                             }
                         });
@@ -272,7 +272,7 @@ public class TaskPresenter extends TaskContract.Presenter {
 
     @Override
     public void loadMyProgress(int id) {
-        addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskRegisterUserResponse.RecordsBean>() {
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ListTaskRegisterUserResponse.RecordsBean>() {
             @Override
             public void load(SingleEmitter<PageData<ListTaskRegisterUserResponse.RecordsBean>> emitter, PagingSource.LoadParams<Integer> params) {
                 // Register-user pages for task id, shown through showRegisterUserList.
@@ -282,7 +282,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                         .subscribe(new BaseFlowableResponseObserver<ListTaskRegisterUserResponse>() {
                             @Override
                             public void onSuccess(ListTaskRegisterUserResponse taskPageList) {
-                                mView.onRegisterUserPageLoaded(params, taskPageList);
+                                mView.showRegisterUserPage(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
                             }
                         });
@@ -300,7 +300,7 @@ public class TaskPresenter extends TaskContract.Presenter {
      * 跟进订单
      */
     public void loadTaskTraceOrders(int id) {
-        addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskTraceOrderResponse.RecordsBean>() {
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ListTaskTraceOrderResponse.RecordsBean>() {
             @Override
             public void load(SingleEmitter<PageData<ListTaskTraceOrderResponse.RecordsBean>> emitter, PagingSource.LoadParams<Integer> params) {
                 apiService.listTaskTraceOrderPage(id, PagingKeys.toPage(params.getKey()), PagerManager.getInstance().getPageSize())
@@ -309,7 +309,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                         .subscribe(new BaseFlowableResponseObserver<ListTaskTraceOrderResponse>() {
                             @Override
                             public void onSuccess(ListTaskTraceOrderResponse taskPageList) {
-                                mView.onTraceOrderPageLoaded(params, taskPageList);
+                                mView.showTraceOrderPage(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
                             }
                         });
@@ -327,7 +327,7 @@ public class TaskPresenter extends TaskContract.Presenter {
      * 跟进终端
      */
     public void loadTaskTraceTerminals(int id) {
-        addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskTraceTerminalResponse.RecordsBean>() {
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ListTaskTraceTerminalResponse.RecordsBean>() {
             @Override
             public void load(SingleEmitter<PageData<ListTaskTraceTerminalResponse.RecordsBean>> emitter, PagingSource.LoadParams<Integer> params) {
                 apiService.listTaskTraceTerminalPage(id, PagingKeys.toPage(params.getKey()), PagerManager.getInstance().getPageSize())
@@ -336,7 +336,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                         .subscribe(new BaseFlowableResponseObserver<ListTaskTraceTerminalResponse>() {
                             @Override
                             public void onSuccess(ListTaskTraceTerminalResponse taskPageList) {
-                                mView.onTraceTerminalPageLoaded(params, taskPageList);
+                                mView.showTraceTerminalPage(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
                             }
                         });
@@ -362,7 +362,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                 .subscribe(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object data) {
-                        mView.onUserTaskSubmitted(data);
+                        mView.showTaskAction(data);
                     }
                 });
     }
@@ -380,7 +380,7 @@ public class TaskPresenter extends TaskContract.Presenter {
                 .subscribe(new BaseFlowableResponseObserver<Boolean>() {
                     @Override
                     public void onSuccess(Boolean aBoolean) {
-                        mView.onTaskSubmitted(aBoolean);
+                        mView.showTaskFlag(aBoolean);
                     }
                 });
     }

@@ -27,7 +27,7 @@ import com.selbedex.xszshou.net.response.UserCustomerResponse;
 import com.selbedex.xszshou.ui.customer.EditorialQualificationActivity;
 import com.selbedex.xszshou.vm.ClientDetailsViewModel;
 
-import empty.TitleBarPromptBindingBase;
+import com.common.adapter.defaults.DefaultEmptyAdapter;
 
 import app.contract.CustomerContract;
 import app.contract.CustomerViewHelper;
@@ -60,42 +60,42 @@ public class ClientDetailsInfoFragment extends BaseFragment<CustomerPresenter, F
 
     @Override
     public void showCustomerDetail(UserCustomerResponse response) {
-        CustomerViewHelper.showCustomerDetail(this, response);
+        CustomerViewHelper.onCustomerDetail(this, response);
     }
 
     @Override
     public void showSaveResult(boolean isSuccessful) {
-        CustomerViewHelper.showSaveResult(this, isSuccessful);
+        CustomerViewHelper.onAddResult(this, isSuccessful);
     }
 
     @Override
     public void showUpdateResult(boolean isSuccessful) {
-        CustomerViewHelper.showUpdateResult(this, isSuccessful);
+        CustomerViewHelper.onUpdateResult(this, isSuccessful);
     }
 
     @Override
     public void uploadFile(UploadResponse data) {
-        CustomerViewHelper.uploadFile(this, data);
+        CustomerViewHelper.onUploadResult(this, data);
     }
 
     @Override
     public void showCustomerPage(PagingSource.LoadParams<Integer> params, ClientPageListResponse response) {
-        CustomerViewHelper.showCustomerPage(this, params, response);
+        CustomerViewHelper.onCustomerPage(this, params, response);
     }
 
     @Override
     public void showCustomerList(PagingData<ClientPageListResponse.Records> pagingData) {
-        CustomerViewHelper.showCustomerList(this, pagingData);
+        CustomerViewHelper.onCustomerList(this, pagingData);
     }
 
     @Override
-    public void showCustomerRequest(String first, String second, AddUserCustomerRequest request) {
-        CustomerViewHelper.showCustomerRequest(this, first, second, request);
+    public void showCustomerSaved(String first, String second, AddUserCustomerRequest request) {
+        CustomerViewHelper.onCustomerSaved(this, first, second, request);
     }
 
     @Override
     public void showCertificate(EnterpriseCertificateResponse response) {
-        CustomerViewHelper.showCertificate(this, response);
+        CustomerViewHelper.onCertificate(this, response);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class ClientDetailsInfoFragment extends BaseFragment<CustomerPresenter, F
             adapter.setOnItemClickListener((BaseBindingAdapter.OnItemClickListener<AddCertificateList>) (view, itemNum, item) -> onCertificateClick(view, itemNum, item));
             mBinding.recyclerView.setAdapter(adapter);
         } else {
-            mBinding.recyclerView.setAdapter(new TitleBarPromptBindingBase());
+            mBinding.recyclerView.setAdapter(new DefaultEmptyAdapter());
         }
     }
 

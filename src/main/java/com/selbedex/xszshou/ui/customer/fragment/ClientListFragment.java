@@ -24,7 +24,7 @@ import com.selbedex.xszshou.net.response.UploadResponse;
 import com.selbedex.xszshou.net.response.UserCustomerResponse;
 import com.selbedex.xszshou.ui.customer.AddCustomerActivity;
 
-import empty.TitleBarPromptBindingBase;
+import com.common.adapter.defaults.DefaultEmptyAdapter;
 
 import adapter.paging.PagingKeysKt;
 
@@ -78,8 +78,8 @@ public class ClientListFragment extends BaseFragment<CustomerPresenter, ClientLi
         adapter = new ClientRecordAdapter();
         // The empty placeholder and the footer are added before buildConcatAdapter combines them
         // with the record list.
-        adapter.addEmptyAdapter(new TitleBarPromptBindingBase(R.mipmap.client_list_empty, "您还没有客户"));
-        adapter.addDefaultFooterAdapter();
+        adapter.addEmptyAdapter(new DefaultEmptyAdapter(R.mipmap.client_list_empty, "您还没有客户"));
+        adapter.addFooterAdapter();
         adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         adapter.setNotHasDataRefreshDisable(false);
         mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
@@ -105,22 +105,22 @@ public class ClientListFragment extends BaseFragment<CustomerPresenter, ClientLi
 
     @Override
     public void showCustomerDetail(UserCustomerResponse response) {
-        CustomerViewHelper.showCustomerDetail(this, response);
+        CustomerViewHelper.onCustomerDetail(this, response);
     }
 
     @Override
     public void showSaveResult(boolean isSuccessful) {
-        CustomerViewHelper.showSaveResult(this, isSuccessful);
+        CustomerViewHelper.onAddResult(this, isSuccessful);
     }
 
     @Override
     public void showUpdateResult(boolean isSuccessful) {
-        CustomerViewHelper.showUpdateResult(this, isSuccessful);
+        CustomerViewHelper.onUpdateResult(this, isSuccessful);
     }
 
     @Override
     public void uploadFile(UploadResponse data) {
-        CustomerViewHelper.uploadFile(this, data);
+        CustomerViewHelper.onUploadResult(this, data);
     }
 
     @Override
@@ -136,13 +136,13 @@ public class ClientListFragment extends BaseFragment<CustomerPresenter, ClientLi
     }
 
     @Override
-    public void showCustomerRequest(String first, String second, AddUserCustomerRequest request) {
-        CustomerViewHelper.showCustomerRequest(this, first, second, request);
+    public void showCustomerSaved(String first, String second, AddUserCustomerRequest request) {
+        CustomerViewHelper.onCustomerSaved(this, first, second, request);
     }
 
     @Override
     public void showCertificate(EnterpriseCertificateResponse response) {
-        CustomerViewHelper.showCertificate(this, response);
+        CustomerViewHelper.onCertificate(this, response);
     }
 
     /**
