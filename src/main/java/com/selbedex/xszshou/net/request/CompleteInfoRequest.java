@@ -1,0 +1,83 @@
+package com.selbedex.xszshou.net.request;
+
+import java.util.List;
+
+/**
+ * Body of completeZiRanRenInfo: personal details and the chosen sales areas.
+ */
+public class CompleteInfoRequest {
+    private String name;
+    private String idNumber;
+    private String idCardFrontPhotoKey;
+    private String idCardBackPhotoKey;
+    private List<SalesAreaTreeBean> salesAreaTree;
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setIdNumber(String idNumber) {
+        this.idNumber = idNumber;
+    }
+
+    public void setIdCardFrontPhotoKey(String idCardFrontPhotoKey) {
+        this.idCardFrontPhotoKey = idCardFrontPhotoKey;
+    }
+
+    public void setIdCardBackPhotoKey(String idCardBackPhotoKey) {
+        this.idCardBackPhotoKey = idCardBackPhotoKey;
+    }
+
+    public void setSalesAreaTree(List<SalesAreaTreeBean> salesAreaTree) {
+        this.salesAreaTree = salesAreaTree;
+    }
+
+    public static class SalesAreaTreeBean {
+        private String code;
+        private String name;
+        private List<ChildrenBean> children;
+
+        public void setCode(String code) {
+            this.code = code;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public void setChildren(List<ChildrenBean> children) {
+            this.children = children;
+        }
+
+        public static class ChildrenBean {
+            private String code;
+            private String name;
+            private List<ChildrenBeanX> children;
+
+            public void setCode(String code) {
+                this.code = code;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public void setChildren(List<ChildrenBeanX> children) {
+                this.children = children;
+            }
+
+            public static class ChildrenBeanX {
+                private String code;
+                private String name;
+
+                public void setCode(String code) {
+                    this.code = code;
+                }
+
+                public void setName(String name) {
+                    this.name = name;
+                }
+            }
+        }
+    }
+}
