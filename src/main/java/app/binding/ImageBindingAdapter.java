@@ -9,7 +9,7 @@ import com.bumptech.glide.load.resource.bitmap.f_2;
 import com.lee.imagelib.image.CircleTransformation;
 import com.lee.imagelib.image.GlideRoundTransform;
 import com.lee.imagelib.image.ImageLoaderImpl;
-import com.selbedex.xszshou.util.DensityUtils;
+import com.calvemex.library.utils.DensityUtil;
 
 public class ImageBindingAdapter {
 
@@ -29,12 +29,12 @@ public class ImageBindingAdapter {
     public static void setRoundedMemberImage(ImageView imageView, String imagePath, int imageRadius) {
         // Unlike setCornerImage, this applies only the rounding transformation, without the one
         // passed before it there.
-        l_2.K(imageView.getContext()).v(imagePath).M0(new GlideRoundTransform(imageView.getContext(), DensityUtils.dp2px(imageView.getContext(), imageRadius))).E(imageView);
+        l_2.K(imageView.getContext()).v(imagePath).M0(new GlideRoundTransform(imageView.getContext(), DensityUtil.dp2px(imageView.getContext(), imageRadius))).E(imageView);
     }
 
     @BindingAdapter(value = {"cornersImageViewUrl", "cornersImageViewRounded"}, requireAll = false)
     public static void setCornerImage(ImageView imageView, String imagePath, int imageRadius) {
-        l_2.K(imageView.getContext()).v(imagePath).M0(new f_2(imageView.getContext()), new GlideRoundTransform(imageView.getContext(), DensityUtils.dp2px(imageView.getContext(), imageRadius))).E(imageView);
+        l_2.K(imageView.getContext()).v(imagePath).M0(new f_2(imageView.getContext()), new GlideRoundTransform(imageView.getContext(), DensityUtil.dp2px(imageView.getContext(), imageRadius))).E(imageView);
     }
 
     @BindingAdapter("setImageView")

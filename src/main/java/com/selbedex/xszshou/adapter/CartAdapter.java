@@ -20,7 +20,7 @@ import com.calvemex.library.utils.ToastUtils;
 import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.net.response.CartResponse.CartDistributorListBean;
 import com.selbedex.xszshou.ui.order.ActivityGoodsActivity;
-import com.selbedex.xszshou.util.DensityUtils;
+import com.calvemex.library.utils.DensityUtil;
 import com.selbedex.xszshou.widget.NumberAddSubView;
 import com.selbedex.xszshou.widget.SwipeListLayout;
 
@@ -200,7 +200,7 @@ public class CartAdapter extends BaseExpandableListAdapter {
                     picurl += "?process=resize,m_fixed,h_" + size + ",w_" + size;
                 }
                 com.bumptech.glide.l_2.K(context).v(picurl).v()
-                        .M0(new com.bumptech.glide.load.resource.bitmap.f_2(context), new GlideRoundTransform(context, DensityUtils.dp2px(context, 10.0F))).E(holder.pictureView);
+                        .M0(new com.bumptech.glide.load.resource.bitmap.f_2(context), new GlideRoundTransform(context, DensityUtil.dp2px(context, 10.0F))).E(holder.pictureView);
             }
 
             // The position is kept in the tag at bind time and read back on click, so a delete

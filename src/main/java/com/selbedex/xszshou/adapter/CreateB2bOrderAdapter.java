@@ -15,7 +15,7 @@ import com.lee.imagelib.image.GlideRoundTransform;
 import com.calvemex.library.utils.StringUtils;
 import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.net.response.CreateOrderResponse;
-import com.selbedex.xszshou.util.DensityUtils;
+import com.calvemex.library.utils.DensityUtil;
 
 import density.DensityUtil;
 
@@ -131,7 +131,7 @@ public class CreateB2bOrderAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 pictureUrl += "?process=resize,m_fixed,h_" + size + ",w_" + size;
             }
             com.bumptech.glide.l_2.K(context).v(pictureUrl).v()
-                    .M0(new com.bumptech.glide.load.resource.bitmap.f_2(context), new GlideRoundTransform(context, DensityUtils.dp2px(context, 10.0F))).E(goodsHolder.goodsImageView);
+                    .M0(new com.bumptech.glide.load.resource.bitmap.f_2(context), new GlideRoundTransform(context, DensityUtil.dp2px(context, 10.0F))).E(goodsHolder.goodsImageView);
 
 
             goodsHolder.itemView.setOnClickListener(new View.OnClickListener() {

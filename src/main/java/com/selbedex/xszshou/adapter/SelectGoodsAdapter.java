@@ -17,7 +17,7 @@ import com.lee.imagelib.image.GlideRoundTransform;
 import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.net.response.GoodsListResponse;
 import com.selbedex.xszshou.ui.order.GoodsAgreementActivity;
-import com.selbedex.xszshou.util.DensityUtils;
+import com.calvemex.library.utils.DensityUtil;
 
 import java.io.Serializable;
 import java.util.List;
@@ -73,7 +73,7 @@ public class SelectGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // earlier centerCrop(). It runs before rounding, so the corners are cut on the cropped
         // image. dp2px turns 10dp into pixels, e.g. 30px at density 3.
         Glide.with(context).load(record.getGoodsInfo().getPictureUrl()).centerCrop()
-                .transform(new CenterCrop(context), new GlideRoundTransform(context, DensityUtils.dp2px(context, 10.0F)))
+                .transform(new CenterCrop(context), new GlideRoundTransform(context, DensityUtil.dp2px(context, 10.0F)))
                 .into(viewHolder.picView);
         // Only overSoldType 1 shows the oversold icon; every other value hides it.
         if (record.getGoodsInfo().getOverSoldType() == 1){

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.selbedex.xszshou.R;
-import com.selbedex.xszshou.util.DensityUtils;
+import com.calvemex.library.utils.DensityUtil;
 
 /**
  *  对话框帮助类
@@ -155,7 +155,7 @@ public class DialogHelper {
             Window window = dialog.getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
             if (lp != null) {
-                lp.width = DensityUtils.dp2px(context, width);
+                lp.width = DensityUtil.dp2px(context, width);
                 window.setAttributes(lp);
             }
         } catch (Exception e) {
@@ -173,7 +173,7 @@ public class DialogHelper {
             Window window = dialog.getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
             if (lp != null) {
-                lp.width = DensityUtils.getScreenWidth(context);
+                lp.width = DensityUtil.getScreenWidth(context);
                 window.setGravity(Gravity.BOTTOM);
                 window.setWindowAnimations(R.style.dialog_bottom_animation_style);
                 window.setAttributes(lp);

@@ -14,7 +14,7 @@ import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.databinding.LayoutTakePhotoBinding;
 import com.selbedex.xszshou.widget.numberpicker.view.NumberPickerView;
 
-import picker.OnValueChangeListener;
+import com.selbedex.xszshou.widget.numberpicker.view.NumberPickerView.OnValueChangeListener;
 
 /**
  * 设置自定义对话框

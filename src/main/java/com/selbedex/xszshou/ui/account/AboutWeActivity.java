@@ -21,9 +21,9 @@ import com.selbedex.xszshou.databinding.ActivityAboutWeBinding;
 import com.selbedex.xszshou.mvp.presenter.AccountPresenter;
 import com.selbedex.xszshou.net.response.MyInfoResponse;
 import com.selbedex.xszshou.ui.WebviewActivity;
-import com.selbedex.xszshou.util.DensityUtils;
+import com.calvemex.library.utils.DensityUtil;
 import com.selbedex.xszshou.util.PageJumpUtils;
-import com.selbedex.xszshou.util.QrCodeUtils2;
+import com.selbedex.xszshou.util.QrCodeUtils;
 import com.selbedex.xszshou.util.SessionUtils;
 
 import app.contract.MyInfoContract;
@@ -94,7 +94,7 @@ public class AboutWeActivity extends BaseActivity<AccountPresenter, ActivityAbou
         mBinding.setContent(VersionUtils.getAppVersionName(this));
         mBinding.setTitle(SystemUtils.getAppName(this));
         //二维码配置
-        Bitmap qrCodeBitmap = QrCodeUtils2.createQrCode(StringUtils.appendStrings(MyApplication.h5Url, "sale/downShare"), b_2.b(200.0F),  b_2.b(200.0F));
+        Bitmap qrCodeBitmap = QrCodeUtils.createQrCode(StringUtils.appendStrings(MyApplication.h5Url, "sale/downShare"), b_2.b(200.0F),  b_2.b(200.0F));
         // The text fields are bound before this check, so a null QR bitmap only leaves leftIcon
         // without an image and keeps the rest of the screen intact.
         if (qrCodeBitmap == null) {
@@ -106,7 +106,7 @@ public class AboutWeActivity extends BaseActivity<AccountPresenter, ActivityAbou
         qrCodeBitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
         byte[] data = baos.toByteArray();
         l_2.M(this).x(data).M0(new f_2(this),
-                new GlideRoundTransform(this, DensityUtils.dip2px(this, 5.0F)))
+                new GlideRoundTransform(this, DensityUtil.dip2px(this, 5.0F)))
                 .E(mBinding.leftIcon);
     }
 

@@ -17,8 +17,8 @@ import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.databinding.ActivityMyCodeBinding;
 import com.selbedex.xszshou.mvp.presenter.AccountPresenter;
 import com.selbedex.xszshou.net.response.MyInfoResponse;
-import com.selbedex.xszshou.util.DensityUtils;
-import com.selbedex.xszshou.util.QrCodeUtils2;
+import com.calvemex.library.utils.DensityUtil;
+import com.selbedex.xszshou.util.QrCodeUtils;
 
 import app.contract.MyInfoContract;
 import app.contract.MyInfoViewHelper;
@@ -37,7 +37,7 @@ public class MyQrCodeActivity extends BaseActivity<AccountPresenter, ActivityMyC
      */
     @Override
     public void showMessage(String message) {
-        Bitmap qrCodeBitmap = QrCodeUtils2.createQrCode(message, b_2.b(200.0F),  b_2.b(200.0F));
+        Bitmap qrCodeBitmap = QrCodeUtils.createQrCode(message, b_2.b(200.0F),  b_2.b(200.0F));
         // A null bitmap leaves qrCodeImage holding whatever it showed before.
         if (qrCodeBitmap == null) {
             return;
@@ -48,7 +48,7 @@ public class MyQrCodeActivity extends BaseActivity<AccountPresenter, ActivityMyC
         qrCodeBitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
         byte[] data = baos.toByteArray();
         l_2.M(this).x(data).M0(new f_2(this),
-                new GlideRoundTransform(this, DensityUtils.dip2px(this, 5.0F)))
+                new GlideRoundTransform(this, DensityUtil.dip2px(this, 5.0F)))
                 .E(mBinding.qrCodeImage);
     }
 

@@ -24,7 +24,7 @@ import com.selbedex.xszshou.net.response.CheckUpgradeResponse;
 import com.selbedex.xszshou.ui.AccountFragment;
 import com.selbedex.xszshou.update.UpdateHelper;
 import com.selbedex.xszshou.util.PageJumpUtils;
-import com.selbedex.xszshou.util.PermissionHelper;
+import com.selbedex.xszshou.util.PermissionUtils;
 import com.selbedex.xszshou.util.PhotoHelper;
 import com.selbedex.xszshou.widget.CustomDialog;
 
@@ -59,7 +59,7 @@ public class RepresentHomeActivity extends BaseActivity<UpgradePresenter, Repres
     }
 
     private void openSettings(View v) {
-        PermissionHelper.openAppSettings(this);
+        PermissionUtils.openSettings(this);
     }
 
     private static Integer returnZero(Integer ignored) throws Throwable {
@@ -165,7 +165,7 @@ public class RepresentHomeActivity extends BaseActivity<UpgradePresenter, Repres
         setupViewPager();
         if (pageCode != 0) PageJumpUtils.openPage(this, pageCode, pageParam);
 
-        if (!PermissionHelper.isGranted(this)) {
+        if (!PermissionUtils.isPermissionGranted(this)) {
             CustomDialog.create(this)
                     .setTitle(AppUtils.getString(R.string.tips))
                     .setMessage(AppUtils.getString(R.string.text_notice_warn))
