@@ -33,7 +33,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import share.ShareManager;
+import com.selbedex.xszshou.wxapi.share.ShareManager;
 
 /**
  * desc   : 分享订单

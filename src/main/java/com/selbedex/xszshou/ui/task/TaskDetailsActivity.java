@@ -47,7 +47,7 @@ import com.selbedex.xszshou.wxapi.share.impl.BitmapShareContent;
 import app.contract.TaskContract;
 import app.contract.TaskViewUpdates;
 
-import share.ShareManager;
+import com.selbedex.xszshou.wxapi.share.ShareManager;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -31,7 +31,7 @@ import com.selbedex.xszshou.wxapi.share.impl.WxShareContent;
 
 import app.contract.TeamContract;
 import app.contract.TeamViewUpdates;
-import share.ShareManager;
+import com.selbedex.xszshou.wxapi.share.ShareManager;
 
 import java.util.List;
 
@@ -125,9 +125,9 @@ public class InviteMembersActivity extends BaseActivity<MemberPresenter, InviteM
         // and gives "sale/invite/0_2".
         String url = StringUtils.appendStrings(MyApplication.h5Url, "sale/invite/", SharedPreferencesUtils.getInt(this, "_user_id", 0) + "_2");
         WxShareContent shareContent = new WxShareContent.WxShareContentBuilder(url)
-                .title(SharedPreferencesUtils.getString(this, "_real_name") + "邀请你加入销售助手")
-                .description("销售助手，您业务的小伙伴")
-                .thumb(BitmapFactory.decodeResource(getResources(), R.mipmap.icon_h5_share))
+                .setTitle(SharedPreferencesUtils.getString(this, "_real_name") + "邀请你加入销售助手")
+                .setDescription("销售助手，您业务的小伙伴")
+                .setThumbBitmap(BitmapFactory.decodeResource(getResources(), R.mipmap.icon_h5_share))
                 .build();
 
         // The tag passed here must equal the one checked in shareResults, or the result of this

@@ -36,7 +36,7 @@ import com.selbedex.xszshou.wxapi.share.impl.WxShareContent;
 import app.contract.OrderContract;
 import app.contract.OrderViewHelper;
 
-import share.ShareManager;
+import com.selbedex.xszshou.wxapi.share.ShareManager;
 
 import java.util.ArrayList;
 import java.util.List;

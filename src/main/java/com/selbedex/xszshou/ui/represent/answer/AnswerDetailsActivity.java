@@ -47,7 +47,7 @@ import com.selbedex.xszshou.ui.ImageBrowserActivity;
 import com.selbedex.xszshou.util.PhotoHelper;
 import com.selbedex.xszshou.widget.ShareDialog;
 import com.selbedex.xszshou.wxapi.share.impl.WxShareHelper;
-import share.ShareManager;
+import com.selbedex.xszshou.wxapi.share.ShareManager;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;

@@ -34,7 +34,7 @@ import com.selbedex.xszshou.wxapi.share.impl.WxShareHelper;
 import app.contract.ContentContract;
 import app.contract.ContentViewUpdates;
 
-import share.ShareManager;
+import com.selbedex.xszshou.wxapi.share.ShareManager;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.ref.WeakReference;

@@ -47,7 +47,7 @@ import com.selbedex.xszshou.wxapi.share.impl.WxShareHelper;
 import app.contract.MeetingContract2;
 import app.contract.MeetingViewUpdates;
 
-import share.ShareManager;
+import com.selbedex.xszshou.wxapi.share.ShareManager;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.ref.WeakReference;
