@@ -21,7 +21,7 @@ import com.selbedex.xszshou.mvp.presenter.MeetingPresenter;
 import com.selbedex.xszshou.net.response.MeetingDetailsResponse;
 import com.selbedex.xszshou.net.response.MeetingListResponse;
 
-import contract.MeetingContract;
+import app.contract.MeetingContract2;
 import app.contract.MeetingViewUpdates;
 
 import adapter.paging.PagingKeysKt;
@@ -32,7 +32,7 @@ import refresh.RefreshingView;
  * Paged list of meetings with a search bar and pull-to-refresh. Tapping a card opens its details
  * with a shared-element transition.
  */
-public class MeetingListActivity extends BaseActivity<MeetingPresenter,MeetingListActivityBinding> implements MeetingContract.MeetingView {
+public class MeetingListActivity extends BaseActivity<MeetingPresenter,MeetingListActivityBinding> implements MeetingContract2.MeetingView {
 
     private MeetingPagingAdapter adapter;
 
