@@ -16,8 +16,23 @@ public class RequestBodyUtils {
      */
     private static final String NOT_LOGGED_IN = "未登录";
 
+    /**
+     * The JSON body of a request; toBody, create and createJsonBody are the same.
+     */
     public static RequestBody toRequestBody(JsonObject jsonObject) {
         return RequestBody.create(JSON, jsonObject.toString());
+    }
+
+    public static RequestBody toBody(JsonObject jsonObject) {
+        return toRequestBody(jsonObject);
+    }
+
+    public static RequestBody create(JsonObject jsonObject) {
+        return toRequestBody(jsonObject);
+    }
+
+    public static RequestBody createJsonBody(JsonObject jsonObject) {
+        return toRequestBody(jsonObject);
     }
 
     /**

@@ -40,7 +40,7 @@ public class AgreementDetailPresenter extends AgreementDetailContract.AgreementD
         jsonObject.addProperty("current", current);
         jsonObject.addProperty("size", size);
         jsonObject.addProperty("agreementId", agreementId);
-        apiService.queryYearGoodsPageList(RequestBodyUtils.toRequestBody(jsonObject))
+        apiService.queryYearGoodsPageList(RequestBodyUtils.toBody(jsonObject))
                 .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
                 .x0(this.mView.bindLifecycle())
                 .j6(new BaseFlowableResponseObserver<AgreementDetailGoodsResponse>() {
@@ -70,7 +70,7 @@ public class AgreementDetailPresenter extends AgreementDetailContract.AgreementD
         jsonObject.addProperty("size", size);
         jsonObject.addProperty("agreementId", agreementId);
         jsonObject.addProperty("agreementStatus", agreementStatus);
-        apiService.querySupplementAgreementPageList(RequestBodyUtils.toRequestBody(jsonObject))
+        apiService.querySupplementAgreementPageList(RequestBodyUtils.toBody(jsonObject))
                 .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
                 .x0(this.mView.bindLifecycle())
                 .j6(new BaseFlowableResponseObserver<AgreementSonListResponse>() {

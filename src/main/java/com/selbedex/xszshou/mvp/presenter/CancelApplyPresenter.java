@@ -81,7 +81,7 @@ public class CancelApplyPresenter extends CancelIdContract.CancelIdPresenter {
         jsonObject.addProperty("applyReason", applyReason);
         jsonObject.addProperty("terminalType", terminalType);
         jsonObject.addProperty("verifyCode", verifyCode);
-        apiService.applyDeregisterAccount(RequestBodyUtils.toRequestBody(jsonObject))
+        apiService.applyDeregisterAccount(RequestBodyUtils.toBody(jsonObject))
                 .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
                 .x0(this.mView.bindLifecycle())
                 .j6(new BaseFlowableResponseObserver<Object>() {

@@ -60,7 +60,7 @@ public class CartPresenter extends CartContract.CartPresenter{
         JsonObject jsonObject=new JsonObject();
         jsonObject.addProperty("shopEid",shopeid);
         jsonObject.addProperty("customerEid",customerEid);
-        apiService.getCouponActivityCanAndOwnList(RequestBodyUtils.toRequestBody(jsonObject))
+        apiService.getCouponActivityCanAndOwnList(RequestBodyUtils.toBody(jsonObject))
                 .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
                 .x0(this.mView.bindLifecycle())
                 .j6(new BaseFlowableResponseObserver<CartCouponResponse>() {
@@ -126,7 +126,7 @@ public class CartPresenter extends CartContract.CartPresenter{
         JsonObject jsonObject=new JsonObject();
         jsonObject.addProperty("customerEid",customerEid);
         jsonObject.addProperty("shopEid",shopeid);
-        apiService.oneKeyReceive(RequestBodyUtils.toRequestBody(jsonObject))
+        apiService.oneKeyReceive(RequestBodyUtils.toBody(jsonObject))
                 .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
                 .x0(this.mView.bindLifecycle())
                 .j6(new BaseFlowableResponseObserver<Object>() {
@@ -152,7 +152,7 @@ public class CartPresenter extends CartContract.CartPresenter{
         JsonObject jsonObject=new JsonObject();
         jsonObject.addProperty("couponActivityId",couponActivityId);
         jsonObject.addProperty("customerEid",customerEid);
-        apiService.getCoupon(RequestBodyUtils.toRequestBody(jsonObject))
+        apiService.getCoupon(RequestBodyUtils.toBody(jsonObject))
                 .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
                 .x0(this.mView.bindLifecycle())
                 .j6(new BaseFlowableResponseObserver<Object>() {
@@ -205,7 +205,7 @@ public class CartPresenter extends CartContract.CartPresenter{
         jsonObject.addProperty("quantity",quantity);
         jsonObject.addProperty("customerEid",customerEid);
         jsonObject.addProperty("id",id);
-        apiService.updateCartQuantity(RequestBodyUtils.toRequestBody(jsonObject))
+        apiService.updateCartQuantity(RequestBodyUtils.toBody(jsonObject))
                 .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
                 .x0(this.mView.bindLifecycle())
                 .j6(new BaseFlowableResponseObserver<CartResponse>() {

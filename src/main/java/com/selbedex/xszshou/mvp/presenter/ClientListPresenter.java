@@ -35,7 +35,7 @@ public class ClientListPresenter extends ClientListContract.ClientListPresenter 
         jsonObject.addProperty("customerStatus", 1);
         jsonObject.addProperty("nameOrPhone", nameOrPhone);
         jsonObject.addProperty("orderSort", 1);
-        apiService.listUserCustomers(RequestBodyUtils.toRequestBody(jsonObject))
+        apiService.listUserCustomers(RequestBodyUtils.toBody(jsonObject))
                 .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
                 .x0(this.mView.bindLifecycle())
                 .j6(new BaseFlowableResponseObserver<ClientPageListResponse>() {

@@ -42,7 +42,7 @@ public class CustomListPresenter extends CustomListContract.CustomListPresenter 
 
         // RequestBodyUtils turns the JSON object into the request body; the paged list result goes
         // to showCustomList.
-        apiService.queryEntPageList(RequestBodyUtils.toRequestBody(object))
+        apiService.queryEntPageList(RequestBodyUtils.createJsonBody(object))
                 .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
                 .x0(this.mView.bindLifecycle())
                 .j6(new BaseFlowableResponseObserver<CustomListResponse>() {

@@ -33,7 +33,7 @@ public class DistributorListPresenter extends DistributorContract.DistributorPre
         jsonObject.addProperty("current",current);
         jsonObject.addProperty("size",size);
         jsonObject.addProperty("purchaseEid",purchaseEid);
-        apiService.searchDistributors(RequestBodyUtils.toRequestBody(jsonObject))
+        apiService.searchDistributors(RequestBodyUtils.toBody(jsonObject))
                 .x0(NetWorkUtils.netWorkLoadingScheduler(this.mView))
                 .x0(this.mView.bindLifecycle())
                 .j6(new BaseFlowableResponseObserver<DistributorListResponse>() {

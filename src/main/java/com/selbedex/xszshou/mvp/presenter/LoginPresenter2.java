@@ -61,7 +61,7 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
         JsonObject request = new JsonObject();
         request.addProperty("mobile", mobile);
 
-        apiService.getLoginVerifyCode(RequestBodyUtils.toRequestBody(request))
+        apiService.getLoginVerifyCode(RequestBodyUtils.create(request))
                 .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .x0(mView.bindLifecycle())
                 .j6(new BaseFlowableResponseObserver<Object>() {
@@ -200,7 +200,7 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
         request.addProperty("verifyCodeToken", verifyCodeToken);
         request.addProperty("password", password);
 
-        apiService.register(RequestBodyUtils.toRequestBody(request))
+        apiService.register(RequestBodyUtils.create(request))
                 .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .x0(mView.bindLifecycle())
                 .j6(new BaseFlowableResponseObserver<Object>() {

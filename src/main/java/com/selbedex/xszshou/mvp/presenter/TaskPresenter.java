@@ -356,7 +356,7 @@ public class TaskPresenter extends TaskContract.Presenter {
         JsonObject request = new JsonObject();
         request.addProperty("userTaskId", id);
 
-        apiService.submitUserTask(RequestBodyUtils.toRequestBody(request))
+        apiService.submitUserTask(RequestBodyUtils.create(request))
                 .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .x0(mView.bindLifecycle())
                 .j6(new BaseFlowableResponseObserver<Object>() {
@@ -374,7 +374,7 @@ public class TaskPresenter extends TaskContract.Presenter {
         JsonObject request = new JsonObject();
         request.addProperty("taskId", id);
 
-        apiService.submitTask(RequestBodyUtils.toRequestBody(request))
+        apiService.submitTask(RequestBodyUtils.create(request))
                 .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .x0(mView.bindLifecycle())
                 .j6(new BaseFlowableResponseObserver<Boolean>() {
