@@ -9,9 +9,8 @@ import com.xuexiang.xupdate.XUpdate;
 import com.xuexiang.xupdate.entity.UpdateEntity;
 
 /**
- * Hands the server's upgrade answer to XUpdate, which offers the download (through
- * UpdateHttpClient) when the server's version is newer than the running one. forceUpgradeFlag 1
- * makes the update compulsory.
+ * Hands the server's upgrade answer to XUpdate, which offers the download when the server's
+ * version is newer than the running one. forceUpgradeFlag 1 makes the update compulsory.
  */
 public class UpdateHelper {
 
@@ -22,10 +21,6 @@ public class UpdateHelper {
         entity.setVersionName(response.getVersion());
         entity.setUpdateContent(TextUtils.isEmpty(response.getUpgradeTips()) ? response.getDescription() : response.getUpgradeTips());
         entity.setDownloadUrl(TextUtils.isEmpty(response.getPackageUrl()) ? response.getAppUrl() : response.getPackageUrl());
-        entity.setMd5(response.getPackageMd5());
-        if (response.getPackageSize() != null) {
-            entity.setSize(response.getPackageSize() / 1024);
-        }
         XUpdate.newBuild(activity).build().update(entity);
     }
 
