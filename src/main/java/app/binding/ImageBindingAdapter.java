@@ -9,7 +9,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.lee.imagelib.image.CircleTransformation;
 import com.lee.imagelib.image.GlideRoundTransform;
 import com.lee.imagelib.image.ImageLoaderImpl;
-import com.selbedex.xszshou.util.DensityUtils;
+import com.calvemex.library.utils.DensityUtil;
 
 public class ImageBindingAdapter {
 
@@ -29,12 +29,12 @@ public class ImageBindingAdapter {
     public static void setRoundedMemberImage(ImageView imageView, String imagePath, int imageRadius) {
         // Unlike setCornerImage, this applies only the rounding transformation, without the one
         // passed before it there.
-        Glide.with(imageView.getContext()).load(imagePath).transform(new GlideRoundTransform(imageView.getContext(), DensityUtils.dp2px(imageView.getContext(), imageRadius))).into(imageView);
+        Glide.with(imageView.getContext()).load(imagePath).transform(new GlideRoundTransform(imageView.getContext(), DensityUtil.dp2px(imageView.getContext(), imageRadius))).into(imageView);
     }
 
     @BindingAdapter(value = {"cornersImageViewUrl", "cornersImageViewRounded"}, requireAll = false)
     public static void setCornerImage(ImageView imageView, String imagePath, int imageRadius) {
-        Glide.with(imageView.getContext()).load(imagePath).transform(new CenterCrop(imageView.getContext()), new GlideRoundTransform(imageView.getContext(), DensityUtils.dp2px(imageView.getContext(), imageRadius))).into(imageView);
+        Glide.with(imageView.getContext()).load(imagePath).transform(new CenterCrop(imageView.getContext()), new GlideRoundTransform(imageView.getContext(), DensityUtil.dp2px(imageView.getContext(), imageRadius))).into(imageView);
     }
 
     @BindingAdapter("setImageView")
