@@ -1,7 +1,7 @@
 package app.contract;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.calvemex.common.base.mvp.BasePresenter;
 import com.calvemex.common.base.mvp.BaseView;
@@ -16,53 +16,53 @@ import com.selbedex.xszshou.net.response.MyTaskProgressResponse;
 import com.selbedex.xszshou.net.response.TaskDetailResponse;
 
 /**
- * Most lists here come in pairs: a k1_2 of records for the list, and a p1_2.a_2<Integer> key plus
+ * Most lists here come in pairs: a PagingData of records for the list, and a PagingSource.LoadParams<Integer> key plus
  * the raw response for each page.
  */
 public interface TaskContract {
     interface TaskView extends BaseView {
-        default void showTaskList(k1_2<ListTaskPageResponse.Records> response) {}
+        default void showTaskList(PagingData<ListTaskPageResponse.Records> response) {}
 
         /**
          * isJoin is a boxed Boolean and can be null, so check it before unboxing.
          */
         default void showTaskFlag(Boolean isJoin) {}
 
-        default void showRegisterUserList(k1_2<ListTaskRegisterUserResponse.RecordsBean> records) {}
+        default void showRegisterUserList(PagingData<ListTaskRegisterUserResponse.RecordsBean> records) {}
 
-        default void showDistributorList(k1_2<DistributorPageResponse.Records> response) {}
+        default void showDistributorList(PagingData<DistributorPageResponse.Records> response) {}
 
         /**
          * showTaskPageRefresh and showTaskPage take identical arguments. This contract does not
          * fix which one the presenter calls.
          */
-        default void showTaskPageRefresh(p1_2.a_2<Integer> key, ListTaskPageResponse response) {}
+        default void showTaskPageRefresh(PagingSource.LoadParams<Integer> key, ListTaskPageResponse response) {}
 
-        default void showDistributorPage(p1_2.a_2<Integer> key, DistributorPageResponse listTaskDistributorResponse) {}
+        default void showDistributorPage(PagingSource.LoadParams<Integer> key, DistributorPageResponse listTaskDistributorResponse) {}
 
-        default void showTaskRecords(k1_2<ListTaskPageResponse.Records> records) {}
+        default void showTaskRecords(PagingData<ListTaskPageResponse.Records> records) {}
 
         default void showTaskDetail(TaskDetailResponse response) {}
 
         default void showTaskDetailRefresh(TaskDetailResponse response) {}
 
-        default void showTaskPage(p1_2.a_2<Integer> key, ListTaskPageResponse response) {}
+        default void showTaskPage(PagingSource.LoadParams<Integer> key, ListTaskPageResponse response) {}
 
         default void showTaskAction(Object response) {}
 
-        default void showRegisterUserPage(p1_2.a_2<Integer> key, ListTaskRegisterUserResponse response) {}
+        default void showRegisterUserPage(PagingSource.LoadParams<Integer> key, ListTaskRegisterUserResponse response) {}
 
-        default void showTaskMemberList(k1_2<ListTaskMemberResponse.RecordsBean> records) {}
+        default void showTaskMemberList(PagingData<ListTaskMemberResponse.RecordsBean> records) {}
 
-        default void showTraceOrderList(k1_2<ListTaskTraceOrderResponse.RecordsBean> records) {}
+        default void showTraceOrderList(PagingData<ListTaskTraceOrderResponse.RecordsBean> records) {}
 
-        default void showTraceOrderPage(p1_2.a_2<Integer> key, ListTaskTraceOrderResponse response) {}
+        default void showTraceOrderPage(PagingSource.LoadParams<Integer> key, ListTaskTraceOrderResponse response) {}
 
-        default void showTraceTerminalList(k1_2<ListTaskTraceTerminalResponse.RecordsBean> records) {}
+        default void showTraceTerminalList(PagingData<ListTaskTraceTerminalResponse.RecordsBean> records) {}
 
-        default void showTraceTerminalPage(p1_2.a_2<Integer> key, ListTaskTraceTerminalResponse response) {}
+        default void showTraceTerminalPage(PagingSource.LoadParams<Integer> key, ListTaskTraceTerminalResponse response) {}
 
-        default void showTaskMemberPage(p1_2.a_2<Integer> key, ListTaskMemberResponse response) {}
+        default void showTaskMemberPage(PagingSource.LoadParams<Integer> key, ListTaskMemberResponse response) {}
 
         /**
          * Progress and goods arrive as whole responses, with no page key, unlike the paged lists

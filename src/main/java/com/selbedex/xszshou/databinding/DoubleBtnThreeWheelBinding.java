@@ -14,31 +14,31 @@ import com.selbedex.xszshou.widget.numberpicker.view.NumberPickerView;
  * Holds the nine views of layout_double_btn_three_wheel. There are no data variables and no
  * rebinding.
  */
-public final class DoubleBtnThreeWheelBinding implements j0.c_2 {
+public final class DoubleBtnThreeWheelBinding implements androidx.viewbinding.ViewBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final RelativeLayout rootLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView btnCancel;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView btnSure;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout cancelConfirmLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final LinearLayout selectLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final NumberPickerView firstPicker;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final NumberPickerView secondPicker;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final NumberPickerView thirdPicker;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView titleText;
 
-    private DoubleBtnThreeWheelBinding(@c.b0_2 RelativeLayout root, @c.b0_2 TextView btnCancel, @c.b0_2 TextView btnSure,
-            @c.b0_2 RelativeLayout cancelConfirmLayout, @c.b0_2 LinearLayout selectLayout,
-            @c.b0_2 NumberPickerView firstPicker, @c.b0_2 NumberPickerView secondPicker,
-            @c.b0_2 NumberPickerView thirdPicker, @c.b0_2 TextView titleText) {
+    private DoubleBtnThreeWheelBinding(@androidx.annotation.NonNull RelativeLayout root, @androidx.annotation.NonNull TextView btnCancel, @androidx.annotation.NonNull TextView btnSure,
+            @androidx.annotation.NonNull RelativeLayout cancelConfirmLayout, @androidx.annotation.NonNull LinearLayout selectLayout,
+            @androidx.annotation.NonNull NumberPickerView firstPicker, @androidx.annotation.NonNull NumberPickerView secondPicker,
+            @androidx.annotation.NonNull NumberPickerView thirdPicker, @androidx.annotation.NonNull TextView titleText) {
         this.rootLayout = root;
         this.btnCancel = btnCancel;
         this.btnSure = btnSure;
@@ -51,19 +51,19 @@ public final class DoubleBtnThreeWheelBinding implements j0.c_2 {
     }
 
     @Override
-    @c.b0_2
+    @androidx.annotation.NonNull
     public RelativeLayout getRoot() {
         return rootLayout;
     }
 
-    @c.b0_2
-    public static DoubleBtnThreeWheelBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static DoubleBtnThreeWheelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflates with no parent and does not attach.
         return inflate(inflater, null, false);
     }
 
-    @c.b0_2
-    public static DoubleBtnThreeWheelBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static DoubleBtnThreeWheelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
             boolean attachToParent) {
         // The view is always inflated unattached and then added by hand. If attachToParent is true
         // while parent is null, addView throws NullPointerException.
@@ -74,57 +74,57 @@ public final class DoubleBtnThreeWheelBinding implements j0.c_2 {
         return bind(root);
     }
 
-    @c.b0_2
-    public static DoubleBtnThreeWheelBinding bind(@c.b0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static DoubleBtnThreeWheelBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // Each null result breaks out of this labeled block with id still holding the view being
         // looked up. The exception therefore names the first missing view, in the order checked
         // here.
         missingId: {
             id = R.id.btn_cancel;
-            TextView btnCancel = (TextView) j0.d_2.a(rootView, id);
+            TextView btnCancel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btn_sure;
-            TextView btnSure = (TextView) j0.d_2.a(rootView, id);
+            TextView btnSure = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (btnSure == null) {
                 break missingId;
             }
 
             id = R.id.ll_cancel_confirm;
-            RelativeLayout cancelConfirmLayout = (RelativeLayout) j0.d_2.a(rootView, id);
+            RelativeLayout cancelConfirmLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cancelConfirmLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_select;
-            LinearLayout selectLayout = (LinearLayout) j0.d_2.a(rootView, id);
+            LinearLayout selectLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (selectLayout == null) {
                 break missingId;
             }
 
             id = R.id.npv_first;
-            NumberPickerView firstPicker = (NumberPickerView) j0.d_2.a(rootView, id);
+            NumberPickerView firstPicker = (NumberPickerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (firstPicker == null) {
                 break missingId;
             }
 
             id = R.id.npv_second;
-            NumberPickerView secondPicker = (NumberPickerView) j0.d_2.a(rootView, id);
+            NumberPickerView secondPicker = (NumberPickerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (secondPicker == null) {
                 break missingId;
             }
 
             id = R.id.npv_third;
-            NumberPickerView thirdPicker = (NumberPickerView) j0.d_2.a(rootView, id);
+            NumberPickerView thirdPicker = (NumberPickerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (thirdPicker == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView titleText = (TextView) j0.d_2.a(rootView, id);
+            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

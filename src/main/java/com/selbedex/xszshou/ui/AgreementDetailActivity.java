@@ -3,7 +3,7 @@ package com.selbedex.xszshou.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.selbedex.xszshou.R;
@@ -29,7 +29,7 @@ public class AgreementDetailActivity extends BaseActivity<AgreementDetailPresent
     }
 
     @Override
-    public void initViews(View view, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View view, @Nullable Bundle savedInstanceState) {
         super.initViews(view, savedInstanceState);
         mBinding.setViewClick(this);
         // A limit of 2 keeps both tab pages alive while switching.
@@ -39,8 +39,8 @@ public class AgreementDetailActivity extends BaseActivity<AgreementDetailPresent
         // Linking builds the tabs from the pager's adapter, so the custom titles for tabs 0 and 1
         // are applied after it. This assumes the adapter supplies two pages.
         mBinding.tabLayout.setupWithViewPager(mBinding.viewPager);
-        (mBinding.tabLayout.V(0)).z("年度协议可采品");
-        (mBinding.tabLayout.V(1)).z("查看补充协议");
+        (mBinding.tabLayout.getTabAt(0)).setText("年度协议可采品");
+        (mBinding.tabLayout.getTabAt(1)).setText("查看补充协议");
     }
 
     @Override

@@ -62,9 +62,9 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
         request.addProperty("mobile", mobile);
 
         apiService.getLoginVerifyCode(RequestBodyUtils.create(request))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Object>() {
 
                     @Override
                     public void onFailure(String code, String msg) {
@@ -104,9 +104,9 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
         LoginPwRequest request = new LoginPwRequest(phone, password);
         request.setTerminalInfo(buildTerminalInfo(deviceId));
         apiService.loginPassword(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<LoginResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<LoginResponse>() {
                     @Override
                     public void onSuccess(LoginResponse loginResponse) {
                         mView.showLoginResult(loginResponse);
@@ -147,9 +147,9 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
         LoginSmsRequest request = new LoginSmsRequest(phone, code);
         request.setTerminalInfo(buildTerminalInfo(deviceId));
         apiService.loginSms(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<LoginResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<LoginResponse>() {
                     @Override
                     public void onSuccess(LoginResponse loginResponse) {
                         mView.showAutoLoginResult(loginResponse);
@@ -190,7 +190,7 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
             ToastUtils.show("请输入密码");
             return;
         }
-        if (StringUtils.isPassword(password)) {
+        if (!StringUtils.isPassword(password)) {
             ToastUtils.show(AppUtils.getString(R.string.check_pw));
             return;
         }
@@ -200,10 +200,10 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
         request.addProperty("verifyCodeToken", verifyCodeToken);
         request.addProperty("password", password);
 
-        apiService.register(RequestBodyUtils.create(request))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+        apiService.registUser(RequestBodyUtils.create(request))
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Object>() {
 
                     @Override
                     public void onFailure(String code, String msg) {
@@ -219,10 +219,10 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
 
     @Override
     public void checkLogin() {
-        apiService.getDict()
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<DictResponse>() {
+        apiService.getAllDicts()
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<DictResponse>() {
                     @Override
                     public void onSuccess(DictResponse dictResponse) {
                         mView.showDictionary(dictResponse);

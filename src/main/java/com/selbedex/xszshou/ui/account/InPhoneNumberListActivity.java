@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.common.base.activity.BindEventBus;
@@ -21,7 +21,7 @@ import app.contract.MyInfoContract;
 import app.contract.MyInfoViewHelper;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 @BindEventBus
 public class InPhoneNumberListActivity extends BaseActivity<AccountPresenter, ActivityInPhoneNumberListBinding> implements MyInfoContract.MyInfoView, View.OnClickListener {
@@ -30,7 +30,7 @@ public class InPhoneNumberListActivity extends BaseActivity<AccountPresenter, Ac
      * screens, because each side reads or writes the extra through its own constant.
      */
     public static final String KEY_MOBILE = "mobile";
-    public e0_2<String> phoneNumber = new e0_2<>();
+    public MutableLiveData<String> phoneNumber = new MutableLiveData<>();
 
     @Override
     public void showMessage(String message) {
@@ -78,9 +78,9 @@ public class InPhoneNumberListActivity extends BaseActivity<AccountPresenter, Ac
         SystemBarUtils.transparencyBar(this);
         SystemBarUtils.StatusBarLightMode(this);
         mBinding.setViewClick(this);
-        phoneNumber.j(this, this::showPhoneNumber);
+        phoneNumber.observe(this, this::showPhoneNumber);
         String mobile = getIntent().getStringExtra(KEY_MOBILE);
-        phoneNumber.q(mobile);
+        phoneNumber.setValue(mobile);
     }
 
     @Override
@@ -98,11 +98,11 @@ public class InPhoneNumberListActivity extends BaseActivity<AccountPresenter, Ac
             Intent intent = new Intent(this, InPhoneNumberSmsActivity.class);
             // Both routes pass on the raw number held in phoneNumber under the same KEY_MOBILE
             // key.
-            intent.putExtra(KEY_MOBILE, phoneNumber.f());
+            intent.putExtra(KEY_MOBILE, phoneNumber.getValue());
             startActivity(intent);
         } else if (v.getId() == R.id.password_in_phone_number){
             Intent intent = new Intent(this, InPhoneNumberPasswordActivity.class);
-            intent.putExtra(KEY_MOBILE, phoneNumber.f());
+            intent.putExtra(KEY_MOBILE, phoneNumber.getValue());
             startActivity(intent);
         }
     }
@@ -110,7 +110,7 @@ public class InPhoneNumberListActivity extends BaseActivity<AccountPresenter, Ac
     /**
      * Delivered on the main thread because it writes straight to the binding.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshPhoneNumber(InPhoneNumberRefreshData data) {
         // Only the displayed number changes here. phoneNumber, which onClick forwards, still holds
         // the value that came in the intent.

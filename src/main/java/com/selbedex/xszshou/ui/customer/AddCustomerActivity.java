@@ -11,10 +11,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.statusbar.SystemBarUtils;
@@ -68,29 +68,29 @@ public class AddCustomerActivity extends BaseActivity<CustomerPresenter, AddCust
         fragments.add(AddCustomerQualificationFragment.newInstance());
         fragments.add(AddCustomerSuccessfulFragment.newInstance());
         viewModel = new ViewModelProvider(this).get(AddCustomerViewModel.class);
-        viewModel.mCurrentItem.j(this, this::showFragment);
+        viewModel.mCurrentItem.observe(this, this::showFragment);
         // A missing id extra reads as 0, which the check below treats as having no existing
         // customer.
-        viewModel.customerEid.q(getIntent().getIntExtra(EXTRA_ID, 0));
+        viewModel.customerEid.setValue(getIntent().getIntExtra(EXTRA_ID, 0));
         // A non-empty value marks a resubmission of an existing customer. The same value is also
         // bound as the customer name.
         String name = getIntent().getStringExtra(EXTRA_DISMISS_REASON);
         mBinding.setCustomerName(name);
         if (TextUtils.isEmpty(name)) {
-            viewModel.requestData.q(new AddUserCustomerRequest());
+            viewModel.requestData.setValue(new AddUserCustomerRequest());
         } else {
             // An existing customer is being resubmitted: load its data first
-            Integer id = viewModel.customerEid.f();
+            Integer id = viewModel.customerEid.getValue();
             // A null or non-positive id falls back to an empty request, just as a fresh add does.
             if (null != id && id > 0) {
                 // requestData has no new value until showCustomerDetail runs. onBackPressed
                 // accepts a null request in the meantime.
                 mPresenter.loadCustomerDetail(id);
             } else {
-                viewModel.requestData.q(new AddUserCustomerRequest());
+                viewModel.requestData.setValue(new AddUserCustomerRequest());
             }
         }
-        viewModel.mCurrentItem.q(0);
+        viewModel.mCurrentItem.setValue(0);
     }
 
     /**
@@ -99,9 +99,9 @@ public class AddCustomerActivity extends BaseActivity<CustomerPresenter, AddCust
      */
     private void showFragment(Integer index) {
         mBinding.setCustomerType(index);
-        FragmentTransaction transaction = getSupportFragmentManager().r();
-        transaction.C(R.id.fragment_container, fragments.get(index));
-        transaction.q();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment_container, fragments.get(index));
+        transaction.commit();
     }
 
     // Hands the result on to every hosted fragment
@@ -109,8 +109,8 @@ public class AddCustomerActivity extends BaseActivity<CustomerPresenter, AddCust
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        for (int i = 0; i < fragmentManager.G0().size(); i++) {
-            Fragment fragment = fragmentManager.G0().get(i);
+        for (int i = 0; i < fragmentManager.getFragments().size(); i++) {
+            Fragment fragment = fragmentManager.getFragments().get(i);
             if (fragment != null) {
                 fragment.onActivityResult(requestCode, resultCode, data);
             }
@@ -125,10 +125,10 @@ public class AddCustomerActivity extends BaseActivity<CustomerPresenter, AddCust
     // Asks for confirmation before leaving a form that already has input
     @Override
     public void onBackPressed() {
-        AddUserCustomerRequest request = viewModel.requestData.f();
+        AddUserCustomerRequest request = viewModel.requestData.getValue();
         // Confirmation is only asked before the final step and only when the name or licence
         // number has text. Otherwise back leaves at once.
-        if (viewModel.mCurrentItem.f() < 3 && null != request &&
+        if (viewModel.mCurrentItem.getValue() < 3 && null != request &&
                 (!TextUtils.isEmpty(request.getName()) || !TextUtils.isEmpty(request.getLicenseNumber()))) {
             if(null == chooseDialog){
                 chooseDialog = new TextChooseDialog.Builder(this,"客户还未添加完，确定要退出吗？")
@@ -168,8 +168,8 @@ public class AddCustomerActivity extends BaseActivity<CustomerPresenter, AddCust
         request.setContactorPhone(response.getContactorPhone());
         request.setType(response.getType());
         request.setLicenseNumber(response.getLicenseNumber());
-        viewModel.requestData.q(request);
-        viewModel.customerEid.q(response.getId());
+        viewModel.requestData.setValue(request);
+        viewModel.customerEid.setValue(response.getId());
     }
 
     @Override
@@ -178,7 +178,7 @@ public class AddCustomerActivity extends BaseActivity<CustomerPresenter, AddCust
     }
 
     @Override
-    public void showCustomerPage(p1_2.a_2 resultType, ClientPageListResponse response) {
+    public void showCustomerPage(PagingSource.LoadParams resultType, ClientPageListResponse response) {
         CustomerViewHelper.onCustomerPage(this,resultType,response);
     }
 
@@ -198,7 +198,7 @@ public class AddCustomerActivity extends BaseActivity<CustomerPresenter, AddCust
     }
 
     @Override
-    public void showCustomerList(k1_2 pNull) {
+    public void showCustomerList(PagingData pNull) {
         CustomerViewHelper.onCustomerList(this,pNull);
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -54,7 +54,7 @@ public class DoctorListActivity extends BaseActivity<DoctorPresenter2, ActivityD
         // The offscreen limit equals the tab count (4 here), so every page stays alive once it has
         // been created.
         mBinding.viewPager.setOffscreenPageLimit(tabs.size());
-        mBinding.viewPager.n(new ViewPager2.OnPageChangeCallback() {
+        mBinding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -62,7 +62,7 @@ public class DoctorListActivity extends BaseActivity<DoctorPresenter2, ActivityD
                 if (position < tabs.size()) {
                     // The tab's status is passed on, not its position. For example, position 1
                     // gives 3.
-                    orderCheckViewModel.selectPageStatus.q(tabs.get(position).getStatus());
+                    orderCheckViewModel.selectPageStatus.setValue(tabs.get(position).getStatus());
                 }
             }
         });

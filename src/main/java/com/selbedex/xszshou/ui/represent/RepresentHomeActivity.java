@@ -7,7 +7,7 @@ import android.widget.RadioGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.common.base.fragment.BaseFragment;
@@ -24,7 +24,7 @@ import com.selbedex.xszshou.net.response.CheckUpgradeResponse;
 import com.selbedex.xszshou.ui.AccountFragment;
 import com.selbedex.xszshou.update.UpdateHelper;
 import com.selbedex.xszshou.util.PageJumpUtils;
-import com.selbedex.xszshou.util.PermissionHelper;
+import com.selbedex.xszshou.util.PermissionUtils;
 import com.selbedex.xszshou.util.PhotoHelper;
 import com.selbedex.xszshou.widget.CustomDialog;
 
@@ -32,8 +32,8 @@ import app.contract.UpgradeContract;
 
 import adapter.MainPagerAdapter;
 
-import io.reactivex.rxjava3.subjects.e_2;
-import io.reactivex.rxjava3.subjects.i_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -44,7 +44,7 @@ public class RepresentHomeActivity extends BaseActivity<UpgradePresenter, Repres
     private HomeFragment homeFragment;
     private ContactFragment contactFragment;
     private AccountFragment accountFragment;
-    private i_2<Integer> backPressSubject = e_2.J8();
+    private Subject<Integer> backPressSubject = PublishSubject.create();
 
     /**
      * Maps the checked radio id to a page index. Any id other than tab_list or tab_mine, including
@@ -59,7 +59,7 @@ public class RepresentHomeActivity extends BaseActivity<UpgradePresenter, Repres
     }
 
     private void openSettings(View v) {
-        PermissionHelper.openAppSettings(this);
+        PermissionUtils.openSettings(this);
     }
 
     private static Integer returnZero(Integer ignored) throws Throwable {
@@ -104,7 +104,7 @@ public class RepresentHomeActivity extends BaseActivity<UpgradePresenter, Repres
     }
 
     private void setupViewPager() {
-        mBinding.viewPager.c(new ViewPager.OnPageChangeListener() {
+        mBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
@@ -142,7 +142,7 @@ public class RepresentHomeActivity extends BaseActivity<UpgradePresenter, Repres
     }
 
     @Override
-    public void initViews(View root, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View root, @Nullable Bundle savedInstanceState) {
         super.initViews(root, savedInstanceState);
 
         homeFragment = new HomeFragment();
@@ -165,7 +165,7 @@ public class RepresentHomeActivity extends BaseActivity<UpgradePresenter, Repres
         setupViewPager();
         if (pageCode != 0) PageJumpUtils.openPage(this, pageCode, pageParam);
 
-        if (!PermissionHelper.isGranted(this)) {
+        if (!PermissionUtils.isPermissionGranted(this)) {
             CustomDialog.create(this)
                     .setTitle(AppUtils.getString(R.string.tips))
                     .setMessage(AppUtils.getString(R.string.text_notice_warn))
@@ -184,11 +184,11 @@ public class RepresentHomeActivity extends BaseActivity<UpgradePresenter, Repres
         // Back presses are counted; a second of quiet resets the count to zero.
         // The first press shows a hint, the second one exits the app.
         backPressSubject
-            .p4(backPressSubject.x1(1000, TimeUnit.MILLISECONDS)
-                .Q3((Integer ignored) -> returnZero(ignored)))
-            .u5((Integer a, Integer b) -> countOrReset(a, b))
-            .l2((Integer count) -> isPositive(count))
-            .d6((Integer count) -> handleExitTap(count));
+            .mergeWith(backPressSubject.debounce(1000, TimeUnit.MILLISECONDS)
+                .map((Integer ignored) -> returnZero(ignored)))
+            .scan((Integer a, Integer b) -> countOrReset(a, b))
+            .filter((Integer count) -> isPositive(count))
+            .subscribe((Integer count) -> handleExitTap(count));
     }
 
     @Override

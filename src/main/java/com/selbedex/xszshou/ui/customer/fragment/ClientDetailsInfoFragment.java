@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.common.adapter.base.BaseBindingAdapter;
 import com.calvemex.common.base.fragment.BaseFragment;
@@ -79,12 +79,12 @@ public class ClientDetailsInfoFragment extends BaseFragment<CustomerPresenter, F
     }
 
     @Override
-    public void showCustomerPage(p1_2.a_2<Integer> params, ClientPageListResponse response) {
+    public void showCustomerPage(PagingSource.LoadParams<Integer> params, ClientPageListResponse response) {
         CustomerViewHelper.onCustomerPage(this, params, response);
     }
 
     @Override
-    public void showCustomerList(k1_2<ClientPageListResponse.Records> pagingData) {
+    public void showCustomerList(PagingData<ClientPageListResponse.Records> pagingData) {
         CustomerViewHelper.onCustomerList(this, pagingData);
     }
 
@@ -104,7 +104,7 @@ public class ClientDetailsInfoFragment extends BaseFragment<CustomerPresenter, F
         // Activity scope makes this the same ViewModel instance the hosting activity and sibling
         // tabs use.
         final ClientDetailsViewModel viewModel = new ViewModelProvider(requireActivity()).get(ClientDetailsViewModel.class);
-        viewModel.certificateList.j(this, this::setupCertificateList);
+        viewModel.certificateList.observe(this, this::setupCertificateList);
     }
 
     private void setupCertificateList(List<AddCertificateList> data) {

@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.common.adapter.base.BaseBindingAdapter;
 import com.calvemex.common.base.fragment.BaseFragment;
@@ -74,12 +74,12 @@ public class ClientDetailsLinesFragment extends BaseFragment<CustomerPresenter, 
     }
 
     @Override
-    public void showCustomerPage(p1_2.a_2<Integer> params, ClientPageListResponse response) {
+    public void showCustomerPage(PagingSource.LoadParams<Integer> params, ClientPageListResponse response) {
         CustomerViewHelper.onCustomerPage(this, params, response);
     }
 
     @Override
-    public void showCustomerList(k1_2<ClientPageListResponse.Records> pagingData) {
+    public void showCustomerList(PagingData<ClientPageListResponse.Records> pagingData) {
         CustomerViewHelper.onCustomerList(this, pagingData);
     }
 
@@ -98,7 +98,7 @@ public class ClientDetailsLinesFragment extends BaseFragment<CustomerPresenter, 
         super.initViews(view, savedInstanceState);
         // Activity scope shares the data the hosting activity loaded with the other detail tabs.
         final ClientDetailsViewModel viewModel = new ViewModelProvider(requireActivity()).get(ClientDetailsViewModel.class);
-        viewModel.paymentDaysAccountList.j(this, this::setupPaymentDaysList);
+        viewModel.paymentDaysAccountList.observe(this, this::setupPaymentDaysList);
     }
     private void setupPaymentDaysList(List<UserCustomerResponse.PaymentDaysAccountListItemVO> data){
         // Null shows only the TitleBarPromptBindingBase placeholder. An empty list keeps the

@@ -7,10 +7,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.SharedPreferencesUtils;
@@ -36,7 +36,7 @@ import com.selbedex.xszshou.wxapi.share.impl.WxShareContent;
 import app.contract.OrderContract;
 import app.contract.OrderViewHelper;
 
-import share.ShareManager;
+import com.selbedex.xszshou.wxapi.share.ShareManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,7 +104,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter, ActivityO
                 // OrderGoodsDetailsActivity receives the status and lines only through its sticky
                 // OrderGoodsDetailsEventBus subscriber, not from the intent, so this call comes
                 // before startActivity.
-                EventBus.getDefault().t(new OrderGoodsDetailsEventBus(orderDetail.getOrderStatus(), list));
+                EventBus.getDefault().postSticky(new OrderGoodsDetailsEventBus(orderDetail.getOrderStatus(), list));
                 startActivity(new Intent(this, OrderGoodsDetailsActivity.class));
             }
         } else if (v.getId() == R.id.btn_confirm) {
@@ -119,7 +119,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter, ActivityO
 
 
     @Override
-    public void showOrderRecords(k1_2 loadState) {
+    public void showOrderRecords(PagingData loadState) {
         OrderViewHelper.onOrderRecords(this, loadState);
     }
 
@@ -129,7 +129,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter, ActivityO
     }
 
     @Override
-    public void showOrderPage(p1_2.a_2 pageKey, ClientPageListResponse response) {
+    public void showOrderPage(PagingSource.LoadParams pageKey, ClientPageListResponse response) {
         OrderViewHelper.onOrderPage(this, pageKey, response);
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.paging.PagingData;
 import androidx.paging.PagingSource;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.fragment.BaseFragment;
 import com.selbedex.xszshou.R;
@@ -88,7 +88,7 @@ public class PeopleCheckFragment extends BaseFragment<TaskPresenter, PeopleCheck
     public void showRegisterUserPage(PagingSource.LoadParams<Integer> params, ListTaskRegisterUserResponse data) {
         // hasData is derived from the load params and the size of the returned page; a page with
         // no records passes 0. getRecords() must be non-null.
-        adapter.setHasData(PagingKeysKt.isLoadable(params.a(), data.getRecords().size()));
+        adapter.setHasData(PagingKeysKt.isLoadable(params.getKey(), data.getRecords().size()));
     }
 
     @Override

@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.paging.PagingData;
-import androidx.paging.p1_2;
+import androidx.paging.PagingSource;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.fragment.BaseFragment;
 import com.calvemex.library.utils.AppUtils;
@@ -51,7 +51,7 @@ public class InputPhoneFragment extends BaseFragment<MemberPresenter, FragmentIn
   public void showLoading(boolean isShowLoading) {
     // switch to the confirm page
     if (isShowLoading){
-      phoneInvitationViewModel.mCurrentItem.q(1);
+      phoneInvitationViewModel.mCurrentItem.setValue(1);
     }
   }
 
@@ -109,7 +109,7 @@ public class InputPhoneFragment extends BaseFragment<MemberPresenter, FragmentIn
   }
 
   @Override
-  public void showTeamPage(p1_2.a_2<Integer> key, MyTeamListResponse teamListResponse) {
+  public void showTeamPage(PagingSource.LoadParams<Integer> key, MyTeamListResponse teamListResponse) {
     TeamView.super.showTeamPage(key, teamListResponse);
   }
 
@@ -134,7 +134,7 @@ public class InputPhoneFragment extends BaseFragment<MemberPresenter, FragmentIn
   }
 
   @Override
-  public void showMemberOrders(p1_2.a_2 key, MemberDetailOrderResponse orderResponse) {
+  public void showMemberOrders(PagingSource.LoadParams key, MemberDetailOrderResponse orderResponse) {
     TeamView.super.showMemberOrders(key, orderResponse);
   }
 
