@@ -7,7 +7,7 @@ import androidx.paging.PagingData;
 import androidx.paging.PagingSource;
 import androidx.viewpager2.widget.ViewPager2;
 
-import pager.AnswerPagerAdapter;
+import adapter.AnswerPagerAdapter;
 
 import androidx.annotation.Nullable;
 
