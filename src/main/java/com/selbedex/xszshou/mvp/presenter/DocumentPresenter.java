@@ -71,7 +71,7 @@ public class DocumentPresenter extends ContentContract.ContentPresenter {
 
 				// Uses NetWorkUtils.ioUiObservable() instead of the netWorkLoadingScheduler(mView)
 				// used by the single calls.
-				getKeypiService.queryDocumentContentPage(address,PagingKeysKt.toPage(key.a()),PagerManager.getInstance().getPageSize()).compose(NetWorkUtils.ioUiObservable()).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<QueryContentPageResponse>() {
+				apiService.queryDocumentContentPage(address,PagingKeysKt.toPage(key.getKey()),PagerManager.getInstance().getPageSize()).compose(NetWorkUtils.ioUiObservable()).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<QueryContentPageResponse>() {
 					@Override
 					public void onSuccess(QueryContentPageResponse reposition) {
 						((ContentContract.ContentView) mView).showContentPage(key,reposition);
