@@ -1,13 +1,13 @@
 package com.calvemex.library.utils;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import android.content.Context;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import annotation.NonNull;
-import annotation.StringRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.Observable;

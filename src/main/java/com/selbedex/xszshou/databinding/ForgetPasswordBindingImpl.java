@@ -17,9 +17,9 @@ import com.selbedex.xszshou.vm.ForgetPasswordViewModel;
 
 public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -36,9 +36,9 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
      */
     private InverseBindingListener againPasswordWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.againPassword
-            String iphoneoldViewmodelAgainPasswordAndroid = TextViewBindingAdapter.a(phoneEdit);
+            String iphoneoldViewmodelAgainPasswordAndroid = TextViewBindingAdapter.getTextString(phoneEdit);
             ForgetPasswordViewModel viewModel = ForgetPasswordBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.againPassword = iphoneoldViewmodelAgainPasswordAndroid;
@@ -51,9 +51,9 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
      */
     private InverseBindingListener passwordWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.password
-            String iphoneViewmodelPasswordAndroid = TextViewBindingAdapter.a(passwordEdit);
+            String iphoneViewmodelPasswordAndroid = TextViewBindingAdapter.getTextString(passwordEdit);
             ForgetPasswordViewModel viewModel = ForgetPasswordBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.password = iphoneViewmodelPasswordAndroid;
@@ -67,10 +67,10 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
      */
     private long mDirtyFlags = -1L;
     // views
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    public ForgetPasswordBindingImpl(@c.c0_2 DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public ForgetPasswordBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
@@ -118,7 +118,7 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Ids 40 and 41 must match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false so the caller knows the variable was not accepted.
@@ -135,7 +135,7 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
     }
 
     @Override
-    public void setViewClick(@c.c0_2 View.OnClickListener ViewClick) {
+    public void setViewClick(@androidx.annotation.Nullable View.OnClickListener ViewClick) {
         this.viewClick = ViewClick;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -144,7 +144,7 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@c.c0_2 ForgetPasswordViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable ForgetPasswordViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -181,15 +181,15 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.A(this.phoneEdit, viewModelAgainPassword);
-            TextViewBindingAdapter.A(this.passwordEdit, viewModelPassword);
+            TextViewBindingAdapter.setText(this.phoneEdit, viewModelAgainPassword);
+            TextViewBindingAdapter.setText(this.passwordEdit, viewModelPassword);
         }
         // The text watchers are attached only on a full invalidation. They are not re-added when
         // only the view model or the click listener changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            TextViewBindingAdapter.C(this.phoneEdit, null, null, null, againPasswordWatcher);
-            TextViewBindingAdapter.C(this.passwordEdit, null, null, null, passwordWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, againPasswordWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEdit, null, null, null, passwordWatcher);
         }
         // 0x5 means viewClick changed (0x1) or a full invalidation (0x4). A null listener removes
         // the click handler.

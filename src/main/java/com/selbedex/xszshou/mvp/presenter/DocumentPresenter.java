@@ -2,8 +2,8 @@ package com.selbedex.xszshou.mvp.presenter;
 
 import android.content.Context;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.calvemex.common.base.net.response.observer.BaseFlowableResponseObserver;
 import com.calvemex.common.base.net.rx.NetWorkUtils;
@@ -15,14 +15,14 @@ import app.contract.ContentContract;
 import api.ApiServiceProvider;
 import api.SalesAssistantApi;
 
-import io.reactivex.m0_2;
+import io.reactivex.SingleEmitter;
 
 import adapter.paging.PagingKeysKt;
 
-import page.PageData;
+import com.common.adapter.model.PageData;
 
-import paging.AccountManager;
-import paging.PagedSourceFactory;
+import adapter.paging.PagerManager;
+import adapter.paging.PagedSource;
 
 /**
  * Presenter for documents: one detail fetch plus a paged content list.
@@ -44,7 +44,7 @@ public class DocumentPresenter extends ContentContract.ContentPresenter {
 	public void loadContentPage(int documentId) {
 		// Success and failure both go through showDocumentDetail. Success sends code "200" with an
 		// empty message, and failure sends the server code and message with a null detail.
-		apiService.getDocumentById(documentId).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<DocumentDetailsResponse>() {
+		apiService.getDocumentById(documentId).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<DocumentDetailsResponse>() {
 			@Override
 			public void onSuccess(DocumentDetailsResponse documentDetailsResponse) {
 				((ContentContract.ContentView) mView).showDocumentDetail("200","",documentDetailsResponse);
@@ -65,13 +65,13 @@ public class DocumentPresenter extends ContentContract.ContentPresenter {
 	@Override
 	public void loadDocumentDetail(String address) {
 		// Loads the paged content list for address. The single-document fetch is loadContentPage.
-		addSubscribe(AccountManager.getInstance().createPagingFlowable(new PagedSourceFactory.PageLoader<Integer, QueryContentPageResponse.RecordsBean>() {
+		addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, QueryContentPageResponse.RecordsBean>() {
 			@Override
-			public void load(final m0_2<PageData<QueryContentPageResponse.RecordsBean>> emitter, final p1_2.a_2<Integer> key) {
+			public void load(final SingleEmitter<PageData<QueryContentPageResponse.RecordsBean>> emitter, final PagingSource.LoadParams<Integer> key) {
 
 				// Uses NetWorkUtils.ioUiObservable() instead of the netWorkLoadingScheduler(mView)
 				// used by the single calls.
-				apiService.queryDocumentContentPage(address,PagingKeysKt.toPage(key.a()),AccountManager.getInstance().getPageSize()).x0(NetWorkUtils.ioUiObservable()).x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<QueryContentPageResponse>() {
+				getKeypiService.queryDocumentContentPage(address,PagingKeysKt.toPage(key.a()),PagerManager.getInstance().getPageSize()).compose(NetWorkUtils.ioUiObservable()).compose(mView.bindLifecycle()).subscribe(new BaseFlowableResponseObserver<QueryContentPageResponse>() {
 					@Override
 					public void onSuccess(QueryContentPageResponse reposition) {
 						((ContentContract.ContentView) mView).showContentPage(key,reposition);
@@ -83,13 +83,13 @@ public class DocumentPresenter extends ContentContract.ContentPresenter {
 			}
 
 			@Override
-			public Integer getNextKey(p1_2.a_2<Integer> params, PageData<QueryContentPageResponse.RecordsBean> data) {
+			public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<QueryContentPageResponse.RecordsBean> data) {
 				return PagingKeysKt.nextKey(params, data);
 			}
-		}).f6(pagingData -> showContentPage(pagingData)));
+		}).subscribe(pagingData -> showContentPage(pagingData)));
 	}
 
-	private void showContentPage(k1_2<QueryContentPageResponse.RecordsBean> data) throws Exception {
+	private void showContentPage(PagingData<QueryContentPageResponse.RecordsBean> data) throws Exception {
 		((ContentContract.ContentView)mView).showContentPagingData(data);
 	}
 }

@@ -62,9 +62,9 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
         request.addProperty("mobile", mobile);
 
         apiService.getLoginVerifyCode(RequestBodyUtils.create(request))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Object>() {
 
                     @Override
                     public void onFailure(String code, String msg) {
@@ -73,7 +73,7 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
 
                     @Override
                     public void onSuccess(Object obj) {
-                        mView.onVerifyCodeSent();
+                        mView.showLoginFinished();
                     }
                 });
     }
@@ -104,12 +104,12 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
         LoginPwRequest request = new LoginPwRequest(phone, password);
         request.setTerminalInfo(buildTerminalInfo(deviceId));
         apiService.loginPassword(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<LoginResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<LoginResponse>() {
                     @Override
                     public void onSuccess(LoginResponse loginResponse) {
-                        mView.onPasswordLogin(loginResponse);
+                        mView.showLoginResult(loginResponse);
                     }
 
                     @Override
@@ -147,12 +147,12 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
         LoginSmsRequest request = new LoginSmsRequest(phone, code);
         request.setTerminalInfo(buildTerminalInfo(deviceId));
         apiService.loginSms(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<LoginResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<LoginResponse>() {
                     @Override
                     public void onSuccess(LoginResponse loginResponse) {
-                        mView.onSmsLogin(loginResponse);
+                        mView.showAutoLoginResult(loginResponse);
                     }
                 });
     }
@@ -201,9 +201,9 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
         request.addProperty("password", password);
 
         apiService.registUser(RequestBodyUtils.create(request))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Object>() {
 
                     @Override
                     public void onFailure(String code, String msg) {
@@ -212,7 +212,7 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
 
                     @Override
                     public void onSuccess(Object obj) {
-                        mView.onRegister(obj);
+                        mView.showRegisterResult(obj);
                     }
                 });
     }
@@ -220,12 +220,12 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
     @Override
     public void checkLogin() {
         apiService.getAllDicts()
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<DictResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<DictResponse>() {
                     @Override
                     public void onSuccess(DictResponse dictResponse) {
-                        mView.onDict(dictResponse);
+                        mView.showDictionary(dictResponse);
                     }
 
                     @Override
@@ -233,7 +233,7 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
                         super.onFailure(code, msg);
                         // After the base failure handling, onDict receives null, so the view must
                         // treat null as a failed dictionary load.
-                        mView.onDict(null);
+                        mView.showDictionary(null);
                     }
                 });
     }

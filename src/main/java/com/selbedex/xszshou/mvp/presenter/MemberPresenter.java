@@ -15,15 +15,15 @@ import com.selbedex.xszshou.net.response.MyTeamInfoResponse;
 import com.selbedex.xszshou.net.response.MyTeamListResponse;
 import com.selbedex.xszshou.util.RequestBodyUtils;
 
-import page.PageData;
+import com.common.adapter.model.PageData;
 import adapter.paging.PagingKeysKt;
 import api.ApiServiceProvider;
 import api.SalesAssistantApi;
 import app.contract.TeamContract;
 import io.reactivex.SingleEmitter;
 import java.util.List;
-import util.AccountManager;
-import util.PagedSourceFactory;
+import adapter.paging.PagerManager;
+import adapter.paging.PagedSource;
 
 /**
  * Presenter behind the team views. Two methods build paged lists (team members and one member's
@@ -42,13 +42,13 @@ public class MemberPresenter extends TeamContract.TeamPresenter
     }
 
     @Override
-    public void loadMemberPageInfo()
+    public void loadGoodsOrders()
     {
         // Fetches the team summary and hands the response to showTeamInfo unchanged.
         apiService.getMyTeamInfo()
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<MyTeamInfoResponse>()
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<MyTeamInfoResponse>()
                 {
                     @Override
                     public void onSuccess(MyTeamInfoResponse data)
@@ -64,7 +64,7 @@ public class MemberPresenter extends TeamContract.TeamPresenter
         // Pages the team list filtered by searchKey. The loader captures searchKey, so every page
         // of this stream uses the same key. A different search means calling this again, which
         // adds another subscription.
-        addSubscribe(AccountManager.getInstance().toPagingData(new PagedSourceFactory.PageLoader<Integer, MyTeamListResponse.Records>()
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, MyTeamListResponse.Records>()
         {
             @Override
             public void load(SingleEmitter<PageData<MyTeamListResponse.Records>> emitter, PagingSource.LoadParams<Integer> params)
@@ -74,11 +74,11 @@ public class MemberPresenter extends TeamContract.TeamPresenter
                 // page number.
                 json.addProperty("current", PagingKeysKt.toPage(params.getKey()));
                 json.addProperty("nameOrPhone", searchKey);
-                json.addProperty("size", AccountManager.getInstance().getPageSize());
+                json.addProperty("size", PagerManager.getInstance().getPageSize());
                 apiService.getMyTeamListPage(RequestBodyUtils.toRequestBody(json))
-                        .x0(NetWorkUtils.ioUiObservable())
-                        .x0(mView.bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<MyTeamListResponse>()
+                        .compose(NetWorkUtils.ioUiObservable())
+                        .compose(mView.bindLifecycle())
+                        .subscribe(new BaseFlowableResponseObserver<MyTeamListResponse>()
                         {
                             @Override
                             public void onSuccess(MyTeamListResponse data)
@@ -94,13 +94,13 @@ public class MemberPresenter extends TeamContract.TeamPresenter
             }
 
             @Override
-            public Integer getRefreshKey(PagingSource.LoadParams<Integer> params, PageData<MyTeamListResponse.Records> pageData)
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<MyTeamListResponse.Records> pageData)
             {
                 // The refresh key is whatever nextKey derives from these params and the page just
                 // loaded.
                 return PagingKeysKt.nextKey(params, pageData);
             }
-        }).f6(this::showTeamPage));
+        }).subscribe(this::showTeamPage));
     }
 
     @Override
@@ -111,14 +111,14 @@ public class MemberPresenter extends TeamContract.TeamPresenter
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty( "mobilePhone", search );
         apiService.inviteMember(RequestBodyUtils.toRequestBody(jsonObject))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Boolean>()
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Boolean>()
                 {
                     @Override
                     public void onSuccess(Boolean aBoolean)
                     {
-                        mView.showTeamLoading(aBoolean);
+                        mView.showLoading(aBoolean);
                     }
                 });
     }
@@ -128,9 +128,9 @@ public class MemberPresenter extends TeamContract.TeamPresenter
     {
         // Loads one member's detail by userId for showMemberDetail.
         apiService.getMemberDetail(userId)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<MemberDetailResponse>()
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<MemberDetailResponse>()
                 {
                     @Override
                     public void onSuccess(MemberDetailResponse data)
@@ -145,19 +145,19 @@ public class MemberPresenter extends TeamContract.TeamPresenter
     {
         // Pages the orders of userId. Every page carries the same userId, and each page request
         // uses the view's loading scheduler.
-        addSubscribe(AccountManager.getInstance().toPagingData(new PagedSourceFactory.PageLoader<Integer, MemberDetailOrderResponse.Records>()
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, MemberDetailOrderResponse.Records>()
         {
             @Override
             public void load(SingleEmitter<PageData<MemberDetailOrderResponse.Records>> emitter, PagingSource.LoadParams<Integer> params)
             {
                 JsonObject json = new JsonObject();
                 json.addProperty("current", PagingKeysKt.toPage(params.getKey()));
-                json.addProperty("size", AccountManager.getInstance().getPageSize());
+                json.addProperty("size", PagerManager.getInstance().getPageSize());
                 json.addProperty("userId", userId);
                 apiService.getMemberDetailOrderPage(RequestBodyUtils.toRequestBody(json))
-                        .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                        .x0(mView.bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<MemberDetailOrderResponse>()
+                        .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                        .compose(mView.bindLifecycle())
+                        .subscribe(new BaseFlowableResponseObserver<MemberDetailOrderResponse>()
                         {
                             @Override
                             public void onSuccess(MemberDetailOrderResponse data)
@@ -170,11 +170,11 @@ public class MemberPresenter extends TeamContract.TeamPresenter
             }
 
             @Override
-            public Integer getRefreshKey(PagingSource.LoadParams<Integer> params, PageData<MemberDetailOrderResponse.Records> pageData)
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<MemberDetailOrderResponse.Records> pageData)
             {
                 return PagingKeysKt.nextKey(params, pageData);
             }
-        }).f6(this::showMemberPage));
+        }).subscribe(this::showMemberPage));
     }
 
     @Override
@@ -182,9 +182,9 @@ public class MemberPresenter extends TeamContract.TeamPresenter
     {
         // Calls exitTeam and passes the Boolean result to showEmptyState.
         apiService.exitTeam()
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Boolean>()
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Boolean>()
                 {
                     @Override
                     public void onSuccess(Boolean aBoolean)
@@ -200,9 +200,9 @@ public class MemberPresenter extends TeamContract.TeamPresenter
         // Looks up goods through getGoodsByOrderId with the given id and passes the list to
         // showGoodsByOrder.
         apiService.getGoodsByOrderId(id)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<List<GoodsByOrderResponse>>()
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<List<GoodsByOrderResponse>>()
                 {
                     @Override
                     public void onSuccess(List<GoodsByOrderResponse> data)

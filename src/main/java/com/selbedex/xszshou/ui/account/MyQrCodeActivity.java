@@ -4,21 +4,21 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.load.resource.bitmap.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.lee.imagelib.image.GlideRoundTransform;
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.SharedPreferencesUtils;
 import com.calvemex.library.utils.statusbar.SystemBarUtils;
-import com.scwang.smartrefresh.layout.util.b_2;
+import com.scwang.smartrefresh.layout.util.SmartUtil;
 import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.databinding.ActivityMyCodeBinding;
 import com.selbedex.xszshou.mvp.presenter.AccountPresenter;
 import com.selbedex.xszshou.net.response.MyInfoResponse;
-import com.selbedex.xszshou.util.DensityUtils;
-import com.selbedex.xszshou.util.QrCodeUtils2;
+import com.calvemex.library.utils.DensityUtil;
+import com.selbedex.xszshou.util.QrCodeUtils;
 
 import app.contract.MyInfoContract;
 import app.contract.MyInfoViewHelper;
@@ -37,7 +37,7 @@ public class MyQrCodeActivity extends BaseActivity<AccountPresenter, ActivityMyC
      */
     @Override
     public void showMessage(String message) {
-        Bitmap qrCodeBitmap = QrCodeUtils2.createQrCode(message, b_2.b(200.0F),  b_2.b(200.0F));
+        Bitmap qrCodeBitmap = QrCodeUtils.createQrCode(message, SmartUtil.dp2px(200.0F),  SmartUtil.dp2px(200.0F));
         // A null bitmap leaves qrCodeImage holding whatever it showed before.
         if (qrCodeBitmap == null) {
             return;
@@ -47,9 +47,9 @@ public class MyQrCodeActivity extends BaseActivity<AccountPresenter, ActivityMyC
         // with rounded corners.
         qrCodeBitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
         byte[] data = baos.toByteArray();
-        l_2.M(this).x(data).M0(new f_2(this),
-                new GlideRoundTransform(this, DensityUtils.dip2px(this, 5.0F)))
-                .E(mBinding.qrCodeImage);
+        Glide.with(this).load(data).transform(new CenterCrop(this),
+                new GlideRoundTransform(this, DensityUtil.dip2px(this, 5.0F)))
+                .into(mBinding.qrCodeImage);
     }
 
     @Override

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.common.base.activity.BindEventBus;
@@ -24,7 +24,7 @@ import app.contract.MyInfoContract;
 import app.contract.MyInfoViewHelper;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 @BindEventBus
 public class SecurityActivity extends BaseActivity<AccountPresenter, ActivitySecurityBinding> implements MyInfoContract.MyInfoView, View.OnClickListener {
@@ -33,7 +33,7 @@ public class SecurityActivity extends BaseActivity<AccountPresenter, ActivitySec
      * Holds the unmasked number. Only the title shows the masked form, and onClick forwards the
      * raw value.
      */
-    public e0_2<String> phoneNumber = new e0_2<>();
+    public MutableLiveData<String> phoneNumber = new MutableLiveData<>();
     @Override
     public void showMessage(String message) {
         MyInfoViewHelper.onMessageShown(this, message);
@@ -84,9 +84,9 @@ public class SecurityActivity extends BaseActivity<AccountPresenter, ActivitySec
         SystemBarUtils.transparencyBar(this);
         SystemBarUtils.StatusBarLightMode(this);
         mBinding.setViewClick(this);
-        phoneNumber.j(this, this::showMaskedPhoneNumber);
+        phoneNumber.observe(this, this::showMaskedPhoneNumber);
         final String mobile = getIntent().getStringExtra(KEY_MOBILE);
-        phoneNumber.q(mobile);
+        phoneNumber.setValue(mobile);
     }
 
     @Override
@@ -109,12 +109,12 @@ public class SecurityActivity extends BaseActivity<AccountPresenter, ActivitySec
                 final Intent cancelUserIntent = new Intent(this, CancelIdActivity.class);
                 // Both destinations receive the raw number under KEY_MOBILE, which they read
                 // through their own constant of the same value.
-                cancelUserIntent.putExtra(KEY_MOBILE, phoneNumber.f());
+                cancelUserIntent.putExtra(KEY_MOBILE, phoneNumber.getValue());
                 startActivity(cancelUserIntent);
                 break;
             case R.id.change_phone_number:
                 Intent intent = new Intent(this, InPhoneNumberListActivity.class);
-                intent.putExtra(KEY_MOBILE, phoneNumber.f());
+                intent.putExtra(KEY_MOBILE, phoneNumber.getValue());
                 startActivity(intent);
                 break;
         }
@@ -123,10 +123,10 @@ public class SecurityActivity extends BaseActivity<AccountPresenter, ActivitySec
     /**
      * Delivered on the main thread, where views can be updated.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshPhoneNumber(InPhoneNumberRefreshData data) {
         // The new number is stored in phoneNumber, the same holder that onClick reads for its
         // extras, rather than written only to the binding.
-        phoneNumber.q(data.getNewPhoneNumber());
+        phoneNumber.setValue(data.getNewPhoneNumber());
     }
 }

@@ -23,7 +23,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.paging.PagingData;
 import androidx.paging.PagingSource;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;
@@ -47,7 +47,7 @@ import com.selbedex.xszshou.wxapi.share.impl.WxShareHelper;
 import app.contract.MeetingContract2;
 import app.contract.MeetingViewUpdates;
 
-import share.ShareManager;
+import com.selbedex.xszshou.wxapi.share.ShareManager;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.ref.WeakReference;
