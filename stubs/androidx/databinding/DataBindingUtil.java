@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+    private static DataBinderMapper sMapper;
     private static DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
@@ -38,6 +38,9 @@ public class DataBindingUtil {
     static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
         ViewDataBinding binding = ViewDataBinding.getBinding(root);
         if (binding == null) {
+            if (sMapper == null) {
+                sMapper = new DataBinderMapperImpl();
+            }
             binding = sMapper.getDataBinder(component, root, layoutId);
         }
         return (T) binding;
