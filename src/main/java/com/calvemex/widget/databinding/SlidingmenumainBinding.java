@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.calvemex.widget.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import lib.SlidingMenu;
+import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 
 /**
  * The layout's root is itself the SlidingMenu, so getRoot() and slidingmenumain are the same

@@ -62,9 +62,9 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
         request.addProperty("mobile", mobile);
 
         apiService.getLoginVerifyCode(RequestBodyUtils.create(request))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Object>() {
 
                     @Override
                     public void onFailure(String code, String msg) {
@@ -73,7 +73,7 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
 
                     @Override
                     public void onSuccess(Object obj) {
-                        mView.onVerifyCodeSent();
+                        mView.showLoginFinished();
                     }
                 });
     }
@@ -104,12 +104,12 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
         LoginPwRequest request = new LoginPwRequest(phone, password);
         request.setTerminalInfo(buildTerminalInfo(deviceId));
         apiService.loginPassword(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<LoginResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<LoginResponse>() {
                     @Override
                     public void onSuccess(LoginResponse loginResponse) {
-                        mView.onPasswordLogin(loginResponse);
+                        mView.showLoginResult(loginResponse);
                     }
 
                     @Override
@@ -147,12 +147,12 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
         LoginSmsRequest request = new LoginSmsRequest(phone, code);
         request.setTerminalInfo(buildTerminalInfo(deviceId));
         apiService.loginSms(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<LoginResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<LoginResponse>() {
                     @Override
                     public void onSuccess(LoginResponse loginResponse) {
-                        mView.onSmsLogin(loginResponse);
+                        mView.showAutoLoginResult(loginResponse);
                     }
                 });
     }
@@ -190,7 +190,7 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
             ToastUtils.show("请输入密码");
             return;
         }
-        if (StringUtils.isPassword(password)) {
+        if (!StringUtils.isPassword(password)) {
             ToastUtils.show(AppUtils.getString(R.string.check_pw));
             return;
         }
@@ -200,10 +200,10 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
         request.addProperty("verifyCodeToken", verifyCodeToken);
         request.addProperty("password", password);
 
-        apiService.register(RequestBodyUtils.create(request))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+        apiService.registUser(RequestBodyUtils.create(request))
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Object>() {
 
                     @Override
                     public void onFailure(String code, String msg) {
@@ -212,20 +212,20 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
 
                     @Override
                     public void onSuccess(Object obj) {
-                        mView.onRegister(obj);
+                        mView.showRegisterResult(obj);
                     }
                 });
     }
 
     @Override
     public void checkLogin() {
-        apiService.getDict()
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<DictResponse>() {
+        apiService.getAllDicts()
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<DictResponse>() {
                     @Override
                     public void onSuccess(DictResponse dictResponse) {
-                        mView.onDict(dictResponse);
+                        mView.showDictionary(dictResponse);
                     }
 
                     @Override
@@ -233,7 +233,7 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
                         super.onFailure(code, msg);
                         // After the base failure handling, onDict receives null, so the view must
                         // treat null as a failed dictionary load.
-                        mView.onDict(null);
+                        mView.showDictionary(null);
                     }
                 });
     }

@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.databinding.BindingAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 import androidx.viewpager2.widget.ViewPager2;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.alibaba.fastjson.JSON;
 import com.google.android.material.tabs.TabLayout;
@@ -105,8 +105,8 @@ public class ClientDetailsActivity extends BaseActivity<CustomerPresenter, Activ
         mBinding.setUserCustomer(response);
         // The fragments read these lists from the view model, and the binding shows the rest of
         // the response.
-        viewModel.certificateList.q(response.getCertificateList());
-        viewModel.paymentDaysAccountList.q(response.getPaymentDaysAccountListItemVO());
+        viewModel.certificateList.setValue(response.getCertificateList());
+        viewModel.paymentDaysAccountList.setValue(response.getPaymentDaysAccountListItemVO());
     }
 
     @Override
@@ -115,7 +115,7 @@ public class ClientDetailsActivity extends BaseActivity<CustomerPresenter, Activ
     }
 
     @Override
-    public void showCustomerPage(p1_2.a_2 resultType, ClientPageListResponse response) {
+    public void showCustomerPage(PagingSource.LoadParams resultType, ClientPageListResponse response) {
         CustomerViewHelper.onCustomerPage(this,resultType,response);
     }
 
@@ -135,7 +135,7 @@ public class ClientDetailsActivity extends BaseActivity<CustomerPresenter, Activ
     }
 
     @Override
-    public void showCustomerList(k1_2 pNull) {
+    public void showCustomerList(PagingData pNull) {
         CustomerViewHelper.onCustomerList(this,pNull);
     }
 

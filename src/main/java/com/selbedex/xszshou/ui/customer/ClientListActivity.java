@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 import androidx.viewpager2.widget.ViewPager2;
 
 import adapter.ClientListPagerAdapter;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -90,7 +90,7 @@ public class ClientListActivity extends BaseActivity<CustomerPresenter, Activity
         if (userType == 2 || userType == 3) {
             mBinding.topBar.setRightText("+添加客户");
             mBinding.topBar.setRightTextVisibility(View.VISIBLE);
-            mBinding.topBar.setRightTextColor(ContextCompat.e(this, R.color.text_color_1790FF));
+            mBinding.topBar.setRightTextColor(ContextCompat.getColor(this, R.color.text_color_1790FF));
         }
         // The tab order is pending, approved, rejected. The pager adapter and configureTab index
         // this list, so it must be filled before setAdapter and attach.
@@ -144,7 +144,7 @@ public class ClientListActivity extends BaseActivity<CustomerPresenter, Activity
     }
 
     @Override
-    public void showCustomerPage(p1_2.a_2 resultType, ClientPageListResponse response) {
+    public void showCustomerPage(PagingSource.LoadParams resultType, ClientPageListResponse response) {
         CustomerViewHelper.onCustomerPage(this,resultType,response);
     }
 
@@ -164,7 +164,7 @@ public class ClientListActivity extends BaseActivity<CustomerPresenter, Activity
     }
 
     @Override
-    public void showCustomerList(k1_2 pNull) {
+    public void showCustomerList(PagingData pNull) {
         CustomerViewHelper.onCustomerList(this,pNull);
     }
 

@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.lee.imagelib.image.ImageLoaderImpl;
 import com.calvemex.common.base.activity.BaseActivity;
@@ -76,8 +76,8 @@ public class EditorialQualificationActivity extends BaseActivity<CustomerPresent
         // The upload starts only from onSuccess. If compression fails, nothing is uploaded and no
         // message is shown.
         Luban.compress(this, file)
-                .n(3)
-                .q(300)
+                .putGear(3)
+                .setMaxSize(300)
                 .launch(new OnCompressListener() {
                     @Override
                     public void onStart() {
@@ -127,7 +127,7 @@ public class EditorialQualificationActivity extends BaseActivity<CustomerPresent
     }
 
     @Override
-    public void showCustomerPage(p1_2.a_2 resultType, ClientPageListResponse response) {
+    public void showCustomerPage(PagingSource.LoadParams resultType, ClientPageListResponse response) {
         CustomerViewHelper.onCustomerPage(this,resultType,response);
     }
 
@@ -147,7 +147,7 @@ public class EditorialQualificationActivity extends BaseActivity<CustomerPresent
     }
 
     @Override
-    public void showCustomerList(k1_2 pNull) {
+    public void showCustomerList(PagingData pNull) {
         CustomerViewHelper.onCustomerList(this,pNull);
     }
 
@@ -162,7 +162,7 @@ public class EditorialQualificationActivity extends BaseActivity<CustomerPresent
         // fileUrl is replaced with the uploaded address before the image is reloaded.
         fileUrl = url.getUrl();
         imageLoader.loadImage(this, fileUrl).into(mBinding.imageView);
-        EventBus.f().q(url);
+        EventBus.getDefault().post(url);
     }
 
     @Override

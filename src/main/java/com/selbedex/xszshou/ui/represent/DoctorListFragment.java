@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.common.adapter.base.BaseBindingAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -20,9 +20,9 @@ import com.selbedex.xszshou.widget.CustomDialog;
 
 import app.contract.DoctorContract;
 
-import base.BaseListFragment;
+import com.selbedex.xszshou.ui.base.BaseListFragment;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * One list of doctors for a single certification status, requested 10 per page.
@@ -54,10 +54,10 @@ public class DoctorListFragment extends BaseListFragment<DoctorListsAdapter, Doc
     @Override
     public void initViews(View view, @Nullable Bundle savedInstanceState) {
         super.initViews(view, savedInstanceState);
-        status = savedInstanceState.getInt("status");
+        status = getArguments().getInt("status");
         emptyViewType = 4;
         enableLoadMore = true;
-        page.q(1);
+        page.setValue(1);
 
 
     }
@@ -118,22 +118,22 @@ public class DoctorListFragment extends BaseListFragment<DoctorListsAdapter, Doc
     public void bindRefreshLayout(SmartRefreshLayout refreshLayout) {
         this.refreshLayout = refreshLayout;
         if (this.refreshLayout != null) {
-            this.refreshLayout.a0(true);
-            this.refreshLayout.l(this::onRefresh);
-            this.refreshLayout.q(this::onLoadMore);
+            this.refreshLayout.setEnableRefresh(true);
+            this.refreshLayout.setOnRefreshListener(this::onRefresh);
+            this.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         }
     }
 
-    private void onRefresh(RefreshListener refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // A refresh always requests page 1 and leaves page untouched.
         mPresenter.loadDoctorList(status, 1, 10);
     }
 
-    private void onLoadMore(RefreshListener refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // With a stored page the request uses the value read after the q call, for example 2 leads
         // to 3. With none, page 1 is requested.
         if(page.getValue() != null) {
-            page.q(page.getValue() + 1);
+            page.setValue(page.getValue() + 1);
             mPresenter.loadDoctorList(status, page.getValue(), 10);
         } else {
             mPresenter.loadDoctorList(status, 1, 10);
@@ -167,7 +167,7 @@ public class DoctorListFragment extends BaseListFragment<DoctorListsAdapter, Doc
         checkLoadMore(listsResponse.getRecords().size(), listsResponse.getTotal());
         // An empty page does not count, so step the page number back
         if (page.getValue() > 1 && listsResponse.getRecords().size() == 0) {
-            page.q(page.getValue() - 1);
+            page.setValue(page.getValue() - 1);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.paging.PagingData;
 import androidx.paging.PagingSource;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.statusbar.SystemBarUtils;
@@ -30,9 +30,9 @@ import app.contract.TaskViewUpdates;
 
 import adapter.paging.PagingKeysKt;
 
-import account.AccountManager;
+import adapter.paging.PagerManager;
 
-import header.TaskModels;
+import com.selbedex.xszshou.adapter.TaskModels;
 
 /**
  * Paged list of platform tasks; tapping a record opens TaskDetailsActivity. Only showTaskPage and
@@ -59,8 +59,8 @@ public class TaskListActivity extends BaseActivity<TaskPresenter, TaskListBindin
         adapter = new TaskPageAdapter();
         adapter.addHeaderAdapter(new TaskModels(
                 new TaskModels.AreaItem("平台任务", "为百姓健康服务，从我做起")));
-        adapter.addDefaultEmptyAdapter();
-        adapter.addDefaultFooterAdapter(AccountManager.getInstance().getFooterConfig());
+        adapter.addEmptyAdapter();
+        adapter.addFooterAdapter(PagerManager.getInstance().getFooterSize());
         adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
         adapter.setOnItemClickListener(this::onTaskClicked);
@@ -118,7 +118,7 @@ public class TaskListActivity extends BaseActivity<TaskPresenter, TaskListBindin
 
     @Override
     public void showTaskList(PagingData items) {
-        TaskViewUpdates.showTaskListPagingData(this, items);
+        TaskViewUpdates.showTaskPagingData(this, items);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class TaskListActivity extends BaseActivity<TaskPresenter, TaskListBindin
     public void showTaskPage(PagingSource.LoadParams<Integer> loadType, ListTaskPageResponse result) {
         // Whether more data can load is derived from loadType and the number of records in this
         // page. getRecords() must not return null here.
-        adapter.setHasData(PagingKeysKt.isLoadable(loadType.a(), result.getRecords().size()));
+        adapter.setHasData(PagingKeysKt.isLoadable(loadType.getKey(), result.getRecords().size()));
     }
 
     @Override

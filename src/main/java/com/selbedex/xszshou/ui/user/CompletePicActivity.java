@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.Glide;
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.ToastUtils;
 import com.calvemex.widget.view.CommonTitleBar;
@@ -86,8 +86,8 @@ public class CompletePicActivity extends BaseActivity<CertificatePresenter, Acti
         switch (requestCode) {
             case 1:
                 Luban.compress(this, new File(pendingPath))
-                        .n(3)
-                        .q(300)
+                        .putGear(3)
+                        .setMaxSize(300)
                         .launch(new OnCompressListener() {
                             @Override
                             public void onStart() {
@@ -113,8 +113,8 @@ public class CompletePicActivity extends BaseActivity<CertificatePresenter, Acti
                 String path = PhotoHelper.getPathFromResult(this, data);
                 if (!TextUtils.isEmpty(path)) {
                     Luban.compress(this, new File(path))
-                            .n(3)
-                            .q(300)
+                            .putGear(3)
+                            .setMaxSize(300)
                             .launch(new OnCompressListener() {
                                 @Override
                                 public void onStart() {
@@ -184,16 +184,16 @@ public class CompletePicActivity extends BaseActivity<CertificatePresenter, Acti
             frontKey = result.getKey();
             mBinding.backImage.setVisibility(View.VISIBLE);
             mBinding.photoContainer.setVisibility(View.GONE);
-            l_2.M(this)
-                    .v(result.getUrl())
-                    .E(mBinding.backImage);
+            Glide.with(this)
+                    .load(result.getUrl())
+                    .into(mBinding.backImage);
         }else if (prePosition == 2) {
             backKey = result.getKey();
             mBinding.cameraImage.setVisibility(View.VISIBLE);
             mBinding.tipContainer.setVisibility(View.GONE);
-            l_2.M(this)
-                    .v(result.getUrl())
-                    .E(mBinding.cameraImage);
+            Glide.with(this)
+                    .load(result.getUrl())
+                    .into(mBinding.cameraImage);
         }
 
     }

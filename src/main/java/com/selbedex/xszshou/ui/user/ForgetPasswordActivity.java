@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.statusbar.SystemBarUtils;
@@ -46,8 +46,8 @@ public class ForgetPasswordActivity extends BaseActivity<LoginPresenter, Activit
         ForgetPasswordViewModel forgetPasswordViewModel = new ViewModelProvider(this).get(ForgetPasswordViewModel.class);
         // Positions from mCurrentItem go straight into showFragment, so both fragments must be in
         // the list before this line.
-        forgetPasswordViewModel.mCurrentItem.j(this, this::showFragment);
-        forgetPasswordViewModel.mCurrentItem.q(0);
+        forgetPasswordViewModel.mCurrentItem.observe(this, this::showFragment);
+        forgetPasswordViewModel.mCurrentItem.setValue(0);
     }
 
 
@@ -56,9 +56,9 @@ public class ForgetPasswordActivity extends BaseActivity<LoginPresenter, Activit
      * on unboxing.
      */
     private void showFragment(Integer position) {
-        FragmentTransaction transaction = getSupportFragmentManager().r();
-        transaction.C(R.id.fragment_container, fragments.get(position));
-        transaction.q();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment_container, fragments.get(position));
+        transaction.commit();
     }
 
     @Override

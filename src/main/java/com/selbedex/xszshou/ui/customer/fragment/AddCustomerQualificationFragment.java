@@ -7,10 +7,10 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.gson.JsonObject;
 import com.calvemex.common.base.activity.BaseActivity;
@@ -40,12 +40,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.shaohui.advancedluban.b_2;
-import me.shaohui.advancedluban.e_2;
+import me.shaohui.advancedluban.Luban;
+import me.shaohui.advancedluban.OnCompressListener;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 @BindEventBus
 public class AddCustomerQualificationFragment extends BaseFragment<CustomerPresenter, FragmentAddCustomerQualificationBinding> implements CustomerContract.CustomerView, View.OnClickListener, CertificateAdapter.CertificateActionListener, PhotoHelper.PhotoPathCallback {
@@ -72,16 +72,16 @@ public class AddCustomerQualificationFragment extends BaseFragment<CustomerPrese
      * message.
      */
     private void compressAndUpload(File originFile) {
-        b_2.d(mActivity, originFile)
-                .n(3)
-                .q(300)
-                .l(new e_2() {
+        Luban.compress(mActivity, originFile)
+                .putGear(3)
+                .setMaxSize(300)
+                .launch(new OnCompressListener() {
                     @Override
                     public void onStart() {
                     }
 
                     @Override
-                    public void a(File file) {
+                    public void onSuccess(File file) {
                         mPresenter.uploadAvatar(file);
                     }
 
@@ -103,7 +103,7 @@ public class AddCustomerQualificationFragment extends BaseFragment<CustomerPrese
 
     @Override
     public void showCustomerDetail(UserCustomerResponse response) {
-        CustomerViewHelper.showCustomerDetail(this, response);
+        CustomerViewHelper.onCustomerDetail(this, response);
     }
 
     @Override
@@ -111,8 +111,8 @@ public class AddCustomerQualificationFragment extends BaseFragment<CustomerPrese
         if (isSuccessful) {
             // The number given to AddClientRefreshData is compared with ClientListFragment.status
             // in refreshData, so only the list with status 1 reloads.
-            c_2.f().q(new AddClientRefreshData(1));
-            viewModel.mCurrentItem.q(3);
+            EventBus.getDefault().post(new AddClientRefreshData(1));
+            viewModel.mCurrentItem.setValue(3);
         } else {
             ToastUtils.show("提交审核失败，请重新提交");
         }
@@ -122,27 +122,27 @@ public class AddCustomerQualificationFragment extends BaseFragment<CustomerPrese
     public void showUpdateResult(boolean isSuccessful) {
         if (isSuccessful) {
             // An update reloads both list 1 and list 3.
-            c_2.f().q(new AddClientRefreshData(1));
-            c_2.f().q(new AddClientRefreshData(3));
-            viewModel.mCurrentItem.q(3);
+            EventBus.getDefault().post(new AddClientRefreshData(1));
+            EventBus.getDefault().post(new AddClientRefreshData(3));
+            viewModel.mCurrentItem.setValue(3);
         } else {
             ToastUtils.show("提交审核失败，请重新提交");
         }
     }
 
     @Override
-    public void showCustomerPage(p1_2.a_2<Integer> params, ClientPageListResponse response) {
-        CustomerViewHelper.showCustomerPage(this, params, response);
+    public void showCustomerPage(PagingSource.LoadParams<Integer> params, ClientPageListResponse response) {
+        CustomerViewHelper.onCustomerPage(this, params, response);
     }
 
     @Override
-    public void showCustomerList(k1_2<ClientPageListResponse.Records> pagingData) {
-        CustomerViewHelper.showCustomerList(this, pagingData);
+    public void showCustomerList(PagingData<ClientPageListResponse.Records> pagingData) {
+        CustomerViewHelper.onCustomerList(this, pagingData);
     }
 
     @Override
-    public void showCustomerRequest(String first, String second, AddUserCustomerRequest request) {
-        CustomerViewHelper.showCustomerRequest(this, first, second, request);
+    public void showCustomerSaved(String first, String second, AddUserCustomerRequest request) {
+        CustomerViewHelper.onCustomerSaved(this, first, second, request);
     }
 
     @Override
@@ -165,13 +165,13 @@ public class AddCustomerQualificationFragment extends BaseFragment<CustomerPrese
         // requestData.
         viewModel = new ViewModelProvider(requireActivity()).get(AddCustomerViewModel.class);
         JsonObject params = new JsonObject();
-        Integer integer=viewModel.customerEid.f();
+        Integer integer=viewModel.customerEid.getValue();
         // A null or non-positive id is not sent, which marks a new customer. onClick uses the same
         // rule to choose add or update.
         if (null != integer && integer > 0) {
             params.addProperty("customerEid", integer);
         }
-        AddUserCustomerRequest requestData = viewModel.requestData.f();
+        AddUserCustomerRequest requestData = viewModel.requestData.getValue();
         // The type comes from the shared request, so nothing is loaded until an earlier step has
         // filled it in.
         if (requestData != null) {
@@ -234,14 +234,14 @@ public class AddCustomerQualificationFragment extends BaseFragment<CustomerPrese
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.bottom_button:
-                AddUserCustomerRequest data = viewModel.requestData.f();
+                AddUserCustomerRequest data = viewModel.requestData.getValue();
                 if (null != data) {
                     List<AddUserCustomerRequest.CertificateList> list = buildCertificateList();
                     // Null means a required certificate has no file. The toast has already been
                     // shown, so nothing is submitted.
                     if(null!=list){
                         data.setCertificateList(list);
-                        Integer customerEid = viewModel.customerEid.f();
+                        Integer customerEid = viewModel.customerEid.getValue();
                         if (null != customerEid && customerEid > 0) {
                             data.setCustomerEid(customerEid);
                             mPresenter.updateCustomer(data);

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BindEventBus;
 import com.calvemex.common.base.fragment.BaseFragment;
@@ -24,7 +24,7 @@ import com.selbedex.xszshou.net.response.UploadResponse;
 import com.selbedex.xszshou.net.response.UserCustomerResponse;
 import com.selbedex.xszshou.ui.customer.AddCustomerActivity;
 
-import empty.TitleBarPromptBindingBase;
+import com.common.adapter.defaults.DefaultEmptyAdapter;
 
 import adapter.paging.PagingKeysKt;
 
@@ -78,8 +78,8 @@ public class ClientListFragment extends BaseFragment<CustomerPresenter, ClientLi
         adapter = new ClientRecordAdapter();
         // The empty placeholder and the footer are added before buildConcatAdapter combines them
         // with the record list.
-        adapter.addEmptyAdapter(new TitleBarPromptBindingBase(R.mipmap.client_list_empty, "您还没有客户"));
-        adapter.addDefaultFooterAdapter();
+        adapter.addEmptyAdapter(new DefaultEmptyAdapter(R.mipmap.client_list_empty, "您还没有客户"));
+        adapter.addFooterAdapter();
         adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         adapter.setNotHasDataRefreshDisable(false);
         mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
@@ -105,44 +105,44 @@ public class ClientListFragment extends BaseFragment<CustomerPresenter, ClientLi
 
     @Override
     public void showCustomerDetail(UserCustomerResponse response) {
-        CustomerViewHelper.showCustomerDetail(this, response);
+        CustomerViewHelper.onCustomerDetail(this, response);
     }
 
     @Override
     public void showSaveResult(boolean isSuccessful) {
-        CustomerViewHelper.showSaveResult(this, isSuccessful);
+        CustomerViewHelper.onAddResult(this, isSuccessful);
     }
 
     @Override
     public void showUpdateResult(boolean isSuccessful) {
-        CustomerViewHelper.showUpdateResult(this, isSuccessful);
+        CustomerViewHelper.onUpdateResult(this, isSuccessful);
     }
 
     @Override
     public void uploadFile(UploadResponse data) {
-        CustomerViewHelper.uploadFile(this, data);
+        CustomerViewHelper.onUploadResult(this, data);
     }
 
     @Override
-    public void showCustomerPage(p1_2.a_2<Integer> params, ClientPageListResponse response) {
+    public void showCustomerPage(PagingSource.LoadParams<Integer> params, ClientPageListResponse response) {
         // Whether more pages can load is decided from the request params and the number of records
         // in this page.
-        adapter.setHasData(PagingKeysKt.isLoadable(params.a(), response.getRecords().size()));
+        adapter.setHasData(PagingKeysKt.isLoadable(params.getKey(), response.getRecords().size()));
     }
 
     @Override
-    public void showCustomerList(k1_2<ClientPageListResponse.Records> pagingData) {
+    public void showCustomerList(PagingData<ClientPageListResponse.Records> pagingData) {
         adapter.submitData(getLifecycle(), pagingData);
     }
 
     @Override
-    public void showCustomerRequest(String first, String second, AddUserCustomerRequest request) {
-        CustomerViewHelper.showCustomerRequest(this, first, second, request);
+    public void showCustomerSaved(String first, String second, AddUserCustomerRequest request) {
+        CustomerViewHelper.onCustomerSaved(this, first, second, request);
     }
 
     @Override
     public void showCertificate(EnterpriseCertificateResponse response) {
-        CustomerViewHelper.showCertificate(this, response);
+        CustomerViewHelper.onCertificate(this, response);
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.paging.PagingData;
 import androidx.paging.PagingSource;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.statusbar.SystemBarUtils;
@@ -23,7 +23,7 @@ import com.selbedex.xszshou.net.response.ShareOrderIdsResponse;
 
 import app.contract.OrderContract;
 import app.contract.OrderViewHelper;
-import empty.EmptyAdapter;
+import com.common.adapter.defaults.DefaultEmptyAdapter;
 import adapter.paging.PagingKeysKt;
 
 //客户订单
@@ -72,8 +72,8 @@ public class CheckOrderCustomerActivity extends BaseActivity<OrderPresenter,
         // change can reach it; moving the registration later would miss it.
         mBinding.searchTitle.setOnTextChangedListener(this::onSearchTextChanged);
         adapter = new ClientPageListAdapter();
-        adapter.addEmptyAdapter(new EmptyAdapter());
-        adapter.addDefaultFooterAdapter();
+        adapter.addEmptyAdapter(new DefaultEmptyAdapter());
+        adapter.addFooterAdapter();
         adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
         adapter.setOnItemClickListener(this::openOrderList);
@@ -84,7 +84,7 @@ public class CheckOrderCustomerActivity extends BaseActivity<OrderPresenter,
     public void showOrderPage(PagingSource.LoadParams<Integer> loadParams, ClientPageListResponse responseData) {
         // isLoadable gets the requested key and this page's record count, and its result decides
         // whether the adapter reports more data.
-        adapter.setHasData(PagingKeysKt.isLoadable(loadParams.a(), responseData.getRecords().size()));
+        adapter.setHasData(PagingKeysKt.isLoadable(loadParams.getKey(), responseData.getRecords().size()));
     }
 
     @Override

@@ -12,12 +12,12 @@ import android.util.ArrayMap;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;
@@ -47,7 +47,7 @@ import com.selbedex.xszshou.ui.ImageBrowserActivity;
 import com.selbedex.xszshou.util.PhotoHelper;
 import com.selbedex.xszshou.widget.ShareDialog;
 import com.selbedex.xszshou.wxapi.share.impl.WxShareHelper;
-import share.ShareManager;
+import com.selbedex.xszshou.wxapi.share.ShareManager;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -106,8 +106,8 @@ public class AnswerDetailsActivity extends BaseActivity<QuestionPresenter, Activ
         // Only the compressed file is uploaded. If compression fails, nothing is uploaded and no
         // message is shown.
         Luban.compress(this, file)
-            .n(3)
-            .q(300)
+            .putGear(3)
+            .setMaxSize(300)
             .launch(new OnCompressListener() {
                 @Override
                 public void onStart() {
@@ -136,7 +136,7 @@ public class AnswerDetailsActivity extends BaseActivity<QuestionPresenter, Activ
     }
 
     @Override
-    public void initViews(View root, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View root, @Nullable Bundle savedInstanceState) {
         super.initViews(root, savedInstanceState);
         SystemBarUtils.transparencyBar(this);
         SystemBarUtils.StatusBarLightMode(this);
@@ -325,11 +325,11 @@ public class AnswerDetailsActivity extends BaseActivity<QuestionPresenter, Activ
         mBinding.rvReplies.addItemDecoration(new RecyclerView.ItemDecoration() {
 
             @Override
-            public void getItemOffsets(@c.b0_2 Rect outRect, @c.b0_2 View view, @c.b0_2 RecyclerView parent, @c.b0_2 RecyclerView.State state) {
+            public void getItemOffsets(@androidx.annotation.NonNull Rect outRect, @androidx.annotation.NonNull View view, @androidx.annotation.NonNull RecyclerView parent, @androidx.annotation.NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
 
                 // 第一行之后的图片加上间距
-                if (parent.getChildLayoutPosition(view) >= ((GridLayoutManager) mBinding.rvReplies.getLayoutManager()).k()) {
+                if (parent.getChildLayoutPosition(view) >= ((GridLayoutManager) mBinding.rvReplies.getLayoutManager()).getSpanCount()) {
                     // The 15dp offset is converted to pixels for the current screen density.
                     outRect.top = DensityUtil.dip2px(AnswerDetailsActivity.this, 15);
                 }
@@ -339,12 +339,12 @@ public class AnswerDetailsActivity extends BaseActivity<QuestionPresenter, Activ
     }
 
     @Override
-    public void showQuestionList(k1_2 result) {
+    public void showQuestionList(PagingData result) {
         QuestionViewHelper.onQuestionList(this, result);
     }
 
     @Override
-    public void showQuestionPage(p1_2.a_2 type, QuestionPageListResponse data) {
+    public void showQuestionPage(PagingSource.LoadParams type, QuestionPageListResponse data) {
         QuestionViewHelper.onQuestionPage(this, type, data);
     }
 

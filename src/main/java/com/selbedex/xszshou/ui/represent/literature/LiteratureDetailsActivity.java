@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.paging.PagingData;
 import androidx.paging.PagingSource;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.common.base.activity.BindEventBus;
@@ -34,7 +34,7 @@ import com.selbedex.xszshou.wxapi.share.impl.WxShareHelper;
 import app.contract.ContentContract;
 import app.contract.ContentViewUpdates;
 
-import share.ShareManager;
+import com.selbedex.xszshou.wxapi.share.ShareManager;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.ref.WeakReference;
