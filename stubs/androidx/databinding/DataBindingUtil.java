@@ -2,6 +2,7 @@
 // binding through the merged DataBinderMapperImpl.
 package androidx.databinding;
 
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,13 @@ public class DataBindingUtil {
             view = parent.getChildAt(parent.getChildCount() - 1);
         }
         return bind(component, view, layoutId);
+    }
+
+    /** Sets the activity's content to the layout and binds it. */
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return bind(sDefaultComponent, content.getChildAt(content.getChildCount() - 1), layoutId);
     }
 
     /** The binding of a layout's root view: the one already made for it, else a new one from the mappers. */
