@@ -18,10 +18,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
-    private static final WeakHashMap<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
     private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
@@ -225,13 +222,13 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
-    /** Remembers this binding as the one of root, for DataBindingUtil. */
+    /** Keeps this binding as root's tag (the mapped tags are cleared by then), for DataBindingUtil. */
     protected void setRootTag(View root) {
-        sRootBindings.put(root, this);
+        root.setTag(this);
     }
 
     static ViewDataBinding getBinding(View root) {
-        return root == null ? null : sRootBindings.get(root);
+        return root != null && root.getTag() instanceof ViewDataBinding ? (ViewDataBinding) root.getTag() : null;
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
@@ -294,6 +291,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             Object childTag = child.getTag();
+            if (childTag instanceof ViewDataBinding) {
+                continue; // the root of a layout bound already
+            }
             if (childTag instanceof String && ((String) childTag).startsWith("layout/")) {
                 // the root of an included layout: its views belong to its own binding
                 if (index >= 0 && includes != null) {
