@@ -22,7 +22,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
-    protected final DataBindingComponent mBindingComponent;
     /** What each local field slot watches: an Observable or a LiveData, with its listener. */
     private final Object[] mWatched;
     private final Object[] mListeners;
@@ -43,7 +42,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         mWatched = new Object[localFieldCount];
         mListeners = new Object[localFieldCount];
