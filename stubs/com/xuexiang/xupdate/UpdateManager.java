@@ -6,6 +6,7 @@
 package com.xuexiang.xupdate;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -102,8 +103,10 @@ public class UpdateManager {
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(entity.getDownloadUrl()));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (intent.resolveActivity(context.getPackageManager()) != null) {
+        try {
             context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            XUpdate.onUpdateError(new UpdateError(UpdateError.DOWNLOAD_FAILED, "nothing opens " + entity.getDownloadUrl(), e));
         }
     }
 

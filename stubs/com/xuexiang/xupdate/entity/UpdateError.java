@@ -11,6 +11,8 @@ public class UpdateError extends Throwable {
     public static final int CHECK_JSON_EMPTY = 2005;
     /** The server's answer could not be parsed. */
     public static final int CHECK_PARSE = 2006;
+    /** The update could not be downloaded. */
+    public static final int DOWNLOAD_FAILED = 4000;
 
     private final int code;
 
