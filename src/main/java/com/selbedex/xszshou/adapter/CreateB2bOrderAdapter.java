@@ -15,9 +15,8 @@ import com.lee.imagelib.image.GlideRoundTransform;
 import com.calvemex.library.utils.StringUtils;
 import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.net.response.CreateOrderResponse;
-import com.selbedex.xszshou.util.DensityUtils;
+import com.calvemex.library.utils.DensityUtil;
 
-import density.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,8 +129,8 @@ public class CreateB2bOrderAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 int size = DensityUtil.dp2px(context, 170.0F);
                 pictureUrl += "?process=resize,m_fixed,h_" + size + ",w_" + size;
             }
-            com.bumptech.glide.l_2.K(context).v(pictureUrl).v()
-                    .M0(new com.bumptech.glide.load.resource.bitmap.f_2(context), new GlideRoundTransform(context, DensityUtils.dp2px(context, 10.0F))).E(goodsHolder.goodsImageView);
+            com.bumptech.glide.Glide.with(context).load(pictureUrl).dontAnimate()
+                    .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(context), new GlideRoundTransform(context, DensityUtil.dp2px(context, 10.0F))).into(goodsHolder.goodsImageView);
 
 
             goodsHolder.itemView.setOnClickListener(new View.OnClickListener() {

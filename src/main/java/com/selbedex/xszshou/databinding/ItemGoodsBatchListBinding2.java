@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DateBindingAdapter;
+import app.binding.DateBindingAdapter;
 
 import com.selbedex.xszshou.R;
 
@@ -134,9 +134,9 @@ public class ItemGoodsBatchListBinding2 extends ItemGoodsBatchListBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.A(this.batchNumberText, batchBatchNoGetJavaLangStringBatchNo);
-      androidx.databinding.adapters.TextViewBindingAdapter.A(this.expiryDateText, javaLangStringBatchDeliver);
-      DateBindingAdapter.setDateString(this.quantityText, javaLangStringExpiryDate);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.batchNumberText, batchBatchNoGetJavaLangStringBatchNo);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expiryDateText, javaLangStringBatchDeliver);
+      DateBindingAdapter.setDate(this.quantityText, javaLangStringExpiryDate);
     }
   }
 

@@ -15,49 +15,49 @@ import com.selbedex.xszshou.R;
  * View binding for item_shopcat_group, built by id lookup; every one of the eleven child views is
  * required.
  */
-public final class ItemShopcatGroupBinding implements j0.c_2 {
-  @c.b0_2
+public final class ItemShopcatGroupBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final LinearLayout rootLayout;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final CheckBox checkBox;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView questionIcon;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView shopIcon;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout shopNameLayout;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout headLayout;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout minDeliverLayout;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final SwipeRecyclerView giveRecyclerView;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView getCouponText;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView minDeliverText;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView shopNameText;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView toMoreText;
 
-  private ItemShopcatGroupBinding(@c.b0_2 LinearLayout rootView, @c.b0_2 CheckBox checkBox,
-      @c.b0_2 ImageView questionIcon, @c.b0_2 ImageView shopIcon,
-      @c.b0_2 LinearLayout shopNameLayout, @c.b0_2 LinearLayout headLayout,
-      @c.b0_2 LinearLayout minDeliverLayout, @c.b0_2 SwipeRecyclerView giveRecyclerView,
-      @c.b0_2 TextView getCouponText, @c.b0_2 TextView minDeliverText,
-      @c.b0_2 TextView shopNameText, @c.b0_2 TextView toMoreText) {
+  private ItemShopcatGroupBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull CheckBox checkBox,
+      @androidx.annotation.NonNull ImageView questionIcon, @androidx.annotation.NonNull ImageView shopIcon,
+      @androidx.annotation.NonNull LinearLayout shopNameLayout, @androidx.annotation.NonNull LinearLayout headLayout,
+      @androidx.annotation.NonNull LinearLayout minDeliverLayout, @androidx.annotation.NonNull SwipeRecyclerView giveRecyclerView,
+      @androidx.annotation.NonNull TextView getCouponText, @androidx.annotation.NonNull TextView minDeliverText,
+      @androidx.annotation.NonNull TextView shopNameText, @androidx.annotation.NonNull TextView toMoreText) {
     this.rootLayout = rootView;
     this.checkBox = checkBox;
     this.questionIcon = questionIcon;
@@ -73,20 +73,20 @@ public final class ItemShopcatGroupBinding implements j0.c_2 {
   }
 
   @Override
-  @c.b0_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @c.b0_2
-  public static ItemShopcatGroupBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemShopcatGroupBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // No parent: the root gets no container layout params and is not attached.
     return inflate(inflater, null, false);
   }
 
-  @c.b0_2
-  public static ItemShopcatGroupBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ItemShopcatGroupBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false and adds the view afterwards, so bind receives the
     // inflated root rather than the parent; attachToParent true with a null parent throws on
     // addView.
@@ -97,75 +97,75 @@ public final class ItemShopcatGroupBinding implements j0.c_2 {
     return bind(root);
   }
 
-  @c.b0_2
-  public static ItemShopcatGroupBinding bind(@c.b0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ItemShopcatGroupBinding bind(@androidx.annotation.NonNull View rootView) {
     // Holds the id of the last lookup so the error names the view that was not found.
     int id;
     // A null for any id breaks out of this block to the throw below; reaching the return means all
     // eleven were found.
     missingId: {
       id = R.id.cb_shop;
-      CheckBox checkBox = (CheckBox) j0.d_2.a(rootView, id);
+      CheckBox checkBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.iv_cart_question;
-      ImageView questionIcon = (ImageView) j0.d_2.a(rootView, id);
+      ImageView questionIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (questionIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_cart_shop;
-      ImageView shopIcon = (ImageView) j0.d_2.a(rootView, id);
+      ImageView shopIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shopIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_cart_shop_name;
-      LinearLayout shopNameLayout = (LinearLayout) j0.d_2.a(rootView, id);
+      LinearLayout shopNameLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shopNameLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_head;
-      LinearLayout headLayout = (LinearLayout) j0.d_2.a(rootView, id);
+      LinearLayout headLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_min_deliver;
-      LinearLayout minDeliverLayout = (LinearLayout) j0.d_2.a(rootView, id);
+      LinearLayout minDeliverLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (minDeliverLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_give;
-      SwipeRecyclerView giveRecyclerView = (SwipeRecyclerView) j0.d_2.a(rootView, id);
+      SwipeRecyclerView giveRecyclerView = (SwipeRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (giveRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_get_coupon;
-      TextView getCouponText = (TextView) j0.d_2.a(rootView, id);
+      TextView getCouponText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (getCouponText == null) {
         break missingId;
       }
 
       id = R.id.tv_min_deliver;
-      TextView minDeliverText = (TextView) j0.d_2.a(rootView, id);
+      TextView minDeliverText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (minDeliverText == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_name;
-      TextView shopNameText = (TextView) j0.d_2.a(rootView, id);
+      TextView shopNameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shopNameText == null) {
         break missingId;
       }
 
       id = R.id.tv_to_more;
-      TextView toMoreText = (TextView) j0.d_2.a(rootView, id);
+      TextView toMoreText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toMoreText == null) {
         break missingId;
       }

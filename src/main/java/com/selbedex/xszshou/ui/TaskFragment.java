@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.paging.PagingData;
 import androidx.paging.PagingSource;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.fragment.BaseFragment;
 import com.selbedex.xszshou.R;
@@ -28,7 +28,7 @@ import com.selbedex.xszshou.ui.task.TaskReceiveActivity;
 import app.contract.TaskContract;
 import app.contract.TaskViewUpdates;
 
-import account.AccountManager;
+import adapter.paging.PagerManager;
 
 import adapter.paging.PagingKeysKt;
 
@@ -136,7 +136,7 @@ public class TaskFragment extends BaseFragment<TaskPresenter, TaskFragmentBindin
     public void showTaskPageRefresh(PagingSource.LoadParams<Integer> key, ListTaskPageResponse response) {
         mBinding.setTabIndex(response.getTotal());
         //是否有数据
-        taskAdapter.setHasData(PagingKeysKt.isLoadable(key.a(), response.getRecords().size()));
+        taskAdapter.setHasData(PagingKeysKt.isLoadable(key.getKey(), response.getRecords().size()));
     }
 
     @Override
@@ -193,8 +193,8 @@ public class TaskFragment extends BaseFragment<TaskPresenter, TaskFragmentBindin
         // The empty and footer parts are registered before buildConcatAdapter, so the combined
         // adapter given to the recycler contains them. The footer receives the current account
         // info.
-        taskAdapter.addDefaultEmptyAdapter();
-        taskAdapter.addDefaultFooterAdapter(AccountManager.getInstance().getAccountInfo());
+        taskAdapter.addEmptyAdapter();
+        taskAdapter.addFooterAdapter(PagerManager.getInstance().getFooterSize());
         taskAdapter.setNotHasDataRefreshDisable(false);
         // Lets the adapter drive the swipe refresh layout, and refreshing stays enabled when there
         // is no data.

@@ -25,9 +25,9 @@ import io.reactivex.SingleEmitter;
 
 import java.io.File;
 
-import pagedata.PageData;
-import pager.PagedSource;
-import pager.PagedSourceFactory;
+import com.common.adapter.model.PageData;
+import adapter.paging.PagedSource;
+import adapter.paging.PagerManager;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -62,8 +62,8 @@ public class QuestionPresenter extends QuestionContract.QuestionPresenter{
         // The subscription is registered through addSubscribe so the presenter holds it. Status
         // and keyWord are captured into the loader, so a changed filter needs a new call, which
         // builds a new flowable.
-        addSubscribe(PagedSourceFactory.getInstance()
-                .createFlowable(new PagedSource.PageLoader<Integer, QuestionPageListResponse.RecordsBean>() {
+        addSubscribe(PagerManager.getInstance()
+                .createPager(new PagedSource.PageLoader<Integer, QuestionPageListResponse.RecordsBean>() {
                     @Override
                     public Integer getNextKey(PagingSource.LoadParams<Integer> loadParams, PageData<QuestionPageListResponse.RecordsBean> page) {
                         // The next key is derived from the load params and the page just loaded,
@@ -77,11 +77,11 @@ public class QuestionPresenter extends QuestionContract.QuestionPresenter{
                         // page number.
                         JsonObject jsonObject = new JsonObject();
                         // The paging key is converted to the page number sent as current.
-                        Integer page = PagingKeysKt.toPage(loadParams.a());
+                        Integer page = PagingKeysKt.toPage(loadParams.getKey());
                         jsonObject.addProperty("current", page);
                         // The page size is read from the same factory that builds the pager, so
                         // the request and the pager use one size.
-                        jsonObject.addProperty("size", PagedSourceFactory.getInstance().getPageSize());
+                        jsonObject.addProperty("size", PagerManager.getInstance().getPageSize());
                         jsonObject.addProperty("replyFlag", status);
                         // A null keyWord is stored as JSON null under title.
                         jsonObject.addProperty("title", keyWord);
@@ -116,7 +116,7 @@ public class QuestionPresenter extends QuestionContract.QuestionPresenter{
     @Override
     public void uploadImage(File image) {
         // The whole file becomes the request body, labelled as multipart form data.
-        RequestBody requestBody = RequestBody.create(MediaType.d("multipart/form-data"), image);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), image);
         // Sent under the form field "file", keeping the file's own name.
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", image.getName(), requestBody);
         // The second argument labels the upload as a question reply picture.
@@ -147,7 +147,7 @@ public class QuestionPresenter extends QuestionContract.QuestionPresenter{
                 .subscribe(new BaseFlowableResponseObserver<Boolean>() {
                     @Override
                     public void onSuccess(Boolean o) {
-                        mView.showReplyResult(o);
+                        mView.showLoading(o);
                     }
                 });
     }

@@ -2,8 +2,8 @@ package com.selbedex.xszshou.mvp.presenter;
 
 import android.content.Context;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.google.gson.JsonObject;
 import com.calvemex.common.base.net.response.observer.BaseFlowableResponseObserver;
@@ -24,12 +24,12 @@ import api.SalesAssistantApi;
 
 import app.contract.TaskContract;
 
-import io.reactivex.m0_2;
+import io.reactivex.SingleEmitter;
 
-import page.PageData;
+import com.common.adapter.model.PageData;
 
-import pager.PagedSourceFactory;
-import pager.PagerManager;
+import adapter.paging.PagedSource;
+import adapter.paging.PagerManager;
 
 import adapter.paging.PagingKeys;
 
@@ -37,7 +37,7 @@ import adapter.paging.PagingKeys;
  * Presenter for task screens. Single requests hand their response straight to the view. List
  * screens go through PagerManager, and each pager subscription is registered with addSubscribe.
  */
-public class TaskPresenter extends TaskContract.Presenter {
+public class TaskPresenter extends TaskContract.TaskPresenter {
 
     private final SalesAssistantApi apiService;
 
@@ -51,32 +51,32 @@ public class TaskPresenter extends TaskContract.Presenter {
      * loadTaskDistributors share a record type but go to showTaskRecords and showTaskList
      * respectively.
      */
-    private void onTaskPage(k1_2<ListTaskPageResponse.Records> pageResponse) throws Exception {
+    private void onTaskPage(PagingData<ListTaskPageResponse.Records> pageResponse) throws Exception {
         mView.showTaskRecords(pageResponse);
     }
 
 
-    private void onDistributorPage(k1_2<DistributorPageResponse.Records> pageResponse) throws Exception {
+    private void onDistributorPage(PagingData<DistributorPageResponse.Records> pageResponse) throws Exception {
         mView.showDistributorList(pageResponse);
     }
 
-    private void onMemberPage(k1_2<ListTaskMemberResponse.RecordsBean> pageResponse) throws Exception {
+    private void onMemberPage(PagingData<ListTaskMemberResponse.RecordsBean> pageResponse) throws Exception {
         mView.showTaskMemberList(pageResponse);
     }
 
-    private void onTaskPageByType(k1_2<ListTaskPageResponse.Records> pageResponse) throws Exception {
+    private void onTaskPageByType(PagingData<ListTaskPageResponse.Records> pageResponse) throws Exception {
         mView.showTaskList(pageResponse);
     }
 
-    private void onRegisterUserPage(k1_2<ListTaskRegisterUserResponse.RecordsBean> pageResponse) throws Exception {
+    private void onRegisterUserPage(PagingData<ListTaskRegisterUserResponse.RecordsBean> pageResponse) throws Exception {
         mView.showRegisterUserList(pageResponse);
     }
 
-    private void onTraceOrderPage(k1_2<ListTaskTraceOrderResponse.RecordsBean> pageResponse) throws Exception {
+    private void onTraceOrderPage(PagingData<ListTaskTraceOrderResponse.RecordsBean> pageResponse) throws Exception {
         mView.showTraceOrderList(pageResponse);
     }
 
-    private void onTraceTerminalPage(k1_2<ListTaskTraceTerminalResponse.RecordsBean> pageResponse) throws Exception {
+    private void onTraceTerminalPage(PagingData<ListTaskTraceTerminalResponse.RecordsBean> pageResponse) throws Exception {
         mView.showTraceTerminalList(pageResponse);
     }
 
@@ -88,12 +88,12 @@ public class TaskPresenter extends TaskContract.Presenter {
         // Both this and loadTaskMembers yield a TaskDetailResponse. This one comes from
         // getTaskDetail and goes to onTaskDetail, so the two callbacks must not be swapped.
         apiService.getTaskDetail(id)
-                .x0(((NetWorkUtils.netWorkLoadingScheduler(mView))))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<TaskDetailResponse>() {
+                .compose(((NetWorkUtils.netWorkLoadingScheduler(mView))))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<TaskDetailResponse>() {
                     @Override
                     public void onSuccess(TaskDetailResponse taskDetail) {
-                        mView.onTaskDetail(taskDetail);
+                        mView.showTaskDetail(taskDetail);
                     }
                 });
     }
@@ -103,12 +103,12 @@ public class TaskPresenter extends TaskContract.Presenter {
         // This fetches getMyTaskProgress and delivers it to onMyTaskProgress; the goods list comes
         // from loadTaskOrders.
         apiService.getMyTaskProgress(id)
-                .x0(((NetWorkUtils.netWorkLoadingScheduler(mView))))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<MyTaskProgressResponse>() {
+                .compose(((NetWorkUtils.netWorkLoadingScheduler(mView))))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<MyTaskProgressResponse>() {
                     @Override
                     public void onSuccess(MyTaskProgressResponse taskGoods) {
-                        mView.onMyTaskProgress(taskGoods);
+                        mView.showMyProgress(taskGoods);
                     }
                 });
     }
@@ -116,13 +116,13 @@ public class TaskPresenter extends TaskContract.Presenter {
     @Override
     public void loadTaskPage(int page, int type) {
         // The response is typed String and passed on unparsed, so any parsing is left to the view.
-        apiService.getTaskInfo(page, type)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<String>() {
+        apiService.getPromotionPic(page, type)
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<String>() {
                     @Override
                     public void onSuccess(String data) {
-                        mView.onTaskInfo(data);
+                        mView.showTaskMessage(data);
                     }
                 });
     }
@@ -130,13 +130,13 @@ public class TaskPresenter extends TaskContract.Presenter {
 
     @Override
     public void loadTaskMembers(int id) {
-        apiService.getTaskMemberDetail(id)
-                .x0(((NetWorkUtils.netWorkLoadingScheduler(mView))))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<TaskDetailResponse>() {
+        apiService.getMyTaskDetail(id)
+                .compose(((NetWorkUtils.netWorkLoadingScheduler(mView))))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<TaskDetailResponse>() {
                     @Override
                     public void onSuccess(TaskDetailResponse taskMembers) {
-                        mView.onTaskMemberDetail(taskMembers);
+                        mView.showTaskDetailRefresh(taskMembers);
                     }
                 });
     }
@@ -145,21 +145,21 @@ public class TaskPresenter extends TaskContract.Presenter {
     public void loadTaskTerminals(int id) {
         // Each load issues one request for the requested key and completes the emitter only from
         // onSuccess.
-        addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskPageResponse.Records>() {
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ListTaskPageResponse.Records>() {
             @Override
-            public void load(m0_2<PageData<ListTaskPageResponse.Records>> emitter, p1_2.a_2<Integer> params) {
+            public void load(SingleEmitter<PageData<ListTaskPageResponse.Records>> emitter, PagingSource.LoadParams<Integer> params) {
                 // PagingKeys.toPage maps the pager key to the server page number. Every pager here
                 // uses the one page size held by PagerManager, so changing it changes all of these
                 // lists.
-                apiService.listTaskPage(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
-                        .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                        .x0(mView.bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<ListTaskPageResponse>() {
+                apiService.listMyTaskPage(id, PagingKeys.toPage(params.getKey()), PagerManager.getInstance().getPageSize())
+                        .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                        .compose(mView.bindLifecycle())
+                        .subscribe(new BaseFlowableResponseObserver<ListTaskPageResponse>() {
                             @Override
                             public void onSuccess(ListTaskPageResponse taskPageList) {
                                 // The view receives the raw response, including its total, before
                                 // the page is handed to the pager.
-                                mView.onTaskPageLoaded(params, taskPageList);
+                                mView.showTaskPage(params, taskPageList);
                                 // The page count is the number of records actually returned, not
                                 // the requested page size. For example, 7 records on a last page
                                 // of size 20 gives a count of 7 alongside the server total.
@@ -171,128 +171,128 @@ public class TaskPresenter extends TaskContract.Presenter {
             }
 
             @Override
-            public Integer getNextKey(p1_2.a_2<Integer> params, PageData<ListTaskPageResponse.Records> data) {
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<ListTaskPageResponse.Records> data) {
                 // The next key is derived only from the request params and the page just loaded,
                 // the same rule every loader in this class uses.
                 return PagingKeys.nextKey(params, data);
             }
-        }).f6(pageResponse -> onTaskPage(pageResponse)));
+        }).subscribe(pageResponse -> onTaskPage(pageResponse)));
     }
 
     @Override
     public void searchTask(int id, String key) {
-        addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, DistributorPageResponse.Records>() {
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, DistributorPageResponse.Records>() {
             @Override
-            public void load(m0_2<PageData<DistributorPageResponse.Records>> emitter, p1_2.a_2<Integer> params) {
+            public void load(SingleEmitter<PageData<DistributorPageResponse.Records>> emitter, PagingSource.LoadParams<Integer> params) {
                 // The search key and id are captured by this loader, so a different search needs a
                 // new call to searchTask.
-                apiService.listDistributors(id, key, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
-                        .x0(NetWorkUtils.ioUiObservable())
-                        .x0(mView.bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<DistributorPageResponse>() {
+                apiService.listTaskDistributorPage(id, key, PagingKeys.toPage(params.getKey()), PagerManager.getInstance().getPageSize())
+                        .compose(NetWorkUtils.ioUiObservable())
+                        .compose(mView.bindLifecycle())
+                        .subscribe(new BaseFlowableResponseObserver<DistributorPageResponse>() {
                             @Override
                             public void onSuccess(DistributorPageResponse taskPageList) {
-                                mView.onDistributorPageLoaded(params, taskPageList);
+                                mView.showDistributorPage(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
                             }
                         });
             }
 
             @Override
-            public Integer getNextKey(p1_2.a_2<Integer> params, PageData<DistributorPageResponse.Records> data) {
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<DistributorPageResponse.Records> data) {
                 return PagingKeys.nextKey(params, data);
             }
-        }).f6(pageResponse -> onDistributorPage(pageResponse)));
+        }).subscribe(pageResponse -> onDistributorPage(pageResponse)));
     }
 
     @Override
     public void loadTaskDistributors(int id) {
-        addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskPageResponse.Records>() {
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ListTaskPageResponse.Records>() {
             @Override
-            public void load(m0_2<PageData<ListTaskPageResponse.Records>> emitter, p1_2.a_2<Integer> params) {
+            public void load(SingleEmitter<PageData<ListTaskPageResponse.Records>> emitter, PagingSource.LoadParams<Integer> params) {
                 // listTaskPageByType takes page and size before id, unlike the other list calls
                 // here, so the argument order must stay page, size, id.
-                apiService.listTaskPageByType(PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize(), id)
-                        .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                        .x0(mView.bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<ListTaskPageResponse>() {
+                apiService.listTaskPage(PagingKeys.toPage(params.getKey()), PagerManager.getInstance().getPageSize(), id)
+                        .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                        .compose(mView.bindLifecycle())
+                        .subscribe(new BaseFlowableResponseObserver<ListTaskPageResponse>() {
                             @Override
                             public void onSuccess(ListTaskPageResponse taskPageList) {
-                                mView.onTaskPageByTypeLoaded(params, taskPageList);
+                                mView.showTaskPageRefresh(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
                             }
                         });
             }
 
             @Override
-            public Integer getNextKey(p1_2.a_2<Integer> params, PageData<ListTaskPageResponse.Records> data) {
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<ListTaskPageResponse.Records> data) {
                 return PagingKeys.nextKey(params, data);
             }
-        }).f6(pageResponse -> onTaskPageByType(pageResponse)));
+        }).subscribe(pageResponse -> onTaskPageByType(pageResponse)));
     }
 
     @Override
     public void loadTaskOrders(int id) {
         // Goods for task id, delivered through onTaskGoods.
         apiService.listTaskGoods(id)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<ListTaskGoodsResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<ListTaskGoodsResponse>() {
                     @Override
                     public void onSuccess(ListTaskGoodsResponse taskOrders) {
-                        mView.onTaskGoods(taskOrders);
+                        mView.showTaskGoods(taskOrders);
                     }
                 });
     }
 
     @Override
     public void loadTaskRegisterUsers(int id) {
-        addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskMemberResponse.RecordsBean>() {
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ListTaskMemberResponse.RecordsBean>() {
             @Override
-            public void load(m0_2<PageData<ListTaskMemberResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
+            public void load(SingleEmitter<PageData<ListTaskMemberResponse.RecordsBean>> emitter, PagingSource.LoadParams<Integer> params) {
                 // Member pages for task id, shown through showTaskMemberList.
-                apiService.listTaskMembers(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
-                        .x0(NetWorkUtils.ioUiObservable())
-                        .x0(mView.bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<ListTaskMemberResponse>() {
+                apiService.listTaskMemberPage(id, PagingKeys.toPage(params.getKey()), PagerManager.getInstance().getPageSize())
+                        .compose(NetWorkUtils.ioUiObservable())
+                        .compose(mView.bindLifecycle())
+                        .subscribe(new BaseFlowableResponseObserver<ListTaskMemberResponse>() {
                             @Override
                             public void onSuccess(ListTaskMemberResponse taskPageList) {
-                                mView.onTaskMemberPageLoaded(params, taskPageList);
+                                mView.showTaskMemberPage(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
                             }
                         });
             }
 
             @Override
-            public Integer getNextKey(p1_2.a_2<Integer> params, PageData<ListTaskMemberResponse.RecordsBean> data) {
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<ListTaskMemberResponse.RecordsBean> data) {
                 return PagingKeys.nextKey(params, data);
             }
-        }).f6(pageResponse -> onMemberPage(pageResponse)));
+        }).subscribe(pageResponse -> onMemberPage(pageResponse)));
     }
 
     @Override
     public void loadMyProgress(int id) {
-        addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskRegisterUserResponse.RecordsBean>() {
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ListTaskRegisterUserResponse.RecordsBean>() {
             @Override
-            public void load(m0_2<PageData<ListTaskRegisterUserResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
+            public void load(SingleEmitter<PageData<ListTaskRegisterUserResponse.RecordsBean>> emitter, PagingSource.LoadParams<Integer> params) {
                 // Register-user pages for task id, shown through showRegisterUserList.
-                apiService.listTaskRegisterUsers(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
-                        .x0(NetWorkUtils.ioUiObservable())
-                        .x0(mView.bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<ListTaskRegisterUserResponse>() {
+                apiService.listTaskRegisterUserPage(id, PagingKeys.toPage(params.getKey()), PagerManager.getInstance().getPageSize())
+                        .compose(NetWorkUtils.ioUiObservable())
+                        .compose(mView.bindLifecycle())
+                        .subscribe(new BaseFlowableResponseObserver<ListTaskRegisterUserResponse>() {
                             @Override
                             public void onSuccess(ListTaskRegisterUserResponse taskPageList) {
-                                mView.onRegisterUserPageLoaded(params, taskPageList);
+                                mView.showRegisterUserPage(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
                             }
                         });
             }
 
             @Override
-            public Integer getNextKey(p1_2.a_2<Integer> params, PageData<ListTaskRegisterUserResponse.RecordsBean> data) {
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<ListTaskRegisterUserResponse.RecordsBean> data) {
                 return PagingKeys.nextKey(params, data);
             }
-        }).f6(pageResponse -> onRegisterUserPage(pageResponse)));
+        }).subscribe(pageResponse -> onRegisterUserPage(pageResponse)));
     }
 
     @Override
@@ -300,26 +300,26 @@ public class TaskPresenter extends TaskContract.Presenter {
      * 跟进订单
      */
     public void loadTaskTraceOrders(int id) {
-        addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskTraceOrderResponse.RecordsBean>() {
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ListTaskTraceOrderResponse.RecordsBean>() {
             @Override
-            public void load(m0_2<PageData<ListTaskTraceOrderResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
-                apiService.listTaskTraceOrders(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
-                        .x0(NetWorkUtils.ioUiObservable())
-                        .x0(mView.bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<ListTaskTraceOrderResponse>() {
+            public void load(SingleEmitter<PageData<ListTaskTraceOrderResponse.RecordsBean>> emitter, PagingSource.LoadParams<Integer> params) {
+                apiService.listTaskTraceOrderPage(id, PagingKeys.toPage(params.getKey()), PagerManager.getInstance().getPageSize())
+                        .compose(NetWorkUtils.ioUiObservable())
+                        .compose(mView.bindLifecycle())
+                        .subscribe(new BaseFlowableResponseObserver<ListTaskTraceOrderResponse>() {
                             @Override
                             public void onSuccess(ListTaskTraceOrderResponse taskPageList) {
-                                mView.onTraceOrderPageLoaded(params, taskPageList);
+                                mView.showTraceOrderPage(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
                             }
                         });
             }
 
             @Override
-            public Integer getNextKey(p1_2.a_2<Integer> params, PageData<ListTaskTraceOrderResponse.RecordsBean> data) {
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<ListTaskTraceOrderResponse.RecordsBean> data) {
                 return PagingKeys.nextKey(params, data);
             }
-        }).f6(pageResponse -> onTraceOrderPage(pageResponse)));
+        }).subscribe(pageResponse -> onTraceOrderPage(pageResponse)));
     }
 
     @Override
@@ -327,26 +327,26 @@ public class TaskPresenter extends TaskContract.Presenter {
      * 跟进终端
      */
     public void loadTaskTraceTerminals(int id) {
-        addSubscribe(PagerManager.getInstance().createPager(new PagedSourceFactory.PageLoader<Integer, ListTaskTraceTerminalResponse.RecordsBean>() {
+        addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ListTaskTraceTerminalResponse.RecordsBean>() {
             @Override
-            public void load(m0_2<PageData<ListTaskTraceTerminalResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
-                apiService.listTaskTraceTerminals(id, PagingKeys.toPage(params.a()), PagerManager.getInstance().getPageSize())
-                        .x0(NetWorkUtils.ioUiObservable())
-                        .x0(mView.bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<ListTaskTraceTerminalResponse>() {
+            public void load(SingleEmitter<PageData<ListTaskTraceTerminalResponse.RecordsBean>> emitter, PagingSource.LoadParams<Integer> params) {
+                apiService.listTaskTraceTerminalPage(id, PagingKeys.toPage(params.getKey()), PagerManager.getInstance().getPageSize())
+                        .compose(NetWorkUtils.ioUiObservable())
+                        .compose(mView.bindLifecycle())
+                        .subscribe(new BaseFlowableResponseObserver<ListTaskTraceTerminalResponse>() {
                             @Override
                             public void onSuccess(ListTaskTraceTerminalResponse taskPageList) {
-                                mView.onTraceTerminalPageLoaded(params, taskPageList);
+                                mView.showTraceTerminalPage(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
                             }
                         });
             }
 
             @Override
-            public Integer getNextKey(p1_2.a_2<Integer> params, PageData<ListTaskTraceTerminalResponse.RecordsBean> data) {
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageData<ListTaskTraceTerminalResponse.RecordsBean> data) {
                 return PagingKeys.nextKey(params, data);
             }
-        }).f6(pageResponse -> onTraceTerminalPage(pageResponse)));
+        }).subscribe(pageResponse -> onTraceTerminalPage(pageResponse)));
     }
 
     @Override
@@ -356,13 +356,13 @@ public class TaskPresenter extends TaskContract.Presenter {
         JsonObject request = new JsonObject();
         request.addProperty("userTaskId", id);
 
-        apiService.submitUserTask(RequestBodyUtils.create(request))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+        apiService.markTaskNotifyRead(RequestBodyUtils.create(request))
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object data) {
-                        mView.onUserTaskSubmitted(data);
+                        mView.showTaskAction(data);
                     }
                 });
     }
@@ -374,13 +374,13 @@ public class TaskPresenter extends TaskContract.Presenter {
         JsonObject request = new JsonObject();
         request.addProperty("taskId", id);
 
-        apiService.submitTask(RequestBodyUtils.create(request))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Boolean>() {
+        apiService.takeTask(RequestBodyUtils.create(request))
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribe(new BaseFlowableResponseObserver<Boolean>() {
                     @Override
                     public void onSuccess(Boolean aBoolean) {
-                        mView.onTaskSubmitted(aBoolean);
+                        mView.showTaskFlag(aBoolean);
                     }
                 });
     }

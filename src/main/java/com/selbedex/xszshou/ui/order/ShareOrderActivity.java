@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.common.base.activity.BindEventBus;
@@ -33,7 +33,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import share.ShareManager;
+import com.selbedex.xszshou.wxapi.share.ShareManager;
 
 /**
  * desc   : 分享订单

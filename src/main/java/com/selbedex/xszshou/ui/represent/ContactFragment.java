@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.fragment.BaseFragment;
 import com.calvemex.library.utils.permission.RxPermissionUtils;
@@ -23,9 +23,9 @@ import com.selbedex.xszshou.net.response.QuestionPageListResponse;
 import app.contract.DoctorViewHelper;
 import app.contract.MeetingContract;
 
-import header.TitleBarPromptBindingBase;
+import com.selbedex.xszshou.adapter.ContactHeaderAdapter;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
@@ -35,13 +35,13 @@ public class ContactFragment extends BaseFragment<DoctorPresenter, ContactFragme
     private DoctorListAdapter adapter;
 
     @Override
-    public void initViews(View root, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View root, @Nullable Bundle savedInstanceState) {
         // Pull-to-refresh reloads the whole list; the listener argument is not used.
-        mBinding.refreshLayout.l(r -> refreshDoctors(r));
+        mBinding.refreshLayout.setOnRefreshListener(r -> refreshDoctors(r));
         mPresenter.loadDoctors();
     }
 
-    private void refreshDoctors(RefreshListener r) {
+    private void refreshDoctors(RefreshLayout r) {
         mPresenter.loadDoctors();
     }
 
@@ -73,11 +73,11 @@ public class ContactFragment extends BaseFragment<DoctorPresenter, ContactFragme
      */
     @Override
     public void showDoctorList(DoctorListResponse data) {
-        mBinding.refreshLayout.H();
+        mBinding.refreshLayout.finishRefresh();
         List<DoctorListResponse.ListBean> list = data.getList();
         if (adapter == null) {
             adapter = new DoctorListAdapter(list);
-            adapter.addHeader(new TitleBarPromptBindingBase());
+            adapter.addHeaderAdapter(new ContactHeaderAdapter());
             adapter.setListener(s -> dialPhone(s));
             mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
         } else {

@@ -14,11 +14,11 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListPopupWindow;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import com.alibaba.fastjson.a_2;
+import com.alibaba.fastjson.JSON;
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.SharedPreferencesUtils;
 import com.calvemex.library.utils.StringUtils;
@@ -42,10 +42,10 @@ import com.selbedex.xszshou.vm.LoginStateVariable;
 import app.contract.LoginContract;
 import app.contract.SalerContract;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -86,12 +86,12 @@ public class LoginActivity extends BaseActivity<LoginPresenter2, LoginBinding> i
         } else {
             mBinding.clearCodeIcon.setEnabled(false);
         }
-        agreementChecked.j(this, this::updateAgreementState);
-        agreementChecked.q(false);
+        agreementChecked.observe(this, this::updateAgreementState);
+        agreementChecked.setValue(false);
     }
 
 
-    private final g0_2<Boolean> agreementChecked = new g0_2<>();
+    private final MutableLiveData<Boolean> agreementChecked = new MutableLiveData<>();
 
     private void updateAgreementState(Boolean isChecked) {
         mBinding.setLoading(isChecked);
@@ -188,7 +188,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter2, LoginBinding> i
     }
 
     private void handleDictResponse(DictResponse dictResponse) {
-        CacheUtils.put("dictResponse", a_2.v0(dictResponse));
+        CacheUtils.put("dictResponse", JSON.toJSONString(dictResponse));
         // Reads the _employeeType written by saveLoginInfo. If nothing was saved, role 0 picks the
         // home page.
         int employeeType = SharedPreferencesUtils.getInt(this, "_employeeType", 0);
@@ -212,9 +212,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter2, LoginBinding> i
     public void showLoginFinished() {
         // disposable is assigned only after C5 returns, so the callback null-checks it before
         // disposing.
-        disposable = b0_2.c3(0, 1, TimeUnit.SECONDS)
-                .Z3(AndroidSchedulers.mainThread())
-                .C5(new Consumer<Long>() {
+        disposable = Observable.interval(0, 1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         // aLong reaches 60 at the end. Before that the label shows 60 - aLong,
@@ -224,10 +224,10 @@ public class LoginActivity extends BaseActivity<LoginPresenter2, LoginBinding> i
                             if (disposable != null && !disposable.isDisposed()) {
                                 disposable.dispose();
                             }
-                            stateVariable.otpMsg.b(getString(R.string.text_resend_otp));
+                            stateVariable.otpMsg.set(getString(R.string.text_resend_otp));
                             mBinding.wechatText.setEnabled(true);
                         } else {
-                            stateVariable.otpMsg.b(String.format(getString(R.string.text_otp_count_down), 60 - aLong));
+                            stateVariable.otpMsg.set(String.format(getString(R.string.text_otp_count_down), 60 - aLong));
                             mBinding.wechatText.setEnabled(false);
                         }
                     }
@@ -241,14 +241,14 @@ public class LoginActivity extends BaseActivity<LoginPresenter2, LoginBinding> i
             case R.id.btn_login:
                 // Login and the no-code entry both require the agreement to be ticked. The
                 // keyboard is hidden so the toast is visible.
-                if (agreementChecked != null && !agreementChecked.f()) {
+                if (agreementChecked != null && !agreementChecked.getValue()) {
                     ToastUtils.show("请先同意协议内容");
                     hideKeyboard();
                     return;
                 }
                 // codeInput holds the phone number in both modes. isPw picks password login or
                 // code login.
-                if (stateVariable.isPw.a()) {
+                if (stateVariable.isPw.get()) {
                     mPresenter.loginByPassword(mBinding.codeInput.getText().toString(), mBinding.passwordInput.getText().toString());
                 } else {
                     mPresenter.loginByOtp(mBinding.codeInput.getText().toString(), mBinding.phoneInput.getText().toString());
@@ -258,15 +258,15 @@ public class LoginActivity extends BaseActivity<LoginPresenter2, LoginBinding> i
                 mPresenter.sendOtp(mBinding.codeInput.getText().toString());
                 break;
             case R.id.btn_login_switch:
-                stateVariable.isPw.b(!stateVariable.isPw.a());
-                if (stateVariable.isPw.a()) {
+                stateVariable.isPw.set(!stateVariable.isPw.get());
+                if (stateVariable.isPw.get()) {
                     mBinding.passwordInput.setShowHint(stateVariable.showHintPw);
                 } else {
                     mBinding.phoneInput.setShowHint(stateVariable.showHintPw);
                 }
                 break;
             case R.id.tv_get_no_otp:
-                if (agreementChecked != null && !agreementChecked.f()) {
+                if (agreementChecked != null && !agreementChecked.getValue()) {
                     ToastUtils.show("请先同意协议内容");
                     hideKeyboard();
                     return;
@@ -275,16 +275,16 @@ public class LoginActivity extends BaseActivity<LoginPresenter2, LoginBinding> i
                 break;
             case R.id.icon_agreement:
                 // A null from f() counts as unchecked, so the first tap always yields true.
-                boolean isChecked = agreementChecked.f() != null && agreementChecked.f();
-                if (agreementChecked.f() != null) {
-                    agreementChecked.q(!isChecked);
+                boolean isChecked = agreementChecked.getValue() != null && agreementChecked.getValue();
+                if (agreementChecked.getValue() != null) {
+                    agreementChecked.setValue(!isChecked);
                 } else {
-                    agreementChecked.q(true);
+                    agreementChecked.setValue(true);
                 }
                 break;
             case R.id.iv_pw:
-                stateVariable.isHideReturn.b(!stateVariable.isHideReturn.a());
-                if (stateVariable.isHideReturn.a()) {
+                stateVariable.isHideReturn.set(!stateVariable.isHideReturn.get());
+                if (stateVariable.isHideReturn.get()) {
                     mBinding.passwordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());//显示密码
                     mBinding.togglePasswordIcon.setImageResource(R.mipmap.icon_pw_open);
                 } else {

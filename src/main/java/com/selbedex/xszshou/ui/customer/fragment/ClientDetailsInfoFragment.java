@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.common.adapter.base.BaseBindingAdapter;
 import com.calvemex.common.base.fragment.BaseFragment;
@@ -27,7 +27,7 @@ import com.selbedex.xszshou.net.response.UserCustomerResponse;
 import com.selbedex.xszshou.ui.customer.EditorialQualificationActivity;
 import com.selbedex.xszshou.vm.ClientDetailsViewModel;
 
-import empty.TitleBarPromptBindingBase;
+import com.common.adapter.defaults.DefaultEmptyAdapter;
 
 import app.contract.CustomerContract;
 import app.contract.CustomerViewHelper;
@@ -60,42 +60,42 @@ public class ClientDetailsInfoFragment extends BaseFragment<CustomerPresenter, F
 
     @Override
     public void showCustomerDetail(UserCustomerResponse response) {
-        CustomerViewHelper.showCustomerDetail(this, response);
+        CustomerViewHelper.onCustomerDetail(this, response);
     }
 
     @Override
     public void showSaveResult(boolean isSuccessful) {
-        CustomerViewHelper.showSaveResult(this, isSuccessful);
+        CustomerViewHelper.onAddResult(this, isSuccessful);
     }
 
     @Override
     public void showUpdateResult(boolean isSuccessful) {
-        CustomerViewHelper.showUpdateResult(this, isSuccessful);
+        CustomerViewHelper.onUpdateResult(this, isSuccessful);
     }
 
     @Override
     public void uploadFile(UploadResponse data) {
-        CustomerViewHelper.uploadFile(this, data);
+        CustomerViewHelper.onUploadResult(this, data);
     }
 
     @Override
-    public void showCustomerPage(p1_2.a_2<Integer> params, ClientPageListResponse response) {
-        CustomerViewHelper.showCustomerPage(this, params, response);
+    public void showCustomerPage(PagingSource.LoadParams<Integer> params, ClientPageListResponse response) {
+        CustomerViewHelper.onCustomerPage(this, params, response);
     }
 
     @Override
-    public void showCustomerList(k1_2<ClientPageListResponse.Records> pagingData) {
-        CustomerViewHelper.showCustomerList(this, pagingData);
+    public void showCustomerList(PagingData<ClientPageListResponse.Records> pagingData) {
+        CustomerViewHelper.onCustomerList(this, pagingData);
     }
 
     @Override
-    public void showCustomerRequest(String first, String second, AddUserCustomerRequest request) {
-        CustomerViewHelper.showCustomerRequest(this, first, second, request);
+    public void showCustomerSaved(String first, String second, AddUserCustomerRequest request) {
+        CustomerViewHelper.onCustomerSaved(this, first, second, request);
     }
 
     @Override
     public void showCertificate(EnterpriseCertificateResponse response) {
-        CustomerViewHelper.showCertificate(this, response);
+        CustomerViewHelper.onCertificate(this, response);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class ClientDetailsInfoFragment extends BaseFragment<CustomerPresenter, F
         // Activity scope makes this the same ViewModel instance the hosting activity and sibling
         // tabs use.
         final ClientDetailsViewModel viewModel = new ViewModelProvider(requireActivity()).get(ClientDetailsViewModel.class);
-        viewModel.certificateList.j(this, this::setupCertificateList);
+        viewModel.certificateList.observe(this, this::setupCertificateList);
     }
 
     private void setupCertificateList(List<AddCertificateList> data) {
@@ -117,7 +117,7 @@ public class ClientDetailsInfoFragment extends BaseFragment<CustomerPresenter, F
             adapter.setOnItemClickListener((BaseBindingAdapter.OnItemClickListener<AddCertificateList>) (view, itemNum, item) -> onCertificateClick(view, itemNum, item));
             mBinding.recyclerView.setAdapter(adapter);
         } else {
-            mBinding.recyclerView.setAdapter(new TitleBarPromptBindingBase());
+            mBinding.recyclerView.setAdapter(new DefaultEmptyAdapter());
         }
     }
 

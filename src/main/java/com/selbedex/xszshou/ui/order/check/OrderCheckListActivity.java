@@ -9,9 +9,9 @@ import androidx.paging.PagingData;
 import androidx.paging.PagingSource;
 import androidx.viewpager2.widget.ViewPager2;
 
-import pager.OrderStatusPagerAdapter;
+import adapter.OrderStatusPagerAdapter;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;

@@ -3,13 +3,13 @@ package com.selbedex.xszshou.ui.represent.answer;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 import androidx.viewpager2.widget.ViewPager2;
 
-import pager.AnswerPagerAdapter;
+import adapter.AnswerPagerAdapter;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -40,7 +40,7 @@ public class AnswerListActivity extends BaseActivity<QuestionPresenter, Activity
     }
 
     @Override
-    public void initViews(View root, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View root, @Nullable Bundle savedInstanceState) {
         super.initViews(root, savedInstanceState);
         SystemBarUtils.transparencyBar(this);
         SystemBarUtils.StatusBarLightMode(this);
@@ -69,12 +69,12 @@ public class AnswerListActivity extends BaseActivity<QuestionPresenter, Activity
     }
 
     @Override
-    public void showQuestionList(k1_2 result) {
+    public void showQuestionList(PagingData result) {
         QuestionViewHelper.onQuestionList(this, result);
     }
 
     @Override
-    public void showQuestionPage(p1_2.a_2 type, QuestionPageListResponse data) {
+    public void showQuestionPage(PagingSource.LoadParams type, QuestionPageListResponse data) {
         QuestionViewHelper.onQuestionPage(this, type, data);
     }
 

@@ -42,7 +42,7 @@ public class RepresentHomeMedicationFragment extends BaseFragment<DoctorPresente
     /**
      * Pull-to-refresh reruns the loadMeetingList() call that initViews makes on first load.
      */
-    private void refreshMedication(k4.j_2 refreshListener) {
+    private void refreshMedication(com.scwang.smartrefresh.layout.api.RefreshLayout refreshListener) {
         mPresenter.loadMeetingList();
     }
 
@@ -52,10 +52,10 @@ public class RepresentHomeMedicationFragment extends BaseFragment<DoctorPresente
     }
 
     @Override
-    public void initViews(View rootView, @c.c0_2 Bundle savedInstanceState) {
+    public void initViews(View rootView, @androidx.annotation.Nullable Bundle savedInstanceState) {
         super.initViews(rootView, savedInstanceState);
         mBinding.setViewClick(this);
-        mBinding.refreshLayout.l(this::refreshMedication);
+        mBinding.refreshLayout.setOnRefreshListener(this::refreshMedication);
         mPresenter.loadMeetingList();
     }
 
@@ -107,7 +107,7 @@ public class RepresentHomeMedicationFragment extends BaseFragment<DoctorPresente
 
     @Override
     public void showQuestionPage(QuestionPageListResponse response) {
-        mBinding.refreshLayout.H();
+        mBinding.refreshLayout.finishRefresh();
 
         List<QuestionPageListResponse.RecordsBean> data = response.getRecords();
 
@@ -122,7 +122,7 @@ public class RepresentHomeMedicationFragment extends BaseFragment<DoctorPresente
         // replace its rows, so recyclerView keeps the same concat adapter.
         if (adapter == null) {
             adapter = new QuestionListAdapter(data);
-            adapter.addAdapter(new SimpleBindingAdapter());
+            adapter.addEmptyAdapter(new SimpleBindingAdapter());
             adapter.setOnItemClickListener(this::openAnswerDetail);
             mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
         } else {

@@ -38,7 +38,7 @@ public class RepresentHomeMeetingFragment extends BaseFragment<DoctorPresenter, 
     /**
      * Pull-to-refresh reruns loadContents(), the same call initViews makes on first load.
      */
-    private void refreshMeeting(k4.j_2 refreshListener) {
+    private void refreshMeeting(com.scwang.smartrefresh.layout.api.RefreshLayout refreshListener) {
         mPresenter.loadContents();
     }
 
@@ -48,10 +48,10 @@ public class RepresentHomeMeetingFragment extends BaseFragment<DoctorPresenter, 
     }
 
     @Override
-    public void initViews(View rootView, @c.c0_2 Bundle savedInstanceState) {
+    public void initViews(View rootView, @androidx.annotation.Nullable Bundle savedInstanceState) {
         super.initViews(rootView, savedInstanceState);
         mBinding.setViewClick(this);
-        mBinding.refreshLayout.l(this::refreshMeeting);
+        mBinding.refreshLayout.setOnRefreshListener(this::refreshMeeting);
         mPresenter.loadContents();
     }
 
@@ -118,13 +118,13 @@ public class RepresentHomeMeetingFragment extends BaseFragment<DoctorPresenter, 
 
     @Override
     public void showMeetingList(MeetingListResponse response) {
-        mBinding.refreshLayout.H();
+        mBinding.refreshLayout.finishRefresh();
         List<MeetingListResponse.RecordsBean> data = response.getRecords();
         // The adapter is built once. Later responses clear and re-add rows, so recyclerView keeps
         // its concat adapter and the click handler set here.
         if (adapter == null) {
             adapter = new MeetingListAdapter(data);
-            adapter.addAdapter(new SimpleBindingAdapter());
+            adapter.addEmptyAdapter(new SimpleBindingAdapter());
             adapter.setOnItemClickListener(this::openMeetingDetail);
             mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
         } else {

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.paging.PagingData;
 import androidx.paging.PagingSource;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.statusbar.SystemBarUtils;
@@ -23,7 +23,7 @@ import adapter.paging.PagingKeysKt;
 import app.contract.ContentContract;
 import app.contract.ContentViewUpdates;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Searchable, paged list of literature. Tapping an entry opens LiteratureDetailsActivity.
@@ -46,7 +46,7 @@ public class LiteratureListActivity extends BaseActivity<DocumentPresenter, Lite
         mPresenter.loadDocumentDetail(key);
     }
 
-    private void onRefresh(RefreshListener refreshListener) {
+    private void onRefresh(RefreshLayout refreshListener) {
         // The refresh reuses the search box's current contents, so the list keeps its filter.
         mPresenter.loadDocumentDetail(mBinding.searchView.getEditText());
     }
@@ -70,8 +70,8 @@ public class LiteratureListActivity extends BaseActivity<DocumentPresenter, Lite
         listAdapter = new QueryContentAdapter();
         // The empty and footer adapters are added before buildConcatAdapter so that they are part
         // of the concatenated adapter.
-        listAdapter.addDefaultEmptyAdapter();
-        listAdapter.addDefaultFooterAdapter();
+        listAdapter.addEmptyAdapter();
+        listAdapter.addFooterAdapter();
         listAdapter.setOnItemClickListener(this::onItemClick);
         mBinding.recyclerView.setAdapter(listAdapter.buildConcatAdapter());
 

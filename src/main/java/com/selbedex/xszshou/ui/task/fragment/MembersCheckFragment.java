@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.paging.PagingData;
 import androidx.paging.PagingSource;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.fragment.BaseFragment;
 import com.selbedex.xszshou.R;
@@ -25,9 +25,9 @@ import com.selbedex.xszshou.net.response.MyTaskProgressResponse;
 import com.selbedex.xszshou.net.response.TaskDetailResponse;
 import com.selbedex.xszshou.vm.TaskDetailsViewModel;
 
-import account.AccountManager;
+import adapter.paging.PagerManager;
 
-import empty.EmptyAdapter;
+import com.common.adapter.defaults.DefaultEmptyAdapter;
 
 import adapter.paging.PagingKeysKt;
 
@@ -65,8 +65,8 @@ public class MembersCheckFragment extends BaseFragment<TaskPresenter, FragmentMe
         // Adapter setup finishes before the request at the end of this method, so results from
         // loadTaskMembers always find an adapter to land in.
         adapter = new ListTaskMemberAdapter();
-        adapter.addEmptyAdapter(new EmptyAdapter());
-        adapter.setAccount(AccountManager.getInstance().getAccount());
+        adapter.addEmptyAdapter(new DefaultEmptyAdapter());
+        adapter.addFooterAdapter(PagerManager.getInstance().getFooterSize());
 
         adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
@@ -154,7 +154,7 @@ public class MembersCheckFragment extends BaseFragment<TaskPresenter, FragmentMe
     public void showTaskMemberPage(PagingSource.LoadParams<Integer> params, ListTaskMemberResponse data) {
         // hasData depends only on the load params and the number of records returned; an empty
         // page passes 0. getRecords() must not be null or this throws.
-        adapter.setHasData(PagingKeysKt.isLoadable(params.a(), data.getRecords().size()));
+        adapter.setHasData(PagingKeysKt.isLoadable(params.getKey(), data.getRecords().size()));
     }
 
     @Override
