@@ -75,8 +75,10 @@ public abstract class BaseFragment<P extends BasePresenter, B extends ViewDataBi
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, getLayoutRes(), container, false);
-        mBinding.setLifecycleOwner(this);
-        mPresenter = createPresenter();
+        mBinding.setLifecycleOwner(getViewLifecycleOwner());
+        if (mPresenter == null) {
+            mPresenter = createPresenter();
+        }
         initExtraData(getArguments());
         initViews(mBinding.getRoot(), savedInstanceState);
         if (getClass().isAnnotationPresent(BindEventBus.class) && !EventBus.getDefault().isRegistered(this)) {
