@@ -2,12 +2,13 @@
 // binding through the merged DataBinderMapperImpl.
 package androidx.databinding;
 
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+    private static DataBinderMapper sMapper;
     private static DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
@@ -33,11 +34,21 @@ public class DataBindingUtil {
         return bind(component, view, layoutId);
     }
 
+    /** Sets the activity's content to the layout and binds it. */
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return bind(sDefaultComponent, content.getChildAt(content.getChildCount() - 1), layoutId);
+    }
+
     /** The binding of a layout's root view: the one already made for it, else a new one from the mappers. */
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
         ViewDataBinding binding = ViewDataBinding.getBinding(root);
         if (binding == null) {
+            if (sMapper == null) {
+                sMapper = new DataBinderMapperImpl();
+            }
             binding = sMapper.getDataBinder(component, root, layoutId);
         }
         return (T) binding;
