@@ -18,7 +18,7 @@ import com.selbedex.xszshou.net.response.QueryPageResponse;
 import app.contract.QueryPageContract;
 import app.contract.QueryPageViewUpdates;
 
-import message.MessageListFragment;
+import com.selbedex.xszshou.ui.message.MessageListFragment;
 
 /**
  * Message tab. It hosts MessageListFragment and passes query-page results to QueryPageViewUpdates.
