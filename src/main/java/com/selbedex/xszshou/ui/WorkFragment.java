@@ -156,7 +156,7 @@ public class WorkFragment extends BaseFragment<EnterprisePresenter2, WorkFragmen
     public void onItemClick(int position) {
         HomeBannerResponse.MainBannerVOListBean banner = banners.get(position);
         if (!TextUtils.isEmpty(banner.getActivityLinks())) {
-            WebViewProgressActivity.y2(getContext(), banner.getActivityLinks());
+            WebViewProgressActivity.start(getContext(), banner.getActivityLinks());
         }
     }
 
