@@ -2,6 +2,8 @@ package com.selbedex.xszshou.net;
 
 import android.content.Context;
 
+import com.selbedex.xszshou.ui.sys.NoNetworkActivity;
+
 import java.io.IOException;
 import java.net.ConnectException;
 import java.net.UnknownHostException;
@@ -24,14 +26,15 @@ public class NetworkErrorInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        // Both exceptions are rethrown unchanged, so callers see exactly what they would without
-        // these catch blocks.
+        // No host or no connection opens the no-network screen; the error still goes on to the caller.
         try {
             //发送请求
             return chain.proceed(request);
         } catch (UnknownHostException e) {
+            NoNetworkActivity.launch(context);
             throw e;
         } catch (ConnectException e) {
+            NoNetworkActivity.launch(context);
             throw e;
         }
     }
