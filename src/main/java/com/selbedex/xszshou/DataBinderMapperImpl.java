@@ -1902,10 +1902,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 2 matches the two adds below, so the list does not grow.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
-    // The base adapters mapper comes first. The widget module's follows.
+    // Capacity 4 matches the four adds below, so the list does not grow.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    // The base adapters mapper comes first. The other three follow.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.common.adapter.DataBinderMapperImpl());
+    result.add(new com.common.webview.DataBinderMapperImpl());
     result.add(new com.calvemex.widget.DataBinderMapperImpl());
     return result;
   }

@@ -10,7 +10,7 @@ import com.selbedex.xszshou.databinding.ItemWalletOtherBinding;
 import com.selbedex.xszshou.databinding.ItemWalletPeopleBinding;
 import com.selbedex.xszshou.databinding.ItemWalletUserBinding;
 import com.selbedex.xszshou.databinding.ItemWalletMembersBinding;
-import com.selbedex.xszshou.databinding.WalletNumberBinding;
+import com.selbedex.xszshou.databinding.CommissionRecordBaseBinding;
 import com.selbedex.xszshou.net.response.QueryCommissionsDetailResponse;
 
 import adapter.BindingViewHolder;
@@ -38,7 +38,7 @@ public class CommissionsDetailAdapter extends SwipeRefreshPagingAdapter<QueryCom
         // 按当前类型选择条目布局
         switch (this.viewType) {
             case 2:
-                return WalletNumberBinding.inflateWithParent(LayoutInflater.from(context), parent, false);
+                return CommissionRecordBaseBinding.inflate(LayoutInflater.from(context), parent, false);
             case 3:
                 return ItemWalletUserBinding.inflate(LayoutInflater.from(context), parent, false);
             case 7:
@@ -57,8 +57,8 @@ public class CommissionsDetailAdapter extends SwipeRefreshPagingAdapter<QueryCom
     @Override
     public void onBindItem(@NonNull BindingViewHolder<ViewDataBinding> holder, int position, @Nullable QueryCommissionsDetailResponse.RecordsBean item) {
         ViewDataBinding binding = holder.getBinding();
-        if (binding instanceof WalletNumberBinding) {
-            ((WalletNumberBinding) binding).setRecordsBean(item);
+        if (binding instanceof CommissionRecordBaseBinding) {
+            ((CommissionRecordBaseBinding) binding).setRecordsBean(item);
         } else if (binding instanceof ItemWalletUserBinding) {
             ((ItemWalletUserBinding) binding).setRecord(item);
         } else if (binding instanceof ItemWalletPeopleBinding) {

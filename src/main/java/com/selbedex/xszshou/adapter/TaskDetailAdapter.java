@@ -12,7 +12,7 @@ import com.selbedex.xszshou.databinding.ItemTaskDetailsNumberBinding;
 import com.selbedex.xszshou.databinding.ItemTaskDetailsPeopleBinding;
 import com.selbedex.xszshou.databinding.ItemTaskDetailsUserBinding;
 import com.selbedex.xszshou.databinding.TaskDetailHeaderBinding;
-import com.selbedex.xszshou.databinding.TaskDetailMembersBinding;
+import com.selbedex.xszshou.databinding.TaskDetailsBaseBinding;
 import com.selbedex.xszshou.net.response.TaskDetailResponse;
 
 import adapter.holder.ComponentBindingViewHolder;
@@ -46,7 +46,7 @@ public class TaskDetailAdapter extends HeaderAdapter<TaskDetailResponse, ViewDat
             case 7:
                 return ItemTaskDetailsPeopleBinding.inflate(LayoutInflater.from(context), parent, false);
             case 8:
-                return TaskDetailMembersBinding.inflateWithParent(LayoutInflater.from(context), parent, false);
+                return TaskDetailsBaseBinding.inflate(LayoutInflater.from(context), parent, false);
             default:
                 return TaskDetailHeaderBinding.inflateAttached(LayoutInflater.from(context), parent, false);
         }
@@ -74,8 +74,8 @@ public class TaskDetailAdapter extends HeaderAdapter<TaskDetailResponse, ViewDat
         } else if (taskDetailBinding instanceof ItemTaskDetailsPeopleBinding) {
             ItemTaskDetailsPeopleBinding peopleDetailBinding = (ItemTaskDetailsPeopleBinding) taskDetailBinding;
             peopleDetailBinding.setTaskDetail(taskDetail);
-        } else if (taskDetailBinding instanceof TaskDetailMembersBinding) {
-            TaskDetailMembersBinding memberDetailBinding = (TaskDetailMembersBinding) taskDetailBinding;
+        } else if (taskDetailBinding instanceof TaskDetailsBaseBinding) {
+            TaskDetailsBaseBinding memberDetailBinding = (TaskDetailsBaseBinding) taskDetailBinding;
             memberDetailBinding.setTaskDetail(taskDetail);
         } else if (taskDetailBinding instanceof TaskDetailHeaderBinding) {
             TaskDetailHeaderBinding taskHeaderDetailBinding = (TaskDetailHeaderBinding) taskDetailBinding;

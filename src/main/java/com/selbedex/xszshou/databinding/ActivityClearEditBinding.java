@@ -18,7 +18,7 @@ import com.selbedex.xszshou.widget.ClearEditText;
 /**
  * Binds one click listener to the submit button, the id text and the tip text of this screen.
  */
-public class ActivityClearEditBinding extends ActivityBaseBinding  {
+public class ActivityClearEditBinding extends CompleteInfoBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class ActivityClearEditBinding extends ActivityBaseBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityClearEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow ActivityBaseBinding's parameter order, not slot order. For example,
+        // Arguments follow CompleteInfoBinding's parameter order, not slot order. For example,
         // title_bar is slot 4 and cet_name is slot 6.
         super(bindingComponent, root, 0
                 , (Button) bindings[3]

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -20,9 +21,9 @@ import com.selbedex.xszshou.widget.SlideDetailsLayout;
 
 /**
  * This layout declares no variables. The binding only locates 40 views and hands them to
- * ActivityGoodsBaseBinding.
+ * GoodsDetailBinding.
  */
-public class ActivityGoodsDetailBinding extends ActivityGoodsBaseBinding  {
+public class ActivityGoodsDetailBinding extends GoodsDetailBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,7 +83,7 @@ public class ActivityGoodsDetailBinding extends ActivityGoodsBaseBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
     }
     private ActivityGoodsDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow ActivityGoodsBaseBinding's parameter order. Each slot must hold a view
+        // Arguments follow GoodsDetailBinding's parameter order. Each slot must hold a view
         // of the cast type, or construction throws ClassCastException. For example, slot 38 is
         // btn_good_info_cart, cast to Button.
         super(bindingComponent, root, 0

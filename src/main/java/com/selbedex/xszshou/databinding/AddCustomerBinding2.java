@@ -11,7 +11,7 @@ import com.selbedex.xszshou.R;
  * Two-way form binding for an AddUserCustomerRequest, plus region text built from three observable
  * fields of UserStateVariable.
  */
-public class AddCustomerBinding2 extends AddCustomerBindingBase {
+public class AddCustomerBinding2 extends AddCustomerBasicBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

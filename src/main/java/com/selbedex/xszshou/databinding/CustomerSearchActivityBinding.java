@@ -10,7 +10,7 @@ import com.selbedex.xszshou.R;
 /**
  * Binding for the customer search screen. Its one variable, viewClick, is applied to tvFoot.
  */
-public class CustomerSearchActivityBinding extends CustomerSearchActivityBase  {
+public class CustomerSearchActivityBinding extends ActivityMyCustomerBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -16,7 +16,7 @@ import com.selbedex.xszshou.adapter.TaskModels.AreaItem;
 /**
  * Binds an AreaItem's title and content into two text views.
  */
-public class ItemAreaDetailBinding extends ItemBaseBinding  {
+public class ItemAreaDetailBinding extends TaskPagerHeaderBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -10,7 +10,7 @@ import com.selbedex.xszshou.R;
 /**
  * Binding for the meeting list screen. viewClick is applied to nameText.
  */
-public class MeetingBinding extends MeetingBase  {
+public class MeetingBinding extends FragmentRepresentHomeMeetingBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -14,7 +14,7 @@ import com.selbedex.xszshou.R;
  * Binds one MemberDetailOrderResponse.Records into four text views. Records is the only variable,
  * with id 8.
  */
-public class MemberOrderDetailBinding extends OrderDetailBindingBase  {
+public class MemberOrderDetailBinding extends ActivityMembersOrderDetailsBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -13,7 +13,7 @@ import com.selbedex.xszshou.R;
  * Fills one ordered item's views from an OrderGoodDetailBean; all text is rebuilt whenever
  * goodDetail changes or everything is invalidated.
  */
-public class OrderGoodDetailBinding extends OrderGoodDetailBindingBase  {
+public class OrderGoodDetailBinding extends GoodsBatchListHeaderBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -11,7 +11,7 @@ import com.selbedex.xszshou.R;
  * Here the root itself is the SmartRefreshLayout: it fills slot 0 and is passed on as
  * refreshLayout.
  */
-public class RecyclerListBinding3 extends RecyclerListBindingBase  {
+public class RecyclerListBinding3 extends PeopleCheckFragmentBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

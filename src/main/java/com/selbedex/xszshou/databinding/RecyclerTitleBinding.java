@@ -10,7 +10,7 @@ import com.selbedex.xszshou.R;
 /**
  * Binding whose only variable, viewClick, is applied to submitButton.
  */
-public class RecyclerTitleBinding extends RecyclerTitleBase  {
+public class RecyclerTitleBinding extends FragmentAddCustomerQualificationBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

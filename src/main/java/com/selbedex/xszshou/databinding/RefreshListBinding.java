@@ -11,7 +11,7 @@ import com.selbedex.xszshou.R;
  * Binding with no variables for a layout whose root LinearLayout holds the refresh layout and the
  * list.
  */
-public class RefreshListBinding extends RefreshListBindingBase  {
+public class RefreshListBinding extends ContactFragmentBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -34,16 +34,16 @@ public abstract class RepresentActivityBinding extends ViewDataBinding {
   public final RadioButton thirdRadio;
 
   /**
-   * This is a primitive int, so it cannot be null. getIndex returns 0 until setIndex is called.
+   * This is a primitive int, so it cannot be null. getSelectedIndex returns 0 until setSelectedIndex is called.
    */
   @Bindable
-  public int mIndex;
+  public int mSelectedIndex;
 
   /**
-   * Can be null. Implementations of setChecked must keep this field current for getChecked.
+   * Can be null. Implementations of setCheckedChangeListener must keep this field current for getCheckedChangeListener.
    */
   @Bindable
-  public RadioGroup.OnCheckedChangeListener mChecked;
+  public RadioGroup.OnCheckedChangeListener mCheckedChangeListener;
 
   public RepresentActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RadioGroup radioGroup, CustomScrollViewPager viewPager, RadioButton firstRadio,
@@ -57,23 +57,23 @@ public abstract class RepresentActivityBinding extends ViewDataBinding {
   }
 
   /**
-   * Implementations must write mIndex, which getIndex returns as is. Nothing here limits it to the
+   * Implementations must write mSelectedIndex, which getSelectedIndex returns as is. Nothing here limits it to the
    * three radio buttons.
    */
-  public abstract void setIndex(int index);
+  public abstract void setSelectedIndex(int index);
 
-  public int getIndex() {
-    return mIndex;
+  public int getSelectedIndex() {
+    return mSelectedIndex;
   }
 
   /**
-   * Despite the name, this takes a listener rather than a checked state.
+   * Takes a listener rather than a checked state.
    */
-  public abstract void setChecked(@androidx.annotation.Nullable RadioGroup.OnCheckedChangeListener checked);
+  public abstract void setCheckedChangeListener(@androidx.annotation.Nullable RadioGroup.OnCheckedChangeListener checked);
 
   @androidx.annotation.Nullable
-  public RadioGroup.OnCheckedChangeListener getChecked() {
-    return mChecked;
+  public RadioGroup.OnCheckedChangeListener getCheckedChangeListener() {
+    return mCheckedChangeListener;
   }
 
   @androidx.annotation.NonNull

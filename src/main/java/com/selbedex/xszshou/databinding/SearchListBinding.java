@@ -11,7 +11,7 @@ import com.selbedex.xszshou.R;
  * Binding for a layout with no variables: views are only looked up, and a binding pass does
  * nothing but clear the dirty flags.
  */
-public class SearchListBinding extends SearchListBindingBase  {
+public class SearchListBinding extends MeetingListActivityBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

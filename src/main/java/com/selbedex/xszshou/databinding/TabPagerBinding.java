@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Keeps the pager's current page and the three radios in step with selectedIndex, and gives the
  * radio group its checked-change listener.
  */
-public class TabPagerBinding extends TabPagerBindingBase  {
+public class TabPagerBinding extends RepresentActivityBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -11,7 +11,7 @@ import com.selbedex.xszshou.R;
  * Binding for a TabLayout with a ViewPager2. It has no variables, so the binding pass only clears
  * the flag.
  */
-public class TabViewPagerBinding3 extends TabViewPagerBase  {
+public class TabViewPagerBinding3 extends FragmentHomeBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

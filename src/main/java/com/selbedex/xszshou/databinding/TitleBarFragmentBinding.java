@@ -11,7 +11,7 @@ import com.selbedex.xszshou.R;
  * Concrete binding with no variables: only fixed views are mapped, so a binding pass has nothing
  * to update.
  */
-public class TitleBarFragmentBinding extends TitleBarFragmentBase  {
+public class TitleBarFragmentBinding extends ActivityPhoneNumberPasswordBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

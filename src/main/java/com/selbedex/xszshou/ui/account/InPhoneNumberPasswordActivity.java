@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.statusbar.SystemBarUtils;
 import com.selbedex.xszshou.R;
-import com.selbedex.xszshou.databinding.ActivityInPhoneNumberPasswordBinding;
+import com.selbedex.xszshou.databinding.ActivityPhoneNumberPasswordBinding;
 import com.selbedex.xszshou.mvp.presenter.AccountPresenter;
 import com.selbedex.xszshou.net.response.MyInfoResponse;
 import com.selbedex.xszshou.ui.account.fragment.InPhoneNumberConfirmFragment;
@@ -29,7 +29,7 @@ import java.util.List;
  * Two-step rebinding by password. Step 0 asks for the login password and step 1 confirms the new
  * number. The current step comes from InPhoneNumberViewModel.mCurrentItem.
  */
-public class InPhoneNumberPasswordActivity extends BaseActivity<AccountPresenter, ActivityInPhoneNumberPasswordBinding> implements MyInfoContract.MyInfoView{
+public class InPhoneNumberPasswordActivity extends BaseActivity<AccountPresenter, ActivityPhoneNumberPasswordBinding> implements MyInfoContract.MyInfoView{
     public static final String KEY_MOBILE = "mobile";
 
     @Override

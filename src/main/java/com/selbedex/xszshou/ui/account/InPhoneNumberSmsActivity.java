@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.statusbar.SystemBarUtils;
 import com.selbedex.xszshou.R;
-import com.selbedex.xszshou.databinding.ActivityInPhoneNumberSmsBinding;
+import com.selbedex.xszshou.databinding.PhoneSmsActivityBinding;
 import com.selbedex.xszshou.model.TabModel;
 import com.selbedex.xszshou.mvp.presenter.AccountPresenter;
 import com.selbedex.xszshou.net.response.MyInfoResponse;
@@ -29,7 +29,7 @@ import java.util.List;
  * Same two-step flow as InPhoneNumberPasswordActivity, except that step 0 requests an SMS
  * verification code. The confirm step uses InPhoneNumberConfirmFragment here too.
  */
-public class InPhoneNumberSmsActivity extends BaseActivity<AccountPresenter, ActivityInPhoneNumberSmsBinding> implements MyInfoContract.MyInfoView{
+public class InPhoneNumberSmsActivity extends BaseActivity<AccountPresenter, PhoneSmsActivityBinding> implements MyInfoContract.MyInfoView{
     public static final String KEY_MOBILE = "mobile";
 
     @Override

@@ -12,7 +12,7 @@ import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.common.base.activity.BindEventBus;
 import com.calvemex.library.utils.statusbar.SystemBarUtils;
 import com.selbedex.xszshou.R;
-import com.selbedex.xszshou.databinding.ActivitySecurityBinding;
+import com.selbedex.xszshou.databinding.SecurityBinding;
 import com.selbedex.xszshou.model.event.InPhoneNumberRefreshData;
 import com.selbedex.xszshou.mvp.presenter.AccountPresenter;
 import com.selbedex.xszshou.net.response.MyInfoResponse;
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.Subscribe;
 
 @BindEventBus
-public class SecurityActivity extends BaseActivity<AccountPresenter, ActivitySecurityBinding> implements MyInfoContract.MyInfoView, View.OnClickListener {
+public class SecurityActivity extends BaseActivity<AccountPresenter, SecurityBinding> implements MyInfoContract.MyInfoView, View.OnClickListener {
     public static final String KEY_MOBILE = "mobile";
     /**
      * Holds the unmasked number. Only the title shows the masked form, and onClick forwards the
