@@ -45,16 +45,16 @@ public abstract class ActivityAboutWeBinding extends ViewDataBinding {
   public final TextView extraText;
 
   @Bindable
-  public String title;
+  public String mTitle;
 
   @Bindable
-  public String subtitle;
+  public String mSubtitle;
 
   @Bindable
-  public String content;
+  public String mContent;
 
   @Bindable
-  public View.OnClickListener viewClick;
+  public View.OnClickListener mViewClick;
 
   /**
    * The views arrive already looked up, in this parameter order. _localFieldCount is forwarded to
@@ -84,28 +84,28 @@ public abstract class ActivityAboutWeBinding extends ViewDataBinding {
    */
   @Nullable
   public String getTitle() {
-    return title;
+    return mTitle;
   }
 
   public abstract void setSubtitle(@Nullable String subtitle);
 
   @Nullable
   public String getSubtitle() {
-    return subtitle;
+    return mSubtitle;
   }
 
   public abstract void setContent(@Nullable String content);
 
   @Nullable
   public String getContent() {
-    return content;
+    return mContent;
   }
 
   public abstract void setViewClick(@Nullable View.OnClickListener viewClick);
 
   @Nullable
   public View.OnClickListener getViewClick() {
-    return viewClick;
+    return mViewClick;
   }
 
   @NonNull

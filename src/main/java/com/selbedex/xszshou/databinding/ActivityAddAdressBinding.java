@@ -44,7 +44,7 @@ public abstract class ActivityAddAdressBinding extends ViewDataBinding {
      * see the new listener.
      */
     @Bindable
-    public View.OnClickListener viewClick;
+    public View.OnClickListener mViewClick;
 
     public ActivityAddAdressBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ClearEditText nameEdit, ClearEditText phoneEdit, ClearEditText addressEdit,
@@ -69,7 +69,7 @@ public abstract class ActivityAddAdressBinding extends ViewDataBinding {
 
     @Nullable
     public View.OnClickListener getViewClick() {
-        return viewClick;
+        return mViewClick;
     }
 
     @NonNull

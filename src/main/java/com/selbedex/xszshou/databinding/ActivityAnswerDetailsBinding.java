@@ -119,13 +119,13 @@ public abstract class ActivityAnswerDetailsBinding extends ViewDataBinding {
    * way.
    */
   @Bindable
-  public DelegateDetailResponse mDetail;
+  public DelegateDetailResponse detail;
 
   @Bindable
-  public DelegateDetailResponse.ReplyListBean mReplyItem;
+  public DelegateDetailResponse.ReplyListBean replyItem;
 
   @Bindable
-  public View.OnClickListener mViewClick;
+  public View.OnClickListener viewClick;
 
   /**
    * All 27 views are positional, and the subclass passes them in exactly this order. Many
@@ -211,21 +211,21 @@ public abstract class ActivityAnswerDetailsBinding extends ViewDataBinding {
 
   @Nullable
   public DelegateDetailResponse getDetail() {
-    return mDetail;
+    return detail;
   }
 
   public abstract void setDetail(@Nullable DelegateDetailResponse detail);
 
   @Nullable
   public DelegateDetailResponse.ReplyListBean getReplyItem() {
-    return mReplyItem;
+    return replyItem;
   }
 
   public abstract void setReplyItem(@Nullable DelegateDetailResponse.ReplyListBean replyItem);
 
   @Nullable
   public View.OnClickListener getViewClick() {
-    return mViewClick;
+    return viewClick;
   }
 
   public abstract void setViewClick(@Nullable View.OnClickListener viewClick);

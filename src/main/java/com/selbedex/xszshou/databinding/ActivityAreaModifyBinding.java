@@ -28,7 +28,7 @@ public abstract class ActivityAreaModifyBinding extends ViewDataBinding {
   public final SwipeRecyclerView recyclerView;
 
   @Bindable
-  public View.OnClickListener mViewClick;
+  public View.OnClickListener viewClick;
 
   @androidx.annotation.NonNull
   public final CommonTitleBar titleBar;
@@ -54,7 +54,7 @@ public abstract class ActivityAreaModifyBinding extends ViewDataBinding {
 
   @androidx.annotation.Nullable
   public View.OnClickListener getViewClick() {
-    return mViewClick;
+    return viewClick;
   }
 
   @androidx.annotation.NonNull

@@ -35,7 +35,7 @@ public abstract class ActivityCancelIdCodeBinding extends ViewDataBinding {
      * Null until setViewClick is called; getViewClick returns the last value set.
      */
     @Bindable
-    public View.OnClickListener mViewClick;
+    public View.OnClickListener viewClick;
 
     public ActivityCancelIdCodeBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Button submitButton
@@ -58,7 +58,7 @@ public abstract class ActivityCancelIdCodeBinding extends ViewDataBinding {
     public abstract void setViewClick(@Nullable View.OnClickListener viewClick);
     @Nullable
     public View.OnClickListener getViewClick() {
-        return mViewClick;
+        return viewClick;
     }
 
     @NonNull

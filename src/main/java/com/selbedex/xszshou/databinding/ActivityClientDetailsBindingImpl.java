@@ -68,15 +68,15 @@ public class ActivityClientDetailsBindingImpl extends ActivityClientDetailsBindi
             );
         // The layout tags only serve to locate these views in mapBindings, so they are cleared
         // once the views are found.
-        this.addressContent.setTag(null);
-        this.areaTitle.setTag(null);
-        this.contactor.setTag(null);
-        this.contactorPhone.setTag(null);
-        this.licenseNumber.setTag(null);
+        this.textEight.setTag(null);
+        this.textFifteen.setTag(null);
+        this.textFourteen.setTag(null);
+        this.textFour.setTag(null);
+        this.textSeven.setTag(null);
         this.mContainer = (android.widget.LinearLayout) bindings[0];
         this.mContainer.setTag(null);
-        this.nameContent.setTag(null);
-        this.type.setTag(null);
+        this.textTen.setTag(null);
+        this.textTwelve.setTag(null);
         setRootTag(root);
         // Sets the full-refresh bit so the first pass fills every view even if no customer is ever
         // set.
@@ -193,17 +193,17 @@ public class ActivityClientDetailsBindingImpl extends ActivityClientDetailsBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressContent, userCustomerAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textEight, userCustomerAddress);
             // Province, city and region are joined with no separator, so "A", "B", "C" gives
             // "ABC". Java writes a null part as "null", so a missing customer shows
             // "nullnullnull".
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.areaTitle, areaTitleJavaLangStringUserCustomerCityNameUserCustomerRegionName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactor, userCustomerContactor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactorPhone, userCustomerContactorPhone);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.licenseNumber, userCustomerLicenseNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameContent, userCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFifteen, areaTitleJavaLangStringUserCustomerCityNameUserCustomerRegionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFourteen, userCustomerContactor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFour, userCustomerContactorPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSeven, userCustomerLicenseNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTen, userCustomerName);
             // ClientDetailsActivity maps the enterprise type to text. A missing customer passes 0.
-            com.selbedex.xszshou.ui.customer.ClientDetailsActivity.setEnterpriseTypeText(this.type, userCustomerType);
+            com.selbedex.xszshou.ui.customer.ClientDetailsActivity.setEnterpriseTypeText(this.textTwelve, userCustomerType);
         }
     }
     // dirty flag

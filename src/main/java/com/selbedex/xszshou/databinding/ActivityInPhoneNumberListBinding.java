@@ -24,7 +24,7 @@ public abstract class ActivityInPhoneNumberListBinding extends ViewDataBinding {
     public String phoneNumber;
 
     @Bindable
-    public View.OnClickListener viewClick;
+    public View.OnClickListener mViewClick;
 
     public ActivityInPhoneNumberListBinding(Object _bindingComponent, View _root,
         int _localFieldCount, LinearLayout leftLayout, LinearLayout rightLayout) {
@@ -48,7 +48,7 @@ public abstract class ActivityInPhoneNumberListBinding extends ViewDataBinding {
 
     @Nullable
     public View.OnClickListener getViewClick() {
-        return viewClick;
+        return mViewClick;
     }
 
     @NonNull

@@ -25,10 +25,10 @@ import com.selbedex.xszshou.widget.CommonTopBar;
  */
 public abstract class ActivityMeetingDetailsBinding extends ViewDataBinding {
   @Bindable
-  public MeetingDetailsResponse mMeeting;
+  public MeetingDetailsResponse meeting;
 
   @Bindable
-  public OnClickListener mViewClick;
+  public OnClickListener viewClick;
 
   @NonNull
   public final TextView tvTitle;
@@ -86,14 +86,14 @@ public abstract class ActivityMeetingDetailsBinding extends ViewDataBinding {
   @Nullable
   public MeetingDetailsResponse getMeeting() {
     // Returns whatever the implementing setter stored, or null before any set.
-    return mMeeting;
+    return meeting;
   }
 
   public abstract void setViewClick(@Nullable OnClickListener viewClick);
 
   @Nullable
   public OnClickListener getViewClick() {
-    return mViewClick;
+    return viewClick;
   }
 
   @NonNull

@@ -48,7 +48,7 @@ public abstract class ActivityMembersDetailsBinding extends ViewDataBinding{
    * until set.
    */
   @Bindable
-  public MemberDetailResponse mMemberDetail;
+  public MemberDetailResponse memberDetail;
 
   public ActivityMembersDetailsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppBarLayout appBarLayout, TextView titleText, ImageView avatarImage,
@@ -68,7 +68,7 @@ public abstract class ActivityMembersDetailsBinding extends ViewDataBinding{
 
   @Nullable
   public MemberDetailResponse getMemberDetail() {
-    return mMemberDetail;
+    return memberDetail;
   }
 
   public static ActivityMembersDetailsBinding bind(@NonNull View view) {

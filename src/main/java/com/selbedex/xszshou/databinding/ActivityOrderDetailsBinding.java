@@ -94,13 +94,13 @@ public abstract class ActivityOrderDetailsBinding extends ViewDataBinding {
    * field as is, so callers must handle null.
    */
   @Bindable
-  public OrderDetailResponse mOrderDetail;
+  public OrderDetailResponse orderDetail;
 
   @Bindable
-  public Boolean mEnabled;
+  public Boolean enabled;
 
   @Bindable
-  public View.OnClickListener mViewClick;
+  public View.OnClickListener viewClick;
 
   public ActivityOrderDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView backIcon, ImageView modifyIcon, RoundTextView rightButton, TextView orderNo,
@@ -144,21 +144,21 @@ public abstract class ActivityOrderDetailsBinding extends ViewDataBinding {
 
   @Nullable
   public OrderDetailResponse getOrderDetail() {
-    return mOrderDetail;
+    return orderDetail;
   }
 
   public abstract void setEnabled(@Nullable Boolean enabled);
 
   @Nullable
   public Boolean getEnabled() {
-    return mEnabled;
+    return enabled;
   }
 
   public abstract void setViewClick(@Nullable View.OnClickListener viewClick);
 
   @Nullable
   public View.OnClickListener getViewClick() {
-    return mViewClick;
+    return viewClick;
   }
 
   @NonNull

@@ -23,7 +23,7 @@ import com.selbedex.xszshou.widget.ClearEditText;
  */
 public abstract class ActivityPromoterRecordBinding extends ViewDataBinding {
   @Bindable
-  public OnClickListener mViewClick;
+  public OnClickListener viewClick;
 
   @NonNull
   public final Button btnSubmit;
@@ -79,7 +79,7 @@ public abstract class ActivityPromoterRecordBinding extends ViewDataBinding {
 
   @Nullable
   public OnClickListener getViewClick() {
-    return mViewClick;
+    return viewClick;
   }
 
   @NonNull

@@ -76,7 +76,7 @@ public abstract class ActivitySelectGoodsBinding extends ViewDataBinding {
    * Last value passed to setViewClick. It stays null until set, and getViewClick returns it.
    */
   @Bindable
-  public View.OnClickListener mViewClick;
+  public View.OnClickListener viewClick;
 
   /**
    * The eight label TextViews must arrive in order, labelOne through labelEight. They share a
@@ -113,7 +113,7 @@ public abstract class ActivitySelectGoodsBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getViewClick() {
-    return mViewClick;
+    return viewClick;
   }
 
   @NonNull

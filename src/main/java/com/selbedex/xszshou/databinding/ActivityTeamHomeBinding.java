@@ -26,16 +26,16 @@ public abstract class ActivityTeamHomeBinding extends ViewDataBinding {
    * reaches the views.
    */
   @Bindable
-  public MyTeamInfoResponse.MyLeaderVO myLeaderVO;
+  public MyTeamInfoResponse.MyLeaderVO mMyLeaderVO;
 
   /**
    * Like myLeaderVO, assigning this field directly does not update the views. Use setMyTeamVO.
    */
   @Bindable
-  public MyTeamInfoResponse.MyTeamVO myTeamVO;
+  public MyTeamInfoResponse.MyTeamVO mMyTeamVO;
 
   @Bindable
-  public View.OnClickListener viewClick;
+  public View.OnClickListener mViewClick;
 
   @androidx.annotation.NonNull
   public final RoundTextView roundTextViewA;
@@ -163,21 +163,21 @@ public abstract class ActivityTeamHomeBinding extends ViewDataBinding {
 
   @androidx.annotation.Nullable
   public MyTeamInfoResponse.MyLeaderVO getMyLeaderVO() {
-    return myLeaderVO;
+    return mMyLeaderVO;
   }
 
   public abstract void setMyTeamVO(@androidx.annotation.Nullable MyTeamInfoResponse.MyTeamVO myTeamVO);
 
   @androidx.annotation.Nullable
   public MyTeamInfoResponse.MyTeamVO getMyTeamVO() {
-    return myTeamVO;
+    return mMyTeamVO;
   }
 
   public abstract void setViewClick(@androidx.annotation.Nullable View.OnClickListener viewClick);
 
   @androidx.annotation.Nullable
   public View.OnClickListener getViewClick() {
-    return viewClick;
+    return mViewClick;
   }
 
   public static ActivityTeamHomeBinding bind(@androidx.annotation.NonNull View view) {

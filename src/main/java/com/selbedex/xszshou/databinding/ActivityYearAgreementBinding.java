@@ -47,7 +47,7 @@ public abstract class ActivityYearAgreementBinding extends ViewDataBinding {
    * unchanged.
    */
   @Bindable
-  public View.OnClickListener mViewClick;
+  public View.OnClickListener viewClick;
 
   /**
    * The five TextViews are matched by position, firstText through fifthText. A reordered argument
@@ -76,7 +76,7 @@ public abstract class ActivityYearAgreementBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getViewClick() {
-    return mViewClick;
+    return viewClick;
   }
 
   @NonNull

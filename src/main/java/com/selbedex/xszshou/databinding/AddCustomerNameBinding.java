@@ -32,10 +32,10 @@ public abstract class AddCustomerNameBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  public AddUserCustomerRequest mRequest;
+  public AddUserCustomerRequest request;
 
   @Bindable
-  public View.OnClickListener mViewClick;
+  public View.OnClickListener viewClick;
 
   public AddCustomerNameBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundTextView confirmButton, EditText nameInput, TextView titleText) {
@@ -52,14 +52,14 @@ public abstract class AddCustomerNameBinding extends ViewDataBinding {
 
   @Nullable
   public AddUserCustomerRequest getRequest() {
-    return mRequest;
+    return request;
   }
 
   public abstract void setViewClick(@Nullable View.OnClickListener viewClick);
 
   @Nullable
   public View.OnClickListener getViewClick() {
-    return mViewClick;
+    return viewClick;
   }
 
   /**

@@ -37,7 +37,7 @@ public abstract class AddressListActivityBinding extends ViewDataBinding {
    * Stays null until setViewClick is called. getViewClick returns whatever was last set.
    */
   @Bindable
-  public View.OnClickListener mViewClick;
+  public View.OnClickListener viewClick;
 
   public AddressListActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView emptyText, RecyclerView recyclerView, LinearLayout layout, CommonTitleBar titleBar) {
@@ -52,7 +52,7 @@ public abstract class AddressListActivityBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getViewClick() {
-    return mViewClick;
+    return viewClick;
   }
 
   @NonNull

@@ -43,7 +43,7 @@ public abstract class AgreementSelectBinding extends ViewDataBinding {
    * Null until setViewClick runs; getViewClick returns it as is.
    */
   @Bindable
-  public View.OnClickListener viewClick;
+  public View.OnClickListener viewClickListener;
 
   /**
    * Arguments are positional; the four TextView-typed ones can be swapped without a compile error
@@ -65,7 +65,7 @@ public abstract class AgreementSelectBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getViewClick() {
-    return viewClick;
+    return viewClickListener;
   }
 
   @NonNull

@@ -62,9 +62,9 @@ public class CertificateItemBindingImpl extends ItemAddQualificationBinding  {
         this.mboundView0.setTag(null);
         this.mboundView5 = (TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.tvReplenishOrderName.setTag(null);
-        this.tvReplenishOrder.setTag(null);
-        this.tvReplenishOrderStatus.setTag(null);
+        this.nameText.setTag(null);
+        this.numberText.setTag(null);
+        this.statusText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -176,7 +176,7 @@ public class CertificateItemBindingImpl extends ItemAddQualificationBinding  {
                 goneVisible = ((certificateListPeriodRequired) ? (View.VISIBLE) : (View.GONE));
 
                 // name followed by the text_data string
-                tvReplenishOrderTitleAndAndroidStringTextDataTvReplenishOrderNameCertificateListName = certificateListName + tvReplenishOrder.getResources().getString(R.string.text_data);
+                tvReplenishOrderTitleAndAndroidStringTextDataTvReplenishOrderNameCertificateListName = certificateListName + numberText.getResources().getString(R.string.text_data);
             if((dirtyFlags & 0x3L) != 0) {
                 if(certificateListFileUrlIsEmpty) {
                         dirtyFlags |= 0x20L;
@@ -189,10 +189,10 @@ public class CertificateItemBindingImpl extends ItemAddQualificationBinding  {
             }
 
                 // empty fileUrl ? text_not_uploaded : text_uploaded
-                tvReplenishOrderStatusJavaLangStringFormatCertificateListFileUrlEmptyAndroidStringTextNotUploadedAndroidStringTextUploaded = ((certificateListFileUrlIsEmpty) ? (tvReplenishOrderStatus.getResources().getString(R.string.text_not_uploaded)) : (tvReplenishOrderStatus.getResources().getString(R.string.text_uploaded)));
+                tvReplenishOrderStatusJavaLangStringFormatCertificateListFileUrlEmptyAndroidStringTextNotUploadedAndroidStringTextUploaded = ((certificateListFileUrlIsEmpty) ? (statusText.getResources().getString(R.string.text_not_uploaded)) : (statusText.getResources().getString(R.string.text_uploaded)));
 
                 // empty fileUrl ? text_color_f52922 : text_light_gray_color
-                colorCompleted = getColorFromResource(tvReplenishOrderStatus, certificateListFileUrlIsEmpty ? R.color.text_color_f52922 : R.color.text_light_gray_color);
+                colorCompleted = getColorFromResource(statusText, certificateListFileUrlIsEmpty ? R.color.text_color_f52922 : R.color.text_light_gray_color);
         }
         // All seven view updates run whenever the item changed (0x1) or a full rebind is pending
         // (0x2).
@@ -203,12 +203,12 @@ public class CertificateItemBindingImpl extends ItemAddQualificationBinding  {
             this.mboundView5.setVisibility(goneCertificateListRequired);
             this.titleText.setVisibility(goneCertificateListRequired);
             // A null name is concatenated as the literal "null" followed by the text_data string.
-            TextViewBindingAdapter.setText(this.tvReplenishOrder, tvReplenishOrderTitleAndAndroidStringTextDataTvReplenishOrderNameCertificateListName);
-            TextViewBindingAdapter.setText(this.tvReplenishOrderName, certificateListName);
-            TextViewBindingAdapter.setText(this.tvReplenishOrderStatus, tvReplenishOrderStatusJavaLangStringFormatCertificateListFileUrlEmptyAndroidStringTextNotUploadedAndroidStringTextUploaded);
+            TextViewBindingAdapter.setText(this.numberText, tvReplenishOrderTitleAndAndroidStringTextDataTvReplenishOrderNameCertificateListName);
+            TextViewBindingAdapter.setText(this.nameText, certificateListName);
+            TextViewBindingAdapter.setText(this.statusText, tvReplenishOrderStatusJavaLangStringFormatCertificateListFileUrlEmptyAndroidStringTextNotUploadedAndroidStringTextUploaded);
             // The colour was already resolved from resources above, so this call receives a colour
             // value, not a resource id.
-            this.tvReplenishOrderStatus.setTextColor(colorCompleted);
+            this.statusText.setTextColor(colorCompleted);
             this.listLayout.setVisibility(goneVisible);
         }
     }

@@ -42,7 +42,7 @@ public abstract class CheckOrderCustomerItemBinding extends ViewDataBinding {
    * Stays null until setRecords assigns it; getRecords returns it as is.
    */
   @Bindable
-  public ClientPageListResponse.Records mRecords;
+  public ClientPageListResponse.Records records;
 
   public CheckOrderCustomerItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView firstText, TextView secondText, TextView thirdText, ImageView iconImage,
@@ -60,7 +60,7 @@ public abstract class CheckOrderCustomerItemBinding extends ViewDataBinding {
 
   @Nullable
   public ClientPageListResponse.Records getRecords() {
-    return mRecords;
+    return records;
   }
 
   @NonNull

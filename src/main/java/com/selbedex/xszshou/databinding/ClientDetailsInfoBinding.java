@@ -28,7 +28,7 @@ public abstract class ClientDetailsInfoBinding extends ViewDataBinding {
   public final TextView valueView;
 
   @Bindable
-  public AddCertificateList mData;
+  public AddCertificateList mCertificateList;
 
   public ClientDetailsInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, TextView nameView, TextView valueView) {
@@ -42,11 +42,11 @@ public abstract class ClientDetailsInfoBinding extends ViewDataBinding {
    * Implementations must store the value in mData, because getData reads only that field. A null
    * value is accepted.
    */
-  public abstract void setData(@androidx.annotation.Nullable AddCertificateList data);
+  public abstract void setCertificateList(@androidx.annotation.Nullable AddCertificateList data);
 
   @androidx.annotation.Nullable
-  public AddCertificateList getData() {
-    return mData;
+  public AddCertificateList getCertificateList() {
+    return mCertificateList;
   }
 
   @androidx.annotation.NonNull

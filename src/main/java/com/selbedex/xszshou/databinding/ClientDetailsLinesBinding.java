@@ -78,7 +78,7 @@ public abstract class ClientDetailsLinesBinding extends ViewDataBinding {
    * Set by a subclass through setItem; getItem returns it as is, null before any set.
    */
   @Bindable
-  public UserCustomerResponse.PaymentDaysAccountListItemVO item;
+  public UserCustomerResponse.PaymentDaysAccountListItemVO mItem;
 
   /**
    * Arguments are positional and many share a type, so swapping two TextViews or two dividers
@@ -114,7 +114,7 @@ public abstract class ClientDetailsLinesBinding extends ViewDataBinding {
 
   @Nullable
   public UserCustomerResponse.PaymentDaysAccountListItemVO getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull

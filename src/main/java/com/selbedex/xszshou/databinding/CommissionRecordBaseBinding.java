@@ -39,7 +39,7 @@ public abstract class CommissionRecordBaseBinding extends ViewDataBinding {
     public final TextView valueView3;
 
     @Bindable
-    public com.selbedex.xszshou.net.response.QueryCommissionsDetailResponse.RecordsBean mRecordsBean;
+    public com.selbedex.xszshou.net.response.QueryCommissionsDetailResponse.RecordsBean recordsBean;
 
     /**
      * The view arguments must come in the same order as the fields. Subclasses pass their mapped
@@ -64,7 +64,7 @@ public abstract class CommissionRecordBaseBinding extends ViewDataBinding {
 
     @Nullable
     public com.selbedex.xszshou.net.response.QueryCommissionsDetailResponse.RecordsBean getRecordsBean() {
-        return mRecordsBean;
+        return recordsBean;
     }
 
     @NonNull

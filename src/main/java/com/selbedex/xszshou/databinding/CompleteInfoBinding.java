@@ -35,7 +35,7 @@ public abstract class CompleteInfoBinding extends ViewDataBinding {
      * Assigning this public field directly bypasses setViewClick.
      */
     @androidx.databinding.Bindable
-    public android.view.View.OnClickListener viewClick;
+    public android.view.View.OnClickListener mViewClick;
 
     public CompleteInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.Button submitButton
@@ -60,7 +60,7 @@ public abstract class CompleteInfoBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public android.view.View.OnClickListener getViewClick() {
-        return viewClick;
+        return mViewClick;
     }
 
     /**

@@ -26,7 +26,7 @@ public abstract class CompleteSuccessBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  public View.OnClickListener mViewClick;
+  public View.OnClickListener viewClick;
 
   public CompleteSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CommonTitleBar titleBar, TextView titleText) {
@@ -39,7 +39,7 @@ public abstract class CompleteSuccessBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getViewClick() {
-    return mViewClick;
+    return viewClick;
   }
 
   @NonNull

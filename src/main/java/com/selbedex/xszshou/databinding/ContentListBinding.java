@@ -43,7 +43,7 @@ public class ContentListBinding extends AddressListActivityBinding {
             , (android.widget.LinearLayout) bindings[4]
             , (com.calvemex.widget.view.CommonTitleBar) bindings[2]
             );
-        this.addButton.setTag(null);
+        this.emptyText.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -108,7 +108,7 @@ public class ContentListBinding extends AddressListActivityBinding {
         // A null listener is passed through, which removes any listener set earlier on addButton.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.addButton.setOnClickListener(viewClick);
+            this.emptyText.setOnClickListener(viewClick);
         }
     }
     // dirty flag: 0x1 viewClick changed, 0x2 invalidate all

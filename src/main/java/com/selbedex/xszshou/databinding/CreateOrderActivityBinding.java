@@ -41,7 +41,7 @@ public abstract class CreateOrderActivityBinding extends ViewDataBinding {
    * marks bindings dirty.
    */
   @Bindable
-  public View.OnClickListener viewClick;
+  public View.OnClickListener mViewClick;
 
   public CreateOrderActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button button, SwipeRecyclerView recyclerView, CommonTitleBar titleBar, TextView firstText,
@@ -58,7 +58,7 @@ public abstract class CreateOrderActivityBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getViewClick() {
-    return viewClick;
+    return mViewClick;
   }
 
   @NonNull

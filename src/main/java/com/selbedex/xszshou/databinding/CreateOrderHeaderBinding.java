@@ -53,7 +53,7 @@ public abstract class CreateOrderHeaderBinding extends ViewDataBinding {
    * Direct assignment requests no rebind; use setViewClick.
    */
   @Bindable
-  public View.OnClickListener mViewClick;
+  public View.OnClickListener viewClick;
 
   /**
    * Views arrive in this exact parameter order and are stored once in final fields.
@@ -79,7 +79,7 @@ public abstract class CreateOrderHeaderBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getViewClick() {
-    return mViewClick;
+    return viewClick;
   }
 
   @NonNull

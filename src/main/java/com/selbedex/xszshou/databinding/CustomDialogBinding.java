@@ -57,7 +57,7 @@ public class CustomDialogBinding extends DialogCustomBinding  {
         this.confirmButton.setTag(null);
         this.messageText = (android.widget.TextView) bindings[4];
         this.messageText.setTag(null);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();

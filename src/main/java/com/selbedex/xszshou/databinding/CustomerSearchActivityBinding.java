@@ -45,7 +45,7 @@ public class CustomerSearchActivityBinding extends ActivityMyCustomerBinding  {
         this.rootLayout.setTag(null);
         // tvFoot carries an expression binding, so its tag is cleared after mapping, as the root's
         // is.
-        this.tvFoot.setTag(null);
+        this.footerText.setTag(null);
         setRootTag(_root);
         invalidateAll();
     }
@@ -107,7 +107,7 @@ public class CustomerSearchActivityBinding extends ActivityMyCustomerBinding  {
         // 0x3 covers viewClick (0x1) and a full rebind (0x2). After invalidateAll the flags are
         // 0x2, so the listener is applied even if it was never set, in which case it is null.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.tvFoot.setOnClickListener(viewClick);
+            this.footerText.setOnClickListener(viewClick);
         }
     }
 

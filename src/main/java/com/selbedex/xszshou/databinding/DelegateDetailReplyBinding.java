@@ -108,13 +108,13 @@ public class DelegateDetailReplyBinding extends ActivityAnswerDetailsBinding  {
                 , (com.selbedex.xszshou.widget.CommonTopBar) bindings[20]
         );
         // Each tagged view has its binding tag cleared once it has been mapped into a slot.
-        this.tvAuthor.setTag(null);
-        this.tvContent.setTag(null);
-        this.tvReplyCount.setTag(null);
-        this.tvLikeCount.setTag(null);
+        this.tvTopTitle.setTag(null);
+        this.tvTime.setTag(null);
+        this.tvReplyName.setTag(null);
+        this.tvReplyTime.setTag(null);
         this.ivAvatar.setTag(null);
-        this.tvNickname.setTag(null);
-        this.tvEmpty.setTag(null);
+        this.tvReplyStatus.setTag(null);
+        this.tvReplyHint.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.replyContentText = (android.widget.TextView) bindings[12];
@@ -125,14 +125,14 @@ public class DelegateDetailReplyBinding extends ActivityAnswerDetailsBinding  {
         this.replyLabel.setTag(null);
         this.createTimeText = (android.widget.TextView) bindings[17];
         this.createTimeText.setTag(null);
-        this.tvSubmit.setTag(null);
-        this.tvHint.setTag(null);
-        this.tvCount.setTag(null);
-        this.rvImages.setTag(null);
-        this.tvPrice.setTag(null);
-        this.btnSend.setTag(null);
-        this.viewLine4.setTag(null);
-        this.tvFooter.setTag(null);
+        this.tvName.setTag(null);
+        this.tvContent.setTag(null);
+        this.tvReplyLabel.setTag(null);
+        this.rvReplies.setTag(null);
+        this.tvTitle.setTag(null);
+        this.btnReply.setTag(null);
+        this.dividerInput.setTag(null);
+        this.tvReplyCount.setTag(null);
         // Links the root to this binding so the binding can be found again from the view.
         setRootTag(root);
         invalidateAll();
@@ -481,37 +481,37 @@ public class DelegateDetailReplyBinding extends ActivityAnswerDetailsBinding  {
         // Dates are passed as raw strings, and the adapter formats them in the YYYY_MM_DD_HH_MM
         // style. The 5 given to the image adapter is passed through unchanged.
         if ((dirtyFlags & 0xcL) != 0L) {
-            TextViewBindingAdapter.setText(this.tvAuthor, commentTvStringResult1);
-            DateBindingAdapter.setDate(this.tvContent, detailCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
-            this.tvReplyCount.setVisibility(detailReplyFlagEqual2Visibility);
-            TextViewBindingAdapter.setText(this.tvLikeCount, detailFromUserName);
+            TextViewBindingAdapter.setText(this.tvTopTitle, commentTvStringResult1);
+            DateBindingAdapter.setDate(this.tvTime, detailCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
+            this.tvReplyName.setVisibility(detailReplyFlagEqual2Visibility);
+            TextViewBindingAdapter.setText(this.tvReplyTime, detailFromUserName);
             ImageBindingAdapter.setRoundedMemberImage(this.ivAvatar, detailGoodsSpecificationsPicture, 5);
-            TextViewBindingAdapter.setText(this.tvNickname, detailFromUserHospitalName);
+            TextViewBindingAdapter.setText(this.tvReplyStatus, detailFromUserHospitalName);
             TextViewBindingAdapter.setText(this.replyContentText, detailReplyListGet0ReplyContent);
             this.replyContentText.setVisibility(detailReplyFlagEqual2Visibility);
             this.replyContainer.setVisibility(detailReplyFlagEqual1Visibility);
             this.replyLabel.setVisibility(detailReplyFlagEqual1Visibility);
             this.createTimeText.setVisibility(detailReplyFlagEqual2Visibility);
-            TextViewBindingAdapter.setText(this.tvSubmit, detailName);
-            TextViewBindingAdapter.setText(this.tvHint, detailContent);
-            this.tvCount.setVisibility(detailPictureListVisibility);
-            this.rvImages.setVisibility(detailPictureListVisibility);
-            TextViewBindingAdapter.setText(this.tvPrice, detailTitle);
-            TextViewBindingAdapter.setText(this.btnSend, replyTitleText);
-            this.viewLine4.setVisibility(detailReplyFlagEqual2InvisibleVisibility);
-            TextViewBindingAdapter.setText(this.tvFooter, sellSpecifications);
+            TextViewBindingAdapter.setText(this.tvName, detailName);
+            TextViewBindingAdapter.setText(this.tvContent, detailContent);
+            this.tvReplyLabel.setVisibility(detailPictureListVisibility);
+            this.rvReplies.setVisibility(detailPictureListVisibility);
+            TextViewBindingAdapter.setText(this.tvTitle, detailTitle);
+            TextViewBindingAdapter.setText(this.btnReply, replyTitleText);
+            this.dividerInput.setVisibility(detailReplyFlagEqual2InvisibleVisibility);
+            TextViewBindingAdapter.setText(this.tvReplyCount, sellSpecifications);
         }
         if ((dirtyFlags & 0xaL) != 0L) {
-            TextViewBindingAdapter.setText(this.tvReplyCount, replyItemCreateUserName);
+            TextViewBindingAdapter.setText(this.tvReplyName, replyItemCreateUserName);
             DateBindingAdapter.setDate(this.createTimeText, replyItemCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            this.tvEmpty.setVisibility(tvEmptyVisibility);
+            this.tvReplyHint.setVisibility(tvEmptyVisibility);
         }
         // 0x9 means viewClick or invalidate-all. Only btnSend gets the listener, and a null
         // listener is passed straight on.
         if ((dirtyFlags & 0x9L) != 0L) {
-            this.btnSend.setOnClickListener(viewClick);
+            this.btnReply.setOnClickListener(viewClick);
         }
     }
 }

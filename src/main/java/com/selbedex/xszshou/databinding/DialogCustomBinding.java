@@ -34,7 +34,7 @@ public abstract class DialogCustomBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  public CustomDialogVariable mDialogVariable;
+  public CustomDialogVariable dialogVariable;
 
   /**
    * The order is contentLayout, divider, container, titleText. divider is typed as a plain View,
@@ -54,7 +54,7 @@ public abstract class DialogCustomBinding extends ViewDataBinding {
   @Nullable
   public CustomDialogVariable getDialogVariable() {
     // Returns the field as stored, which is null until assigned.
-    return mDialogVariable;
+    return dialogVariable;
   }
 
   @NonNull

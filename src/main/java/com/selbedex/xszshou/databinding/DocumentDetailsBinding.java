@@ -71,13 +71,13 @@ public class DocumentDetailsBinding extends ActivityLiteratureDetailsBinding  {
             , (CommonTopBar) bindings[6]
             );
         // Clears the tags that were used to find the bound views once mapping is done.
-        this.author.setTag(null);
-        this.createTime.setTag(null);
+        this.tvStatus.setTag(null);
+        this.tvCount.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.actionButton.setTag(null);
-        this.source.setTag(null);
-        this.title.setTag(null);
+        this.btnShare.setTag(null);
+        this.tvPages.setTag(null);
+        this.tvTitle.setTag(null);
         // Stores this binding on the root so that a later lookup from the view finds it.
         setRootTag(root);
         invalidateAll();
@@ -194,15 +194,15 @@ public class DocumentDetailsBinding extends ActivityLiteratureDetailsBinding  {
                 documentSourceOrDefault = documentSourceIsEmpty ? "--" : documentSource;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.author, documentAuthorOrDefault);
-            DateBindingAdapter.setDate(this.createTime, documentCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
-            TextViewBindingAdapter.setText(this.source, documentSourceOrDefault);
-            TextViewBindingAdapter.setText(this.title, documentTitle);
+            TextViewBindingAdapter.setText(this.tvStatus, documentAuthorOrDefault);
+            DateBindingAdapter.setDate(this.tvCount, documentCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
+            TextViewBindingAdapter.setText(this.tvPages, documentSourceOrDefault);
+            TextViewBindingAdapter.setText(this.tvTitle, documentTitle);
         }
         // Runs on a listener change or a full invalidate. A document-only change leaves the
         // listener alone.
         if ((dirtyFlags & 0x5L) != 0) {
-            this.actionButton.setOnClickListener(viewClick);
+            this.btnShare.setOnClickListener(viewClick);
         }
     }
     // dirty flag

@@ -43,10 +43,10 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
    * Direct assignment skips the rebind that the abstract setters provide; use setViewModel.
    */
   @Bindable
-  public ForgetPasswordViewModel mViewModel;
+  public ForgetPasswordViewModel viewModel;
 
   @Bindable
-  public View.OnClickListener mViewClick;
+  public View.OnClickListener viewClick;
 
   /**
    * Views arrive in this exact parameter order and are stored once in final fields.
@@ -67,14 +67,14 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
 
   @Nullable
   public ForgetPasswordViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setViewClick(@Nullable View.OnClickListener viewClick);
 
   @Nullable
   public View.OnClickListener getViewClick() {
-    return mViewClick;
+    return viewClick;
   }
 
   @NonNull

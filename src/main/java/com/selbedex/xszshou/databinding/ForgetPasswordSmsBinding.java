@@ -47,16 +47,16 @@ public abstract class ForgetPasswordSmsBinding extends ViewDataBinding {
    * This is boxed, so it can be null as well as true or false.
    */
   @Bindable
-  public Boolean mEnabled;
+  public Boolean enabled;
 
   @Bindable
-  public String mPhone;
+  public String phone;
 
   @Bindable
-  public ForgetPasswordViewModel mViewModel;
+  public ForgetPasswordViewModel viewModel;
 
   @Bindable
-  public View.OnClickListener mViewClick;
+  public View.OnClickListener viewClick;
 
   public ForgetPasswordSmsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundTextView submitButton, View divider, EditText codeInput, TextView sendCodeText,
@@ -78,28 +78,28 @@ public abstract class ForgetPasswordSmsBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getEnabled() {
-    return mEnabled;
+    return enabled;
   }
 
   public abstract void setPhone(@Nullable String phone);
 
   @Nullable
   public String getPhone() {
-    return mPhone;
+    return phone;
   }
 
   public abstract void setViewModel(@Nullable ForgetPasswordViewModel viewModel);
 
   @Nullable
   public ForgetPasswordViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setViewClick(@Nullable View.OnClickListener viewClick);
 
   @Nullable
   public View.OnClickListener getViewClick() {
-    return mViewClick;
+    return viewClick;
   }
 
   /**

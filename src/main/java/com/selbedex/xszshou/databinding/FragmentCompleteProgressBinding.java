@@ -21,13 +21,13 @@ public abstract class FragmentCompleteProgressBinding extends ViewDataBinding {
    * Boxed, so it may be null. Code that unboxes it must handle that.
    */
   @Bindable
-  public Integer progress;
+  public Integer mProgress;
 
   /**
    * May be null. getMessage returns it unchanged.
    */
   @Bindable
-  public String message;
+  public String mMessage;
 
   public FragmentCompleteProgressBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -41,14 +41,14 @@ public abstract class FragmentCompleteProgressBinding extends ViewDataBinding {
 
   @Nullable
   public Integer getProgress() {
-    return progress;
+    return mProgress;
   }
 
   public abstract void setMessage(@Nullable String message);
 
   @Nullable
   public String getMessage() {
-    return message;
+    return mMessage;
   }
 
   @NonNull

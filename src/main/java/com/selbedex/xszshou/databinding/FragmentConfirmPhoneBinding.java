@@ -22,7 +22,7 @@ import com.selbedex.xszshou.R;
  */
 public abstract class FragmentConfirmPhoneBinding extends ViewDataBinding {
   @Bindable
-  public OnClickListener mViewClick;
+  public OnClickListener viewClick;
 
   @NonNull
   public final RoundTextView btnConfirm;
@@ -51,7 +51,7 @@ public abstract class FragmentConfirmPhoneBinding extends ViewDataBinding {
 
   @Nullable
   public OnClickListener getViewClick() {
-    return mViewClick;
+    return viewClick;
   }
 
   @NonNull

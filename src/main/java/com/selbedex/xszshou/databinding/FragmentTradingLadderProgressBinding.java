@@ -33,7 +33,7 @@ public abstract class FragmentTradingLadderProgressBinding extends ViewDataBindi
    * May be null. Set it through setTaskProgress rather than the field, so a rebind is scheduled.
    */
   @Bindable
-  public MyTaskProgressResponse taskProgress;
+  public MyTaskProgressResponse mTaskProgress;
 
   /**
    * Parameters come as tvFirst, tvSecond, then ladderProgressView, which is not the field order.
@@ -55,7 +55,7 @@ public abstract class FragmentTradingLadderProgressBinding extends ViewDataBindi
 
   @Nullable
   public MyTaskProgressResponse getTaskProgress() {
-    return taskProgress;
+    return mTaskProgress;
   }
 
   @NonNull

@@ -23,7 +23,7 @@ public abstract class GoodsBatchListHeaderBinding extends ViewDataBinding {
     @Nullable
     public OrderGoodDetailBean getGoodDetail() {
         // Returns the field as last stored. It is null until a detail is set.
-        return goodDetail;
+        return mGoodDetail;
     }
 
     public abstract void setGoodDetail(@Nullable OrderGoodDetailBean goodDetail);
@@ -33,7 +33,7 @@ public abstract class GoodsBatchListHeaderBinding extends ViewDataBinding {
      * not go through that setter.
      */
     @Bindable
-    public OrderGoodDetailBean goodDetail;
+    public OrderGoodDetailBean mGoodDetail;
 
     @NonNull
     public final TextView batchText;

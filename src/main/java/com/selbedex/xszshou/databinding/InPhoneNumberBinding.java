@@ -50,8 +50,8 @@ public class InPhoneNumberBinding extends FragmentInPhoneNumberSmsBinding  {
         this.confirmButton.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.phoneText.setTag(null);
-        this.codeButton.setTag(null);
+        this.hintText.setTag(null);
+        this.phoneLabel.setTag(null);
         this.codeInput.setTag(null);
         setRootTag(root);
         // Sets bit 0x20 so the first pass applies every binding.
@@ -91,18 +91,18 @@ public class InPhoneNumberBinding extends FragmentInPhoneNumberSmsBinding  {
         // 0x24 is viewClick or a full rebind; both buttons get the same listener.
         if ((dirtyFlags & 0x24L) != 0) {
             this.confirmButton.setOnClickListener(viewClick);
-            this.codeButton.setOnClickListener(viewClick);
+            this.phoneLabel.setOnClickListener(viewClick);
         }
         // 0x30 is phone or a full rebind.
         if ((dirtyFlags & 0x30L) != 0) {
-            TextViewBindingAdapter.setText(this.phoneText, phone);
+            TextViewBindingAdapter.setText(this.hintText, phone);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            this.codeButton.setEnabled(safeUnboxEnabled);
+            this.phoneLabel.setEnabled(safeUnboxEnabled);
         }
         // 0x21 is code or a full rebind; the code string becomes the code button's label.
         if ((dirtyFlags & 0x21L) != 0) {
-            TextViewBindingAdapter.setText(this.codeButton, code);
+            TextViewBindingAdapter.setText(this.phoneLabel, code);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.codeInput.addTextChangedListener(oldCodeInputListener);

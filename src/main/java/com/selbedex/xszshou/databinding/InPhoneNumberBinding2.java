@@ -48,8 +48,8 @@ public class InPhoneNumberBinding2 extends ActivityCancelIdCodeBinding {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
-        this.btnSubmit.setTag(null);
-        this.btnSubmitTwo.setTag(null);
+        this.submitButton.setTag(null);
+        this.hintView.setTag(null);
         this.mRootView = (LinearLayout) bindings[0];
         this.mRootView.setTag(null);
         setRootTag(root);
@@ -111,8 +111,8 @@ public class InPhoneNumberBinding2 extends ActivityCancelIdCodeBinding {
         // a null one clears clicks on both.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.btnSubmit.setOnClickListener(viewClick);
-            this.btnSubmitTwo.setOnClickListener(viewClick);
+            this.submitButton.setOnClickListener(viewClick);
+            this.hintView.setOnClickListener(viewClick);
         }
     }
 

@@ -53,7 +53,7 @@ public class InPhoneNumberBindingImpl extends InPhoneNumberConfirmBinding  {
         this.mboundView0.setTag(null);
         this.phoneInput.setTag(null);
         this.tipView.setTag(null);
-        this.verifyInput.setTag(null);
+        this.codeInput.setTag(null);
         setRootTag(root);
         // The all-ones field initializer has already run by now and is overwritten with 0x10, so
         // the first executeBindings applies every expression.
@@ -186,7 +186,7 @@ public class InPhoneNumberBindingImpl extends InPhoneNumberConfirmBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
             this.phoneInput.addTextChangedListener(stringEdittextPhoneInputjavaLangStringViewModelNewPhoneInputListenerAndroidTextTextWatcherPhoneInputAndroidxDatabindingInverseBindingListener);
-            this.verifyInput.addTextChangedListener(stringEdittextVerifyInputjavaLangStringViewModelNewVerifyInputListenerAndroidTextTextWatcherVerifyInputAndroidxDatabindingInverseBindingListener);
+            this.codeInput.addTextChangedListener(stringEdittextVerifyInputjavaLangStringViewModelNewVerifyInputListenerAndroidTextTextWatcherVerifyInputAndroidxDatabindingInverseBindingListener);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             this.tipView.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEnabled);

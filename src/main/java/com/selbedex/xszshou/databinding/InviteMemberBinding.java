@@ -37,7 +37,7 @@ public abstract class InviteMemberBinding extends ViewDataBinding {
   public final TextView valueText;
 
   @Bindable
-  public View.OnClickListener mViewClick;
+  public View.OnClickListener viewClick;
 
   /**
    * Subclasses must pass views in this parameter order. footerLayout comes last here even though
@@ -60,7 +60,7 @@ public abstract class InviteMemberBinding extends ViewDataBinding {
   @Nullable
   public View.OnClickListener getViewClick() {
     // Returns the last listener stored, or null if none was set.
-    return mViewClick;
+    return viewClick;
   }
 
   @NonNull

@@ -29,11 +29,11 @@ public abstract class ItemAnswerDetailsLiteratureBinding extends ViewDataBinding
      * Each getter returns the last value passed to its setter, or null before any call.
      */
     @Bindable
-    public Boolean mChecked;
+    public Boolean checked;
     @Bindable
-    public Integer mPosition;
+    public Integer position;
     @Bindable
-    public DelegateDetailResponse.ReplyListBean.ReplyPictureListBean mReplyPicture;
+    public DelegateDetailResponse.ReplyListBean.ReplyPictureListBean replyPicture;
 
     public ItemAnswerDetailsLiteratureBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageButton titleView
@@ -50,17 +50,17 @@ public abstract class ItemAnswerDetailsLiteratureBinding extends ViewDataBinding
     public abstract void setChecked(@Nullable Boolean checked);
     @Nullable
     public Boolean getChecked() {
-        return mChecked;
+        return checked;
     }
     public abstract void setPosition(@Nullable Integer position);
     @Nullable
     public Integer getPosition() {
-        return mPosition;
+        return position;
     }
     public abstract void setReplyPicture(@Nullable DelegateDetailResponse.ReplyListBean.ReplyPictureListBean replyPicture);
     @Nullable
     public DelegateDetailResponse.ReplyListBean.ReplyPictureListBean getReplyPicture() {
-        return mReplyPicture;
+        return replyPicture;
     }
 
     @NonNull

@@ -33,7 +33,7 @@ public abstract class ItemClientListBinding extends ViewDataBinding {
    * Returned as-is by getRecords and may be null.
    */
   @Bindable
-  public ClientPageListResponse.Records mRecords;
+  public ClientPageListResponse.Records records;
 
   @NonNull
   public final TextView tvAmount;
@@ -106,7 +106,7 @@ public abstract class ItemClientListBinding extends ViewDataBinding {
 
   @Nullable
   public ClientPageListResponse.Records getRecords() {
-    return mRecords;
+    return records;
   }
 
   public abstract void setRecords(@Nullable ClientPageListResponse.Records records);

@@ -30,7 +30,7 @@ public abstract class ItemDoubtListBinding extends ViewDataBinding {
      * Null until setRecord is called; getRecord returns whatever was last set.
      */
     @Bindable
-    public QuestionPageListResponse.RecordsBean mRecord;
+    public QuestionPageListResponse.RecordsBean record;
 
     public ItemDoubtListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView titleView
@@ -49,7 +49,7 @@ public abstract class ItemDoubtListBinding extends ViewDataBinding {
     public abstract void setRecord(@Nullable QuestionPageListResponse.RecordsBean record);
     @Nullable
     public QuestionPageListResponse.RecordsBean getRecord() {
-        return mRecord;
+        return record;
     }
 
     @NonNull

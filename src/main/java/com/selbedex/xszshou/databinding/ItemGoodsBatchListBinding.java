@@ -32,7 +32,7 @@ public abstract class ItemGoodsBatchListBinding extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  public BatchListResponse.BatchVOListBean mBatch;
+  public BatchListResponse.BatchVOListBean batch;
 
   /**
    * The four views are final and belong to this row's root. A reused row gets new data through
@@ -56,7 +56,7 @@ public abstract class ItemGoodsBatchListBinding extends ViewDataBinding {
   @Nullable
   public BatchListResponse.BatchVOListBean getBatch() {
     // Null until setBatch has run.
-    return mBatch;
+    return batch;
   }
 
   public static ItemGoodsBatchListBinding bind(@NonNull View view) {

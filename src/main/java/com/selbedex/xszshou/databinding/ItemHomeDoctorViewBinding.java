@@ -30,7 +30,7 @@ public abstract class ItemHomeDoctorViewBinding extends ViewDataBinding {
    * May be null. Set it through setRecord rather than the field, so a rebind is scheduled.
    */
   @Bindable
-  public DoctorListsResponse.RecordsBean record;
+  public DoctorListsResponse.RecordsBean mRecord;
 
   /**
    * Parameters come as tvName, then ivImage, which is not the field order. Subclasses must pass
@@ -50,7 +50,7 @@ public abstract class ItemHomeDoctorViewBinding extends ViewDataBinding {
 
   @Nullable
   public DoctorListsResponse.RecordsBean getRecord() {
-    return record;
+    return mRecord;
   }
 
   @NonNull

@@ -34,7 +34,7 @@ public abstract class ItemMembersCheckBinding extends ViewDataBinding{
    * record is set.
    */
   @Bindable
-  public ListTaskMemberResponse.RecordsBean mRecord;
+  public ListTaskMemberResponse.RecordsBean record;
 
   public ItemMembersCheckBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundTextView statusText, TextView nameText, TextView countText) {
@@ -48,7 +48,7 @@ public abstract class ItemMembersCheckBinding extends ViewDataBinding{
 
   @Nullable
   public ListTaskMemberResponse.RecordsBean getRecord() {
-    return mRecord;
+    return record;
   }
 
   public static ItemMembersCheckBinding bind(@NonNull View view) {

@@ -34,7 +34,7 @@ public abstract class ItemMembersDetailsBinding extends ViewDataBinding {
    * Returned as-is by getRecords and may be null.
    */
   @Bindable
-  public MemberDetailOrderResponse.Records mRecords;
+  public MemberDetailOrderResponse.Records records;
 
   @NonNull
   public final TextView tvCount;
@@ -112,7 +112,7 @@ public abstract class ItemMembersDetailsBinding extends ViewDataBinding {
 
   @Nullable
   public MemberDetailOrderResponse.Records getRecords() {
-    return mRecords;
+    return records;
   }
 
   public abstract void setRecords(@Nullable MemberDetailOrderResponse.Records records);

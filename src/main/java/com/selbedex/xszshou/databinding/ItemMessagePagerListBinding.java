@@ -40,7 +40,7 @@ public abstract class ItemMessagePagerListBinding extends ViewDataBinding {
    * Stored by the subclass's setRecord and read back by getRecord. It may be null.
    */
   @Bindable
-  public QueryPageResponse.Records record;
+  public QueryPageResponse.Records mRecord;
 
   public ItemMessagePagerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView actionText, TextView contentText, TextView messageIcon, TextView statusText,
@@ -62,7 +62,7 @@ public abstract class ItemMessagePagerListBinding extends ViewDataBinding {
 
   @androidx.annotation.Nullable
   public QueryPageResponse.Records getRecord() {
-    return record;
+    return mRecord;
   }
 
   @androidx.annotation.NonNull

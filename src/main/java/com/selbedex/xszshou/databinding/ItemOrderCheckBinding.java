@@ -33,7 +33,7 @@ public abstract class ItemOrderCheckBinding extends ViewDataBinding {
    * Boxed Integer, so it can be null; unboxing it to int without a check would throw.
    */
   @Bindable
-  public Integer mPosition;
+  public Integer position;
 
   @androidx.annotation.NonNull
   public final RoundTextView btnThree;
@@ -75,7 +75,7 @@ public abstract class ItemOrderCheckBinding extends ViewDataBinding {
   public final SimpleRecyclerView recyclerView;
 
   @Bindable
-  public OrderListResponse.OrderInfoListBean.RecordsBean mRecord;
+  public OrderListResponse.OrderInfoListBean.RecordsBean recordsBean;
 
   @androidx.annotation.NonNull
   public final RoundTextView btnMore;
@@ -116,7 +116,7 @@ public abstract class ItemOrderCheckBinding extends ViewDataBinding {
 
   @androidx.annotation.Nullable
   public Integer getPosition() {
-    return mPosition;
+    return position;
   }
 
   /**
@@ -126,7 +126,7 @@ public abstract class ItemOrderCheckBinding extends ViewDataBinding {
 
   @androidx.annotation.Nullable
   public OrderListResponse.OrderInfoListBean.RecordsBean getRecord() {
-    return mRecord;
+    return recordsBean;
   }
 
   @androidx.annotation.NonNull

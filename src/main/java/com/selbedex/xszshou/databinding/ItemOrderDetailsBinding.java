@@ -32,7 +32,7 @@ public abstract class ItemOrderDetailsBinding extends ViewDataBinding {
      * Null until setOrder is called; getOrder returns the last value set.
      */
     @Bindable
-    public GoodsByOrderResponse mOrder;
+    public GoodsByOrderResponse order;
 
     public ItemOrderDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView titleView
@@ -53,7 +53,7 @@ public abstract class ItemOrderDetailsBinding extends ViewDataBinding {
     public abstract void setOrder(@Nullable GoodsByOrderResponse order);
     @Nullable
     public GoodsByOrderResponse getOrder() {
-        return mOrder;
+        return order;
     }
 
     @NonNull

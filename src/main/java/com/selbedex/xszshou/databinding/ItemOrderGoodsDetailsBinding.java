@@ -62,13 +62,13 @@ public abstract class ItemOrderGoodsDetailsBinding extends ViewDataBinding {
    * after null is passed.
    */
   @Bindable
-  public Boolean mSelected;
+  public Boolean selected;
 
   /**
    * Detail last passed to setOrderGoodDetail. It stays null until set.
    */
   @Bindable
-  public OrderGoodDetailBean mOrderGoodDetail;
+  public OrderGoodDetailBean orderGoodDetail;
 
   /**
    * Views are stored in parameter order. Most share the TextView type, so passing them in a
@@ -98,14 +98,14 @@ public abstract class ItemOrderGoodsDetailsBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getSelected() {
-    return mSelected;
+    return selected;
   }
 
   public abstract void setOrderGoodDetail(@Nullable OrderGoodDetailBean orderGoodDetail);
 
   @Nullable
   public OrderGoodDetailBean getOrderGoodDetail() {
-    return mOrderGoodDetail;
+    return orderGoodDetail;
   }
 
   /**

@@ -56,7 +56,7 @@ public abstract class ItemTaskDetailsNumberBinding extends ViewDataBinding {
   public final TextView totalText;
 
   @Bindable
-  public TaskDetailResponse mTaskDetail;
+  public TaskDetailResponse taskDetail;
 
   /**
    * All twelve views are assigned by position. Swapping two TextView arguments still compiles, so
@@ -90,7 +90,7 @@ public abstract class ItemTaskDetailsNumberBinding extends ViewDataBinding {
   @Nullable
   public TaskDetailResponse getTaskDetail() {
     // Null until setTaskDetail has run.
-    return mTaskDetail;
+    return taskDetail;
   }
 
   public static ItemTaskDetailsNumberBinding bind(@NonNull View view) {

@@ -52,8 +52,8 @@ public class ItemTaskGoodsBindingImpl extends TaskDetailsItemBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.unitView.setTag(null);
-        this.valueView.setTag(null);
-        this.valueView2.setTag(null);
+        this.countView.setTag(null);
+        this.statusView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -194,13 +194,13 @@ public class ItemTaskGoodsBindingImpl extends TaskDetailsItemBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // nameView shows the commission text, priceView the manufacturer text and unitView the
-            // name. Only valueView goes through TextBindingAdapter.bindAmount.
+            // name. Only countView goes through AmountBindingAdapter.bindAmount.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, goodsResponseListBeanCommissionComma);
             ImageBindingAdapter.setCornerImage(this.iconView, listBeanGoodsPic, 5);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, listBeanManufacturerText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitView, listBeanName);
-            AmountBindingAdapter.bindAmount(this.valueView, listBeanPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView2, listBeanSellSpecifications);
+            AmountBindingAdapter.bindAmount(this.countView, listBeanPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, listBeanSellSpecifications);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Only nameView and divider hide when selected; the other views keep their visibility.

@@ -37,7 +37,7 @@ public abstract class ItemTeamListViewBinding extends ViewDataBinding {
   public final TextView phoneText;
 
   @Bindable
-  public MyTeamListResponse.Records mRecords;
+  public MyTeamListResponse.Records records;
 
   @NonNull
   public final TextView amountText;
@@ -67,11 +67,11 @@ public abstract class ItemTeamListViewBinding extends ViewDataBinding {
     this.countText = countText;
   }
 
-  public abstract void setRecords(@Nullable MyTeamListResponse.Records records);
+  public abstract void setRecord(@Nullable MyTeamListResponse.Records records);
 
   @Nullable
-  public MyTeamListResponse.Records getRecords() {
-    return mRecords;
+  public MyTeamListResponse.Records getRecord() {
+    return records;
   }
 
   /**

@@ -25,7 +25,7 @@ public abstract class ItemWalletOtherBinding extends ViewDataBinding {
   public final TextView amountText;
 
   @Bindable
-  public QueryCommissionsDetailResponse.RecordsBean mRecord;
+  public QueryCommissionsDetailResponse.RecordsBean record;
 
   /**
    * Both views are final and tied to _root, so a reused row changes only its record.
@@ -45,7 +45,7 @@ public abstract class ItemWalletOtherBinding extends ViewDataBinding {
   @Nullable
   public QueryCommissionsDetailResponse.RecordsBean getRecord() {
     // Null until setRecord has run.
-    return mRecord;
+    return record;
   }
 
   public static ItemWalletOtherBinding bind(@NonNull View view) {

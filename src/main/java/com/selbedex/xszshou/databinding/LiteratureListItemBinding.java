@@ -29,7 +29,7 @@ public abstract class LiteratureListItemBinding extends ViewDataBinding {
    * Null until setRecord assigns it. getRecord returns the last value assigned.
    */
   @Bindable
-  public QueryContentPageResponse.RecordsBean mRecord;
+  public QueryContentPageResponse.RecordsBean record;
 
   public LiteratureListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView subtitleText) {
@@ -42,7 +42,7 @@ public abstract class LiteratureListItemBinding extends ViewDataBinding {
 
   @Nullable
   public QueryContentPageResponse.RecordsBean getRecord() {
-    return mRecord;
+    return record;
   }
 
   @NonNull

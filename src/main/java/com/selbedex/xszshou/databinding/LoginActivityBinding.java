@@ -81,18 +81,18 @@ public class LoginActivityBinding extends LoginBinding  {
         // held in a field.
         this.loginButton.setTag(null);
         this.registerButton.setTag(null);
-        this.mboundView10.setTag(null);
-        this.mboundView14.setTag(null);
+        this.clearPhoneIcon.setTag(null);
+        this.togglePasswordIcon.setTag(null);
         this.phoneRow.setTag(null);
         this.passwordRow.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView11.setTag(null);
-        this.mboundView12.setTag(null);
+        this.agreementText.setTag(null);
+        this.forgotPasswordText.setTag(null);
         this.tipText.setTag(null);
-        this.tipTv.setTag(null);
+        this.registerText.setTag(null);
         this.wechatText.setTag(null);
-        this.wechatTv.setTag(null);
+        this.qqText.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first pass fills every view.
         invalidateAll();
@@ -270,7 +270,7 @@ public class LoginActivityBinding extends LoginBinding  {
                                 dirtyFlags |= 0x4000L;
                         }
                     }
-                    Resources resources = wechatTv.getResources();
+                    Resources resources = qqText.getResources();
                     // With a null loginState or isPw, the flag is false. The text is then
                     // text_pw_login, the phone row is shown and the password row is hidden.
                     loginModeText = ((loginStateIsPw1) ? (resources.getString(R.string.text_sms_login)) : (resources.getString(R.string.text_pw_login)));
@@ -295,29 +295,29 @@ public class LoginActivityBinding extends LoginBinding  {
                 }
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView10, loadingSelectDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.clearPhoneIcon, loadingSelectDrawable);
         }
         // 0x24 is viewClick or full rebind. One listener serves all ten views, so it has to tell
         // them apart by the clicked view.
         if ((dirtyFlags & 0x24L) != 0) {
             this.loginButton.setOnClickListener(viewClick);
             this.registerButton.setOnClickListener(viewClick);
-            this.mboundView10.setOnClickListener(viewClick);
-            this.mboundView14.setOnClickListener(viewClick);
-            this.mboundView11.setOnClickListener(viewClick);
-            this.mboundView12.setOnClickListener(viewClick);
+            this.clearPhoneIcon.setOnClickListener(viewClick);
+            this.togglePasswordIcon.setOnClickListener(viewClick);
+            this.agreementText.setOnClickListener(viewClick);
+            this.forgotPasswordText.setOnClickListener(viewClick);
             this.tipText.setOnClickListener(viewClick);
-            this.tipTv.setOnClickListener(viewClick);
+            this.registerText.setOnClickListener(viewClick);
             this.wechatText.setOnClickListener(viewClick);
-            this.wechatTv.setOnClickListener(viewClick);
+            this.qqText.setOnClickListener(viewClick);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             TextViewBindingAdapter.setText(this.registerButton, registerButtonText);
             this.phoneRow.setVisibility(phoneRowVisibility);
             this.passwordRow.setVisibility(passwordRowVisibility);
-            // tipTv is shown and hidden together with the password row.
-            this.tipTv.setVisibility(passwordRowVisibility);
-            TextViewBindingAdapter.setText(this.wechatTv, loginModeText);
+            // registerText is shown and hidden together with the password row.
+            this.registerText.setVisibility(passwordRowVisibility);
+            TextViewBindingAdapter.setText(this.qqText, loginModeText);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             TextViewBindingAdapter.setText(this.wechatText, loginStateOtpMsgGet);

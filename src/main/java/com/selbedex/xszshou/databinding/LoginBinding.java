@@ -85,16 +85,16 @@ public abstract class LoginBinding extends ViewDataBinding {
      * Read back through the getters below; writes go through the abstract setters.
      */
     @Bindable
-    public LoginStateVariable loginState;
+    public LoginStateVariable mLoginState;
 
     @Bindable
-    public View.OnClickListener viewClick;
+    public View.OnClickListener mViewClick;
 
     /**
      * Boxed Boolean, so null is a possible state distinct from false.
      */
     @Bindable
-    public Boolean loading;
+    public Boolean mLoading;
 
     /**
      * The views are stored as passed. Several share a type, so swapping arguments still compiles
@@ -143,17 +143,17 @@ public abstract class LoginBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public Boolean getLoading() {
-        return loading;
+        return mLoading;
     }
 
     @androidx.annotation.Nullable
     public View.OnClickListener getViewClick() {
-        return viewClick;
+        return mViewClick;
     }
 
     @androidx.annotation.Nullable
     public LoginStateVariable getLoginState() {
-        return loginState;
+        return mLoginState;
     }
 
     /**

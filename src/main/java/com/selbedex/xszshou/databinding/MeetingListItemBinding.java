@@ -30,7 +30,7 @@ public abstract class MeetingListItemBinding extends ViewDataBinding {
   public final TextView labelView;
 
   @Bindable
-  public MeetingListResponse.RecordsBean mModel;
+  public MeetingListResponse.RecordsBean record;
 
   public MeetingListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textView, ImageView imageView, ImageView arrowView, TextView labelView) {
@@ -45,11 +45,11 @@ public abstract class MeetingListItemBinding extends ViewDataBinding {
    * Implementations must write mModel, because getModel returns only that field. A null record is
    * accepted.
    */
-  public abstract void setModel(@androidx.annotation.Nullable MeetingListResponse.RecordsBean model);
+  public abstract void setRecord(@androidx.annotation.Nullable MeetingListResponse.RecordsBean model);
 
   @androidx.annotation.Nullable
-  public MeetingListResponse.RecordsBean getModel() {
-    return mModel;
+  public MeetingListResponse.RecordsBean getRecord() {
+    return record;
   }
 
   @androidx.annotation.NonNull

@@ -58,9 +58,9 @@ public class MemberOrderDetailBinding extends ActivityMembersOrderDetailsBinding
         this.rootLayout.setTag(null);
         this.orderNoText2 = (android.widget.TextView) bindings[4];
         this.orderNoText2.setTag(null);
-        this.customerNameText.setTag(null);
-        this.amountText.setTag(null);
-        this.timeText.setTag(null);
+        this.titleText.setTag(null);
+        this.totalText.setTag(null);
+        this.orderTimeText.setTag(null);
         setRootTag(root);
         // Schedules the first bind so the views show the current records, which is null at this
         // point.
@@ -157,10 +157,10 @@ public class MemberOrderDetailBinding extends ActivityMembersOrderDetailsBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.orderNoText2, recordsOrderNo);
-            TextViewBindingAdapter.setText(this.customerNameText, recordsCustomerName);
-            TextViewBindingAdapter.setText(this.amountText, orderAmountRecordsOrderAmount);
+            TextViewBindingAdapter.setText(this.titleText, recordsCustomerName);
+            TextViewBindingAdapter.setText(this.totalText, orderAmountRecordsOrderAmount);
             // createTime goes through DateBindingAdapter rather than being set as raw text.
-            DateBindingAdapter.setDate(this.timeText, recordsCreateTime);
+            DateBindingAdapter.setDate(this.orderTimeText, recordsCreateTime);
         }
     }
     // dirty flag

@@ -28,7 +28,7 @@ public abstract class NoNetworkActivityBinding extends ViewDataBinding {
    * Setting this field directly does not trigger a rebind. Use setViewClick.
    */
   @Bindable
-  public View.OnClickListener mViewClick;
+  public View.OnClickListener viewClick;
 
   public NoNetworkActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout container, CommonTitleBar titleBar) {
@@ -44,7 +44,7 @@ public abstract class NoNetworkActivityBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getViewClick() {
-    return mViewClick;
+    return viewClick;
   }
 
   /**

@@ -48,7 +48,7 @@ public class OrderGoodDetailBinding extends GoodsBatchListHeaderBinding  {
         this.rootLayout.setTag(null);
         this.quantityText.setTag(null);
         this.expireText.setTag(null);
-        this.paymentMethodText.setTag(null);
+        this.amountText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -164,7 +164,7 @@ public class OrderGoodDetailBinding extends GoodsBatchListHeaderBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, javaLangStringGoodDetailGoodsQuantityGoodDetailGoodsManufacturer);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, goodDetailGoodsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expireText, javaLangStringGoodDetailGoodsQuantity);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentMethodText, javaLangStringGoodDetailGoodsQuantityGoodDetailGoodsManufacturerGoodDetailGoodsSpecification);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, javaLangStringGoodDetailGoodsQuantityGoodDetailGoodsManufacturerGoodDetailGoodsSpecification);
         }
     }
     // dirty flag

@@ -57,17 +57,17 @@ public class OrderGoodDetailItemBinding extends ItemOrderGoodsDetailsBinding  {
             );
         // Clears the tags used while mapping the views, so each view holds a null tag once it is
         // bound.
-        this.selectedTagView.setTag(null);
-        this.deliveryQuantityView.setTag(null);
-        this.goodsManufacturerView.setTag(null);
-        this.goodsNameView.setTag(null);
-        this.goodsQuantityView.setTag(null);
-        this.goodsSpecificationView.setTag(null);
-        this.goodsImageView.setTag(null);
-        this.selectedLineView.setTag(null);
+        this.statusText.setTag(null);
+        this.totalText.setTag(null);
+        this.discountText.setTag(null);
+        this.nameText.setTag(null);
+        this.amountText.setTag(null);
+        this.specText.setTag(null);
+        this.goodsImage.setTag(null);
+        this.dividerBottom.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.realAmountView.setTag(null);
+        this.priceText.setTag(null);
         setRootTag(root);
         // Marks every expression dirty, so the first executeBindings writes all views.
         invalidateAll();
@@ -219,17 +219,17 @@ public class OrderGoodDetailItemBinding extends ItemOrderGoodsDetailsBinding  {
         // The tag and its line share one visibility value, so they always appear or disappear
         // together.
         if ((dirtyFlags & 0x5L) != 0) {
-            this.selectedTagView.setVisibility(selectedViewVISIBLEViewGONE);
-            this.selectedLineView.setVisibility(selectedViewVISIBLEViewGONE);
+            this.statusText.setVisibility(selectedViewVISIBLEViewGONE);
+            this.dividerBottom.setVisibility(selectedViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryQuantityView, textViewAndroidStringOrderGoodsNum2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsManufacturerView, orderGoodDetailGoodsManufacturerjavaLangObjectNullOrderGoodDetailGoodsManufacturer);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsNameView, orderGoodDetailGoodsNamejavaLangObjectNullOrderGoodDetailGoodsName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsQuantityView, textViewAndroidStringOrderGoodsNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsSpecificationView, textViewAndroidStringOrderGoodsSpecification);
-            ImageBindingAdapter.setCornerImage(this.goodsImageView, orderGoodDetailGoodsPic, 5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.realAmountView, textViewAndroidStringOrderPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, textViewAndroidStringOrderGoodsNum2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountText, orderGoodDetailGoodsManufacturerjavaLangObjectNullOrderGoodDetailGoodsManufacturer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, orderGoodDetailGoodsNamejavaLangObjectNullOrderGoodDetailGoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, textViewAndroidStringOrderGoodsNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specText, textViewAndroidStringOrderGoodsSpecification);
+            ImageBindingAdapter.setCornerImage(this.goodsImage, orderGoodDetailGoodsPic, 5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, textViewAndroidStringOrderPrice);
         }
     }
     /**

@@ -49,7 +49,7 @@ public class OrderSubmitActivityBinding extends CreateOrderActivityBinding  {
             );
         // Every bit starts dirty, and the invalidateAll call below resets this to 0x2.
         this.dirtyFlags = -1L;
-        this.submitBtn.setTag(null);
+        this.button.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -117,7 +117,7 @@ public class OrderSubmitActivityBinding extends CreateOrderActivityBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null listener removes the button's click handler.
-                this.submitBtn.setOnClickListener(viewClick);
+                this.button.setOnClickListener(viewClick);
         }
     }
 

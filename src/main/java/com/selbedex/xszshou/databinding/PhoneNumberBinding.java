@@ -41,7 +41,7 @@ public class PhoneNumberBinding extends FragmentInputPhoneBinding  {
             , (ClearEditText) bindings[2]
             );
         // Clears the tags that were used to find the bound views once mapping is done.
-        this.actionButton.setTag(null);
+        this.roundTextView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -107,7 +107,7 @@ public class PhoneNumberBinding extends FragmentInputPhoneBinding  {
         View.OnClickListener viewClick = mViewClick;
         // The 0x3 mask covers both a listener change (0x1) and the initial full pass (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
-            this.actionButton.setOnClickListener(viewClick);
+            this.roundTextView.setOnClickListener(viewClick);
         }
     }
     // dirty flag

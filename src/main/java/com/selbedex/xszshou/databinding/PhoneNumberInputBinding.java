@@ -45,7 +45,7 @@ public class PhoneNumberInputBinding extends InPhoneNumberPasswordFragmentBindin
             , (android.widget.EditText) bindings[2]
             , (android.widget.TextView) bindings[6]
             );
-        this.actionButton.setTag(null);
+        this.roundButton.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
@@ -173,7 +173,7 @@ public class PhoneNumberInputBinding extends InPhoneNumberPasswordFragmentBindin
         }
         // Mask 0xc covers a click change (0x4) or a full rebind (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
-            this.actionButton.setOnClickListener(viewClick);
+            this.roundButton.setOnClickListener(viewClick);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             TextViewBindingAdapter.setText(this.titleText, viewModelOldPhoneGet);

@@ -41,7 +41,7 @@ public abstract class RepresentContactItemBinding extends ViewDataBinding {
    * directly.
    */
   @Bindable
-  public DoctorListResponse.ListBean mContact;
+  public DoctorListResponse.ListBean contact;
 
   public RepresentContactItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundTextView tagText, TextView nameText, TextView phoneText, ImageView avatarImage,
@@ -58,7 +58,7 @@ public abstract class RepresentContactItemBinding extends ViewDataBinding {
 
   @Nullable
   public DoctorListResponse.ListBean getContact() {
-    return mContact;
+    return contact;
   }
 
   @NonNull

@@ -36,7 +36,7 @@ public abstract class RepresentHomeLiteratureBinding extends ViewDataBinding {
    * Direct assignment requests no rebind; use setViewClick.
    */
   @Bindable
-  public View.OnClickListener mViewClick;
+  public View.OnClickListener viewClick;
 
   /**
    * Views arrive in this exact parameter order and are stored once in final fields.
@@ -55,7 +55,7 @@ public abstract class RepresentHomeLiteratureBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getViewClick() {
-    return mViewClick;
+    return viewClick;
   }
 
   @NonNull

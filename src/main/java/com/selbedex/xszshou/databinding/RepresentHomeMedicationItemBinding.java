@@ -27,14 +27,14 @@ public abstract class RepresentHomeMedicationItemBinding extends ViewDataBinding
   public final TextView textView;
 
   @Bindable
-  public QuestionPageListResponse.RecordsBean mModel;
+  public QuestionPageListResponse.RecordsBean record;
 
   /**
    * This is a boxed Boolean, so it can be null as well as true or false. Readers of getIsChecked
    * must check for null before unboxing.
    */
   @Bindable
-  public Boolean mIsChecked;
+  public Boolean checked;
 
   public RepresentHomeMedicationItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View divider, ImageView imageView, TextView textView) {
@@ -47,21 +47,21 @@ public abstract class RepresentHomeMedicationItemBinding extends ViewDataBinding
   /**
    * Implementations must keep mModel in step, because getModel reads only that field.
    */
-  public abstract void setModel(@androidx.annotation.Nullable QuestionPageListResponse.RecordsBean model);
+  public abstract void setRecord(@androidx.annotation.Nullable QuestionPageListResponse.RecordsBean model);
 
   @androidx.annotation.Nullable
-  public QuestionPageListResponse.RecordsBean getModel() {
-    return mModel;
+  public QuestionPageListResponse.RecordsBean getRecord() {
+    return record;
   }
 
   /**
    * Like setModel, this must update mIsChecked, or getIsChecked returns a stale value.
    */
-  public abstract void setIsChecked(@androidx.annotation.Nullable Boolean isChecked);
+  public abstract void setChecked(@androidx.annotation.Nullable Boolean isChecked);
 
   @androidx.annotation.Nullable
-  public Boolean getIsChecked() {
-    return mIsChecked;
+  public Boolean getChecked() {
+    return checked;
   }
 
   @androidx.annotation.NonNull

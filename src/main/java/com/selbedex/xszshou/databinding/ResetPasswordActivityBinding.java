@@ -50,7 +50,7 @@ public abstract class ResetPasswordActivityBinding extends ViewDataBinding {
 
     @Bindable
 
-    public View.OnClickListener mViewClick;
+    public View.OnClickListener viewClick;
 
     /**
      * Each view is stored once into a final field. A view replaced in the hierarchy later is not
@@ -78,7 +78,7 @@ public abstract class ResetPasswordActivityBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public View.OnClickListener getViewClick() {
-        return mViewClick;
+        return viewClick;
     }
 
     /**

@@ -25,10 +25,10 @@ public abstract class SecurityBinding extends ViewDataBinding {
   public final LinearLayout topLayout;
 
   @Bindable
-  public String mTitle;
+  public String title;
 
   @Bindable
-  public View.OnClickListener mViewClick;
+  public View.OnClickListener viewClick;
 
   public SecurityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout bottomLayout, LinearLayout topLayout) {
@@ -42,14 +42,14 @@ public abstract class SecurityBinding extends ViewDataBinding {
   @Nullable
   public String getTitle() {
     // Returns the field only. It is null until a subclass setter stores a value.
-    return mTitle;
+    return title;
   }
 
   public abstract void setViewClick(@Nullable View.OnClickListener viewClick);
 
   @Nullable
   public View.OnClickListener getViewClick() {
-    return mViewClick;
+    return viewClick;
   }
 
   @NonNull

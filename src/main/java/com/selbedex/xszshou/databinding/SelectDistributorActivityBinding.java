@@ -38,7 +38,7 @@ public abstract class SelectDistributorActivityBinding extends ViewDataBinding {
    * marked dirty and rebinds.
    */
   @Bindable
-  public View.OnClickListener viewClick;
+  public View.OnClickListener mViewClick;
 
   public SelectDistributorActivityBinding(Object _bindingComponent, View _root,
       int _localFieldCount, SmartRefreshLayout refreshLayout, SwipeRecyclerView recyclerView,
@@ -54,7 +54,7 @@ public abstract class SelectDistributorActivityBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getViewClick() {
-    return viewClick;
+    return mViewClick;
   }
 
   @NonNull

@@ -59,14 +59,14 @@ public class TaskDetailBinding extends ItemTaskDetailsUserBinding  {
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[9]
             );
-        this.commissionText.setTag(null);
+        this.labelThree.setTag(null);
         this.labelOne.setTag(null);
         this.topBinding = (com.selbedex.xszshou.databinding.ItemTaskDetailsTopBinding) bindings[4];
         // Registers topBinding as a child, so its rebinding is driven from this binding.
         setContainedBinding(this.topBinding);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.payText.setTag(null);
+        this.labelFive.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -165,12 +165,12 @@ public class TaskDetailBinding extends ItemTaskDetailsUserBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commissionText, taskDetailCommissionRule);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThree, taskDetailCommissionRule);
             app.binding.TaskBindingAdapter.setTaskRule(this.labelOne, taskDetailIsStepTask, taskDetailTaskRule);
             // The same, possibly null, taskDetail is passed down, so the top section always shows
             // the same task as this layout.
-            this.topBinding.setTaskDetail(taskDetail);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payText, taskDetailPaymentMethod);
+            this.topBinding.setTask(taskDetail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFive, taskDetailPaymentMethod);
         }
         // This runs after the child's variable is set, so the child shows this pass's data. It
         // runs on every pass, so the child's own pending changes are flushed even when no flag

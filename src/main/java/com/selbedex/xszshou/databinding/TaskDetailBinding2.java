@@ -72,7 +72,7 @@ public class TaskDetailBinding2 extends TaskReceiveHeaderBinding {
         this.dividerView.setTag(null);
         this.timeText.setTag(null);
         this.statusText.setTag(null);
-        this.rootLayout.setTag(null);
+        this.subtitleText.setTag(null);
         this.countText.setTag(null);
         this.rootContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootContainer.setTag(null);
@@ -273,8 +273,8 @@ public class TaskDetailBinding2 extends TaskReceiveHeaderBinding {
             this.timeText.setVisibility(taskFinishTypeNot8Visibility);
             TaskBindingAdapter.setTaskRule(this.timeText, taskStepTask, taskRule);
             this.statusText.setVisibility(taskFinishTypeNot8Visibility);
-            TextViewBindingAdapter.setText(this.rootLayout, taskDistributorCount);
-            this.rootLayout.setVisibility(profitRowVisibility);
+            TextViewBindingAdapter.setText(this.subtitleText, taskDistributorCount);
+            this.subtitleText.setVisibility(profitRowVisibility);
             this.countText.setVisibility(profitRowVisibility);
             ImageBindingAdapter.setImageUrl(this.iconImage, taskTaskMemberPlaybill);
             this.iconImage.setVisibility(taskFinishType8Visibility);
@@ -292,7 +292,7 @@ public class TaskDetailBinding2 extends TaskReceiveHeaderBinding {
         // The listener is bound when the listener changes or on a full rebind. A change to the
         // task alone leaves the listener as it was.
         if ((dirtyFlags & 0x5L) != 0) {
-            this.rootLayout.setOnClickListener(viewClick);
+            this.subtitleText.setOnClickListener(viewClick);
         }
     }
     // dirty flag

@@ -33,7 +33,7 @@ public abstract class TaskDetailHeaderBinding extends ViewDataBinding {
    * Holds what setTaskDetail last stored. getTaskDetail returns it unchanged, which may be null.
    */
   @Bindable
-  public TaskDetailResponse taskDetail;
+  public TaskDetailResponse mTaskDetail;
 
   public  TaskDetailHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView statusText, ConstraintLayout headerLayout) {
@@ -47,7 +47,7 @@ public abstract class TaskDetailHeaderBinding extends ViewDataBinding {
 
   @Nullable
   public TaskDetailResponse getTaskDetail() {
-    return taskDetail;
+    return mTaskDetail;
   }
 
   @NonNull

@@ -42,7 +42,7 @@ public abstract class TaskDetailsBaseBinding extends ViewDataBinding {
     public final TextView valueView4;
 
     @Bindable
-    public com.selbedex.xszshou.net.response.TaskDetailResponse mTaskDetail;
+    public com.selbedex.xszshou.net.response.TaskDetailResponse taskDetail;
 
     /**
      * The view arguments must come in the same order as the fields. Subclasses pass their mapped
@@ -68,7 +68,7 @@ public abstract class TaskDetailsBaseBinding extends ViewDataBinding {
 
     @Nullable
     public com.selbedex.xszshou.net.response.TaskDetailResponse getTaskDetail() {
-        return mTaskDetail;
+        return taskDetail;
     }
 
     @NonNull

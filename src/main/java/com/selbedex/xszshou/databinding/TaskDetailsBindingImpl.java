@@ -149,7 +149,7 @@ public class TaskDetailsBindingImpl extends TaskDetailHeaderBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, taskDetailCommissionRule);
-            this.taskDetailsTop.setTaskDetail(taskDetail);
+            this.taskDetailsTop.setTask(taskDetail);
         }
         // Runs the included binding's pending updates now, after its variable was set above.
         executeBindingsOn(taskDetailsTop);

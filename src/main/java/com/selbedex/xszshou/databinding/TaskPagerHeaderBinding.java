@@ -24,7 +24,7 @@ public abstract class TaskPagerHeaderBinding extends ViewDataBinding {
      * Assigning this public field directly bypasses setItem.
      */
     @androidx.databinding.Bindable
-    public TaskModels.AreaItem item;
+    public TaskModels.AreaItem mItem;
 
     public TaskPagerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
@@ -37,7 +37,7 @@ public abstract class TaskPagerHeaderBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public TaskModels.AreaItem getItem() {
-        return item;
+        return mItem;
     }
 
     public abstract void setItem(@androidx.annotation.Nullable TaskModels.AreaItem Item);

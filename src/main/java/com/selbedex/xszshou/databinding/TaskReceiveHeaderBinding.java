@@ -80,13 +80,13 @@ public abstract class TaskReceiveHeaderBinding extends ViewDataBinding {
    * unchanged.
    */
   @Bindable
-  public TaskDetailResponse mTask;
+  public TaskDetailResponse task;
 
   /**
    * Last listener passed to setViewClick. The subclass wires it to the views that react to clicks.
    */
   @Bindable
-  public View.OnClickListener mViewClick;
+  public View.OnClickListener viewClick;
 
   /**
    * Parameters come in a different order from the field declarations, starting with addressText
@@ -127,14 +127,14 @@ public abstract class TaskReceiveHeaderBinding extends ViewDataBinding {
 
   @Nullable
   public TaskDetailResponse getTask() {
-    return mTask;
+    return task;
   }
 
   public abstract void setViewClick(@Nullable View.OnClickListener viewClick);
 
   @Nullable
   public View.OnClickListener getViewClick() {
-    return mViewClick;
+    return viewClick;
   }
 
   @NonNull

@@ -39,7 +39,7 @@ public abstract class TradingProgressBinding extends ViewDataBinding {
      * setTaskProgress.
      */
     @Bindable
-    public MyTaskProgressResponse taskProgress;
+    public MyTaskProgressResponse mTaskProgress;
 
     /**
      * taskTitle, taskStatus, taskPercent and taskReward share the TextView type, so argument order
@@ -61,7 +61,7 @@ public abstract class TradingProgressBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public MyTaskProgressResponse getTaskProgress() {
-        return taskProgress;
+        return mTaskProgress;
     }
 
     /**

@@ -33,7 +33,7 @@ public abstract class UserCheckBinding extends ViewDataBinding {
      * Written by the setRecord implementation; getRecord returns the same reference.
      */
     @Bindable
-    public ListTaskTraceTerminalResponse.RecordsBean record;
+    public ListTaskTraceTerminalResponse.RecordsBean mRecord;
 
     public UserCheckBinding(Object _bindingComponent, View _root, int _localFieldCount,
             RoundTextView statusView, TextView titleText, TextView contentText) {
@@ -48,7 +48,7 @@ public abstract class UserCheckBinding extends ViewDataBinding {
 
     @Nullable
     public ListTaskTraceTerminalResponse.RecordsBean getRecord() {
-        return record;
+        return mRecord;
     }
 
     @NonNull

@@ -60,7 +60,7 @@ public abstract class WalletListBinding extends ViewDataBinding {
   public final CommonTopBar topBar;
 
   @Bindable
-  public QueryCommissionsResponse mCommissions;
+  public QueryCommissionsResponse commissions;
 
   /**
    * The parameter order differs from the field order: topDivider is third and balanceText fourth.
@@ -92,7 +92,7 @@ public abstract class WalletListBinding extends ViewDataBinding {
   @Nullable
   public QueryCommissionsResponse getCommissions() {
     // Null until a subclass setter stores a value.
-    return mCommissions;
+    return commissions;
   }
 
   @NonNull

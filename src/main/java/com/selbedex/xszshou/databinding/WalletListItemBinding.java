@@ -38,7 +38,7 @@ public abstract class WalletListItemBinding extends ViewDataBinding {
    * record is set.
    */
   @Bindable
-  public QueryCommissionsResponse.RecordsBean mRecord;
+  public QueryCommissionsResponse.RecordsBean record;
 
   public WalletListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView amountText, RoundTextView badgeText, ImageView iconView, TextView titleText) {
@@ -56,7 +56,7 @@ public abstract class WalletListItemBinding extends ViewDataBinding {
 
   @Nullable
   public QueryCommissionsResponse.RecordsBean getRecord() {
-    return mRecord;
+    return record;
   }
 
   @NonNull

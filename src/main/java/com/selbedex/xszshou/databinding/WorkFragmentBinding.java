@@ -100,7 +100,7 @@ public abstract class WorkFragmentBinding extends ViewDataBinding {
    * request a rebind when it changes.
    */
   @Bindable
-  public View.OnClickListener mViewClick;
+  public View.OnClickListener viewClick;
 
   /**
    * _localFieldCount goes straight to ViewDataBinding. Each view argument is stored unchanged, so
@@ -149,7 +149,7 @@ public abstract class WorkFragmentBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getViewClick() {
-    return mViewClick;
+    return viewClick;
   }
 
   /**
