@@ -70,6 +70,6 @@ public class AddCertificateAdapter extends BaseBindingAdapter<AddCertificateList
     @NonNull
     @Override
     public ClientDetailsInfoBinding createBinding(@NonNull ViewGroup parent, int viewType) {
-        return ClientDetailsInfoBinding.inflateViewWithParent(LayoutInflater.from(context), parent, false);
+        return ClientDetailsInfoBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 }

@@ -54,7 +54,7 @@ public class ClickableGoodsDetailAdapter extends BaseBindingAdapter<OrderGoodDet
     @NonNull
     @Override
     public ItemOrderGoodsDetailsBinding createBinding(@NonNull ViewGroup parent, int viewType) {
-        return ItemOrderGoodsDetailsBinding.inflateViewAttached(LayoutInflater.from(context), parent, false);
+        return ItemOrderGoodsDetailsBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 
 }

@@ -26,6 +26,6 @@ public class DistributorPageAdapter extends SwipeRefreshPagingAdapter<Distributo
     @NonNull
     @Override
     public ItemDistributorsViewBinding createBinding(@NonNull ViewGroup parent, int viewType) {
-        return ItemDistributorsViewBinding.inflateAttached(LayoutInflater.from(context), parent, false);
+        return ItemDistributorsViewBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 }

@@ -59,6 +59,6 @@ public class MeetingListAdapter extends BaseBindingAdapter<MeetingListResponse.R
     @NonNull
     @Override
     public MeetingListItemBinding createBinding(@NonNull ViewGroup parent, int viewType) {
-        return MeetingListItemBinding.inflateViewWithParent(LayoutInflater.from(context), parent, false);
+        return MeetingListItemBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 }

@@ -54,6 +54,6 @@ public class MeetingPagingAdapter extends BindingPagingAdapter<MeetingListRespon
     @NonNull
     @Override
     public MeetingListItemBinding createBinding(@NonNull ViewGroup parent, int viewType) {
-        return MeetingListItemBinding.inflateViewWithParent(LayoutInflater.from(context), parent, false);
+        return MeetingListItemBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 }

@@ -29,6 +29,6 @@ public class MyEnterpriseListAdapter extends BaseBindingAdapter<MyEnterpriseList
     public ItemEnterpriseListBinding createBinding(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the item view itself. The parent
         // only supplies layout params.
-        return ItemEnterpriseListBinding.inflateWithParent(LayoutInflater.from(context), parent, false);
+        return ItemEnterpriseListBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 }

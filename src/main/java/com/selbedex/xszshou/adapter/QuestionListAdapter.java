@@ -32,7 +32,7 @@ public class QuestionListAdapter extends BaseBindingAdapter<QuestionPageListResp
     @NonNull
     @Override
     public RepresentHomeMedicationItemBinding createBinding(@NonNull ViewGroup parent, int viewType) {
-        return RepresentHomeMedicationItemBinding.inflateViewWithParent(LayoutInflater.from(context), parent, false);
+        return RepresentHomeMedicationItemBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 
 }

@@ -27,6 +27,6 @@ public class SimpleBindingAdapter extends EmptyAdapter<RepresentHomeEmptyBinding
     @NonNull
     @Override
     public RepresentHomeEmptyBinding createBinding(@NonNull ViewGroup parent, int viewType) {
-        return RepresentHomeEmptyBinding.inflateWithRoot(LayoutInflater.from(context), parent, false);
+        return RepresentHomeEmptyBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 }

@@ -48,7 +48,7 @@ public class TaskDetailAdapter extends HeaderAdapter<TaskDetailResponse, ViewDat
             case 8:
                 return TaskDetailsBaseBinding.inflate(LayoutInflater.from(context), parent, false);
             default:
-                return TaskDetailHeaderBinding.inflateAttached(LayoutInflater.from(context), parent, false);
+                return TaskDetailHeaderBinding.inflate(LayoutInflater.from(context), parent, false);
         }
     }
 

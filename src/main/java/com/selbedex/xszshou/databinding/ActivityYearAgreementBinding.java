@@ -32,15 +32,15 @@ public abstract class ActivityYearAgreementBinding extends ViewDataBinding {
 
 
   @NonNull
-  public final TextView firstText;
+  public final TextView emptyView;
   @NonNull
-  public final TextView secondText;
+  public final TextView tvYearTab1;
   @NonNull
-  public final TextView thirdText;
+  public final TextView tvYearTab2;
   @NonNull
-  public final TextView fourthText;
+  public final TextView tvYearTab3;
   @NonNull
-  public final TextView fifthText;
+  public final TextView tvYearTab4;
 
   /**
    * Last value passed to setViewClick. It stays null until set, and getViewClick returns it
@@ -56,17 +56,17 @@ public abstract class ActivityYearAgreementBinding extends ViewDataBinding {
   public ActivityYearAgreementBinding(Object _bindingComponent, View _root,
       int _localFieldCount, SmartRefreshLayout refreshLayout, SwipeRecyclerView recyclerView,
       CommonTitleBar titleBar,
-      TextView firstText,TextView secondText,TextView thirdText,TextView fourthText,TextView fifthText    ) {
+      TextView emptyView,TextView tvYearTab1,TextView tvYearTab2,TextView tvYearTab3,TextView tvYearTab4    ) {
     super(_bindingComponent, _root, _localFieldCount);
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
     this.titleBar = titleBar;
 
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
-    this.fifthText = fifthText;
+    this.emptyView = emptyView;
+    this.tvYearTab1 = tvYearTab1;
+    this.tvYearTab2 = tvYearTab2;
+    this.tvYearTab3 = tvYearTab3;
+    this.tvYearTab4 = tvYearTab4;
   }
 
   /**

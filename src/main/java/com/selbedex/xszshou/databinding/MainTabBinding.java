@@ -84,7 +84,7 @@ public class MainTabBinding extends com.selbedex.xszshou.databinding.AgreementDe
     public void setViewClick(@androidx.annotation.Nullable android.view.View.OnClickListener ViewClick) {
         // No dirty bit is set and no rebind is requested, so changing the listener schedules no
         // rebind.
-        this.viewClick = ViewClick;
+        this.mOnClick = ViewClick;
     }
 
     @Override

@@ -62,11 +62,11 @@ public class OrderDetailBinding extends ActivityOrderDetailsBinding{
 
     private  OrderDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView)bindings[23], (ImageView)bindings[26], (RoundTextView)bindings[22], (TextView)bindings[16], (TextView)bindings[19], (TextView)bindings[18], (TextView)bindings[5], (TextView)bindings[2], (TextView)bindings[1], (TextView)bindings[8], (TextView)bindings[7], (ConstraintLayout)bindings[6], (View)bindings[9], (ImageView)bindings[24], (TextView)bindings[4], (TextView)bindings[12], (TextView)bindings[27], (TextView)bindings[10], (TextView)bindings[20], (TextView)bindings[14], (SimpleRecyclerView)bindings[25], (TextView)bindings[28]);
-        this.contactButton.setTag((Object)null);
-        this.discountLayout.setTag((Object)null);
-        this.discountAmountText.setTag((Object)null);
-        this.couponLabel.setTag((Object)null);
-        this.distributorNameText.setTag((Object)null);
+        this.contactText.setTag((Object)null);
+        this.totalText.setTag((Object)null);
+        this.productPrice.setTag((Object)null);
+        this.divider.setTag((Object)null);
+        this.productName.setTag((Object)null);
         this.mboundView0 = (LinearLayout)bindings[0];
         this.mboundView0.setTag((Object)null);
         this.mboundView1 = (TextView)bindings[11];
@@ -81,17 +81,17 @@ public class OrderDetailBinding extends ActivityOrderDetailsBinding{
         this.mboundView20.setTag((Object)null);
         this.mboundView3 = (TextView)bindings[3];
         this.mboundView3.setTag((Object)null);
-        this.mobileText.setTag((Object)null);
-        this.nameText.setTag((Object)null);
-        this.orderCountText.setTag((Object)null);
-        this.deliveryHintText.setTag((Object)null);
-        this.deliveryLayout.setTag((Object)null);
-        this.arrowButton.setTag((Object)null);
-        this.orderNoText.setTag((Object)null);
-        this.orderNoteText.setTag((Object)null);
-        this.priceLayout.setTag((Object)null);
-        this.paymentAmountText.setTag((Object)null);
-        this.couponLayout.setTag((Object)null);
+        this.timeText.setTag((Object)null);
+        this.addressText.setTag((Object)null);
+        this.amountText.setTag((Object)null);
+        this.deliveryText.setTag((Object)null);
+        this.contentLayout.setTag((Object)null);
+        this.rightButton.setTag((Object)null);
+        this.orderNo.setTag((Object)null);
+        this.remarkText.setTag((Object)null);
+        this.statusText.setTag((Object)null);
+        this.payText.setTag((Object)null);
+        this.cancelText.setTag((Object)null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -492,46 +492,46 @@ public class OrderDetailBinding extends ActivityOrderDetailsBinding{
 
         // 9 means viewClick or a full rebind. Both buttons share the one listener.
         if ((dirtyFlags & 9L) != 0L) {
-            this.contactButton.setOnClickListener(viewClickValue);
-            this.arrowButton.setOnClickListener(viewClickValue);
+            this.contactText.setOnClickListener(viewClickValue);
+            this.rightButton.setOnClickListener(viewClickValue);
         }
 
         // 14 covers both the enabled bit and the order bit, because these visibilities depend on
         // both.
         if ((dirtyFlags & 14L) != 0L) {
-            this.discountLayout.setVisibility(couponVisibility);
-            this.discountAmountText.setVisibility(discountVisibility);
-            this.couponLabel.setVisibility(discountVisibility);
+            this.totalText.setVisibility(couponVisibility);
+            this.productPrice.setVisibility(discountVisibility);
+            this.divider.setVisibility(discountVisibility);
             this.mboundView14.setVisibility(platformCouponVisibility);
             this.mboundView16.setVisibility(couponVisibility);
-            this.couponLayout.setVisibility(platformCouponVisibility);
+            this.cancelText.setVisibility(platformCouponVisibility);
         }
 
         // Order texts, the status frame and the delivery layout refresh only on orderDetail or a
         // full rebind.
         if ((10L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.discountAmountText, discountValue);
-            TextViewBindingAdapter.setText(this.distributorNameText, distributorEname);
+            TextViewBindingAdapter.setText(this.productPrice, discountValue);
+            TextViewBindingAdapter.setText(this.productName, distributorEname);
             OrderDetailsActivity.setPaymentMethod(this.mboundView1, paymentMethod);
             TextViewBindingAdapter.setText(this.mboundView12, totalAmountValue);
             TextViewBindingAdapter.setText(this.mboundView14, platformCouponValue);
             TextViewBindingAdapter.setText(this.mboundView16, couponValue);
             this.mboundView20.setVisibility(statusLayoutVisibility);
             TextViewBindingAdapter.setText(this.mboundView3, address);
-            TextViewBindingAdapter.setText(this.mobileText, mobile);
-            TextViewBindingAdapter.setText(this.nameText, receiverName);
-            TextViewBindingAdapter.setText(this.orderCountText, orderCountValue);
-            TextViewBindingAdapter.setText(this.deliveryHintText, moreHintValue);
-            this.deliveryLayout.setVisibility(deliveryVisibility);
-            TextViewBindingAdapter.setText(this.orderNoText, orderNoValue);
-            TextViewBindingAdapter.setText(this.orderNoteText, text);
-            TextViewBindingAdapter.setText(this.paymentAmountText, paymentAmountValue);
+            TextViewBindingAdapter.setText(this.timeText, mobile);
+            TextViewBindingAdapter.setText(this.addressText, receiverName);
+            TextViewBindingAdapter.setText(this.amountText, orderCountValue);
+            TextViewBindingAdapter.setText(this.deliveryText, moreHintValue);
+            this.contentLayout.setVisibility(deliveryVisibility);
+            TextViewBindingAdapter.setText(this.orderNo, orderNoValue);
+            TextViewBindingAdapter.setText(this.remarkText, text);
+            TextViewBindingAdapter.setText(this.payText, paymentAmountValue);
         }
 
         // The payment method text and price layout are visible only when enabled is true.
         if ((dirtyFlags & 12L) != 0L) {
             this.mboundView1.setVisibility(enabledVisibility);
-            this.priceLayout.setVisibility(enabledVisibility);
+            this.statusText.setVisibility(enabledVisibility);
         }
 
     }

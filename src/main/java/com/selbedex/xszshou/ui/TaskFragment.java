@@ -198,7 +198,7 @@ public class TaskFragment extends BaseFragment<TaskPresenter, TaskFragmentBindin
         taskAdapter.setNotHasDataRefreshDisable(false);
         // Lets the adapter drive the swipe refresh layout, and refreshing stays enabled when there
         // is no data.
-        taskAdapter.setSwipeRefreshLayout(mBinding.swipeRefreshLayout);
+        taskAdapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         mBinding.recyclerView.setAdapter(taskAdapter.buildConcatAdapter());
         taskAdapter.setOnItemClickListener(this::onTaskItemClick);
 

@@ -80,7 +80,7 @@ public class ShareDialog extends Dialog {
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(lp);
 
-        WechatShareDialogBinding binding = WechatShareDialogBinding.inflate(
+        WechatShareDialogBinding binding = WechatShareDialogBinding.inflateViewWithParent(
                 LayoutInflater.from(getContext()), null, false);
         setContentView(binding.getRoot());
 

@@ -99,7 +99,7 @@ public class HomeFragment extends BaseFragment<DoctorPresenter, FragmentHomeBind
      */
     private void configureTab(TabLayout.Tab tab, int i) {
         // Inflated without a parent, since the tab adds the view itself.
-        RepresentHomeTabBinding representHomeTab = RepresentHomeTabBinding.inflateWithParent(
+        RepresentHomeTabBinding representHomeTab = RepresentHomeTabBinding.inflate(
                 LayoutInflater.from(getContext()),
                 null,
                 false
