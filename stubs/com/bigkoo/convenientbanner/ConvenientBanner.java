@@ -112,7 +112,7 @@ public class ConvenientBanner<T> extends RelativeLayout {
         return this;
     }
 
-    /** Moves to the next page every autoTurningTime milliseconds until stopTurning. */
+    /** Moves to the next page every autoTurningTime milliseconds. */
     public ConvenientBanner startTurning(long autoTurningTime) {
         stopTurning();
         turningTime = autoTurningTime;
@@ -121,7 +121,7 @@ public class ConvenientBanner<T> extends RelativeLayout {
         return this;
     }
 
-    public void stopTurning() {
+    private void stopTurning() {
         turning = false;
         removeCallbacks(turnTask);
     }

@@ -50,15 +50,12 @@ public class Luban {
         return this;
     }
 
-    public Observable<File> asObservable() {
-        return Observable.fromCallable(this::compressNow)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread());
-    }
-
     public void launch(OnCompressListener listener) {
         listener.onStart();
-        asObservable().subscribe(listener::onSuccess, listener::onError);
+        Observable.fromCallable(this::compressNow)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(listener::onSuccess, listener::onError);
     }
 
     private File compressNow() throws IOException {

@@ -45,11 +45,7 @@ public class TimePickerView {
         dialog.show();
     }
 
-    public boolean isShowing() {
-        return dialog != null && dialog.isShowing();
-    }
-
-    public void dismiss() {
+    private void dismiss() {
         if (dialog != null) {
             dialog.dismiss();
         }

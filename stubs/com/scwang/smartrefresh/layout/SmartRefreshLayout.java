@@ -99,9 +99,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    /** Starts a refresh as if the user had pulled: false when refresh is off or one is running. */
-    @Override
-    public boolean autoRefresh() {
+    /** Starts a refresh after a pull: not when refresh is off or a refresh or load is running. */
+    private boolean startRefresh() {
         if (!enableRefresh || refreshing || loading) {
             return false;
         }
@@ -112,7 +111,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return true;
     }
 
-    private boolean autoLoadMore() {
+    private boolean startLoadMore() {
         if (!enableLoadMore || noMoreData || refreshing || loading) {
             return false;
         }
@@ -121,16 +120,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             loadMoreListener.onLoadMore(this);
         }
         return true;
-    }
-
-    @Override
-    public boolean isRefreshing() {
-        return refreshing;
-    }
-
-    @Override
-    public boolean isLoading() {
-        return loading;
     }
 
     private View content() {
@@ -195,9 +184,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
                 dragDirection = 0;
                 if (ev.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(offset) >= triggerDistance) {
                     if (direction > 0) {
-                        autoRefresh();
+                        startRefresh();
                     } else {
-                        autoLoadMore();
+                        startLoadMore();
                     }
                 }
                 break;

@@ -21,7 +21,6 @@ public class TagFlowLayout extends FlowLayout {
         void onSelected(Set<Integer> selectPosSet);
     }
 
-    private TagAdapter<?> adapter;
     private int maxSelectCount = -1;
     private final Set<Integer> selected = new LinkedHashSet<>();
     private OnTagClickListener onTagClickListener;
@@ -38,7 +37,6 @@ public class TagFlowLayout extends FlowLayout {
     /** Replaces the tags with the adapter's views; no tag is checked afterwards. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void setAdapter(TagAdapter adapter) {
-        this.adapter = adapter;
         removeAllViews();
         selected.clear();
         for (int i = 0; i < adapter.getCount(); i++) {
@@ -56,17 +54,9 @@ public class TagFlowLayout extends FlowLayout {
         }
     }
 
-    public TagAdapter getAdapter() {
-        return adapter;
-    }
-
     /** The most tags that may be checked at once; -1 for no limit. */
     public void setMaxSelectCount(int count) {
         maxSelectCount = count;
-    }
-
-    public Set<Integer> getSelectedList() {
-        return new HashSet<>(selected);
     }
 
     public void setOnTagClickListener(OnTagClickListener listener) {

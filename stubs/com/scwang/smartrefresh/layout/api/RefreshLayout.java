@@ -23,10 +23,4 @@ public interface RefreshLayout {
     RefreshLayout finishLoadMoreWithNoMoreData();
 
     RefreshLayout closeHeaderOrFooter();
-
-    boolean autoRefresh();
-
-    boolean isRefreshing();
-
-    boolean isLoading();
 }
