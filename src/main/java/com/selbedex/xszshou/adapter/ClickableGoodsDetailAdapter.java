@@ -34,7 +34,7 @@ public class ClickableGoodsDetailAdapter extends BaseBindingAdapter<OrderGoodDet
 
     // 通过EventBus把商品交给批次列表页
     private void openGoodsBatchList(OrderGoodDetailBean bean, View view) {
-        EventBus.getDefault().post(bean);
+        EventBus.getDefault().postSticky(bean);
         context.startActivity(new Intent(context, GoodsBatchListActivity.class));
     }
 
@@ -54,7 +54,7 @@ public class ClickableGoodsDetailAdapter extends BaseBindingAdapter<OrderGoodDet
     @NonNull
     @Override
     public ItemOrderGoodsDetailsBinding createBinding(@NonNull ViewGroup parent, int viewType) {
-        return ItemOrderGoodsDetailsBinding.inflateViewAttached(LayoutInflater.from(context), parent, false);
+        return ItemOrderGoodsDetailsBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 
 }

@@ -63,7 +63,7 @@ public class OrderCheckAdapter extends BaseBindingAdapter<OrderInfoListBean.Reco
         // The goods details travel by EventBus, not the intent. The event is posted before the
         // activity starts.
         OrderGoodsDetailsEventBus message = new OrderGoodsDetailsEventBus(recoder.getOrderStatus(), details);
-        EventBus.getDefault().post(message);
+        EventBus.getDefault().postSticky(message);
 
         Intent intent = new Intent(context, OrderGoodsDetailsActivity.class);
         context.startActivity(intent);

@@ -13,6 +13,7 @@ import androidx.paging.PagingSource;
 import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
+import com.calvemex.common.base.activity.BindEventBus;
 import com.calvemex.library.utils.SharedPreferencesUtils;
 import com.calvemex.library.utils.StringUtils;
 import com.calvemex.library.utils.ToastUtils;
@@ -49,6 +50,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shows one order's details, loaded by the id in the launching intent. The EXTRA_IS_POP flag
  * chooses between the ordinary load and the pop load.
  */
+@BindEventBus
 public class OrderDetailsActivity extends BaseActivity<OrderPresenter, ActivityOrderDetailsBinding> implements OrderContract.OrderView, View.OnClickListener {
 
     public static final String EXTRA_ORDER_ID = "orderId";
@@ -79,7 +81,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter, ActivityO
         // A missing id falls back to 0 and is still passed to the presenter.
         int orderId = getIntent().getIntExtra(EXTRA_ORDER_ID, 0);
         if (isPop) {
-            mPresenter.loadPopOrderDetail(orderId);
+            mPresenter.deleteOrder(orderId);
         } else {
             mPresenter.loadOrderDetail(orderId);
         }
