@@ -1027,8 +1027,15 @@ public class Backend {
         return true;
     }
 
+    // The app labels message nodes 10..17 (待付款 .. 已取消, one per order status) and 20 (customer certification failed).
+    static final Map<Integer, Integer> ORDER_NODES = Map.of(-20, 10, 10, 11, 20, 12, 25, 13, 30, 14, 40, 15, 100, 16, -10, 17);
+
     private void message(JsonObject user, String code, String content, int node, String voKey, JsonObject vo) {
-        insert("messages", o("userId", i(user, "id"), "type", 1, "code", code, "content", content, "createTime", now(),
+        if ("ORDER".equals(code)) {
+            node = ORDER_NODES.getOrDefault(node, node);
+            vo.addProperty("node", node);
+        }
+        insert("messages", o("userId", i(user, "id"), "type", 1, "code", vo.has("orderNo") ? s(vo, "orderNo") : code, "content", content, "createTime", now(),
                 "isRead", 0, "readTime", "", "node", node, "role", i(user, "userType"), "source", "ORDER".equals(code) ? 1 : 2,
                 "eid", 0, voKey, vo));
     }
