@@ -44,7 +44,7 @@ public class CommissionsDetailAdapter extends SwipeRefreshPagingAdapter<QueryCom
             case 7:
                 return ItemWalletPeopleBinding.inflate(LayoutInflater.from(context), parent, false);
             case 8:
-                return ItemWalletMembersBinding.inflateWithParent(LayoutInflater.from(context), parent, false);
+                return ItemWalletMembersBinding.inflate(LayoutInflater.from(context), parent, false);
             default:
                 return ItemWalletOtherBinding.inflate(LayoutInflater.from(context), parent, false);
         }

@@ -39,7 +39,7 @@ public class CommissionsListAdapter extends SwipeRefreshPagingAdapter<QueryCommi
     @NonNull
     @Override
     public WalletListItemBinding createBinding(@NonNull ViewGroup parent, int viewType) {
-        return WalletListItemBinding.inflateWithGroup(LayoutInflater.from(context), parent, false);
+        return WalletListItemBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 
     /**

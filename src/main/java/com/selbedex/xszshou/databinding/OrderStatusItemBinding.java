@@ -204,7 +204,7 @@ public class OrderStatusItemBinding extends ItemMessagePagerListBinding {
         QueryPageAdapter.setOrderStateText(this.contentText, recordOrderState);
         TextViewBindingAdapter.setText(this.timeText, recordCertificationStatusCertificationStatus0StringRecordOrderStats);
         DateBindingAdapter.setDate(this.statusText, recordCertificationStatusCreateTimeRecordCustomerMessageVoCreateTimeRecordOrderMessageVoCreateTime);
-        TextViewBindingAdapter.setText(this.actionText, recordOrderStateOrderState20TimeCertificationStatusCertificationStatus0StringRecordOrderStats);
+        TextViewBindingAdapter.setText(this.messageIcon, recordOrderStateOrderState20TimeCertificationStatusCertificationStatus0StringRecordOrderStats);
     }
   }
 }
