@@ -1031,11 +1031,14 @@ public class Backend {
     static final Map<Integer, Integer> ORDER_NODES = Map.of(-20, 10, 10, 11, 20, 12, 25, 13, 30, 14, 40, 15, 100, 16, -10, 17);
 
     private void message(JsonObject user, String code, String content, int node, String voKey, JsonObject vo) {
+        // The app shows message times from epoch milliseconds.
+        String ms = String.valueOf(System.currentTimeMillis());
+        vo.addProperty("createTime", ms);
         if ("ORDER".equals(code)) {
             node = ORDER_NODES.getOrDefault(node, node);
             vo.addProperty("node", node);
         }
-        insert("messages", o("userId", i(user, "id"), "type", 1, "code", vo.has("orderNo") ? s(vo, "orderNo") : code, "content", content, "createTime", now(),
+        insert("messages", o("userId", i(user, "id"), "type", 1, "code", vo.has("orderNo") ? s(vo, "orderNo") : code, "content", content, "createTime", ms,
                 "isRead", 0, "readTime", "", "node", node, "role", i(user, "userType"), "source", "ORDER".equals(code) ? 1 : 2,
                 "eid", 0, voKey, vo));
     }
@@ -1854,7 +1857,7 @@ public class Backend {
             double y = 0, w = 0, m = 0, balance = 0;
             for (JsonObject x : mine) {
                 double amt = d(x, "amount") * (i(x, "type") == 1 ? 1 : -1);
-                String at = s(x, "effectTime");
+                String at = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(Long.parseLong(s(x, "effectTime"))));
                 balance += amt;
                 if (i(x, "type") == 1) {
                     y += at.startsWith(yesterday) ? amt : 0;
