@@ -24,7 +24,6 @@ import com.calvemex.library.utils.DensityUtil;
 import com.selbedex.xszshou.widget.NumberAddSubView;
 import com.selbedex.xszshou.widget.SwipeListLayout;
 
-import density.DensityUtil;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -17,7 +17,6 @@ import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.net.response.CreateOrderResponse;
 import com.calvemex.library.utils.DensityUtil;
 
-import density.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,7 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.net.response.CreateOrderResponse;
 
-import density.DensityUtil;
+import com.calvemex.library.utils.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.List;
