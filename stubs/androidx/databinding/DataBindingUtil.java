@@ -14,7 +14,7 @@ public class DataBindingUtil {
     private DataBindingUtil() {
     }
 
-    /** The component bindings get when none is passed; null unless one was set. */
+    /** The component bindings get when none is passed: null, as the app sets none. */
     public static DataBindingComponent getDefaultComponent() {
         return sDefaultComponent;
     }
