@@ -82,7 +82,7 @@ public class LoginActivityBinding extends LoginBinding  {
         this.loginButton.setTag(null);
         this.registerButton.setTag(null);
         this.clearPhoneIcon.setTag(null);
-        this.togglePasswordIcon.setTag(null);
+        this.registerText.setTag(null);
         this.phoneRow.setTag(null);
         this.passwordRow.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -90,7 +90,7 @@ public class LoginActivityBinding extends LoginBinding  {
         this.agreementText.setTag(null);
         this.forgotPasswordText.setTag(null);
         this.tipText.setTag(null);
-        this.registerText.setTag(null);
+        this.togglePasswordIcon.setTag(null);
         this.wechatText.setTag(null);
         this.qqText.setTag(null);
         setRootTag(root);
@@ -303,11 +303,11 @@ public class LoginActivityBinding extends LoginBinding  {
             this.loginButton.setOnClickListener(viewClick);
             this.registerButton.setOnClickListener(viewClick);
             this.clearPhoneIcon.setOnClickListener(viewClick);
-            this.togglePasswordIcon.setOnClickListener(viewClick);
+            this.registerText.setOnClickListener(viewClick);
             this.agreementText.setOnClickListener(viewClick);
             this.forgotPasswordText.setOnClickListener(viewClick);
             this.tipText.setOnClickListener(viewClick);
-            this.registerText.setOnClickListener(viewClick);
+            this.togglePasswordIcon.setOnClickListener(viewClick);
             this.wechatText.setOnClickListener(viewClick);
             this.qqText.setOnClickListener(viewClick);
         }
@@ -315,8 +315,8 @@ public class LoginActivityBinding extends LoginBinding  {
             TextViewBindingAdapter.setText(this.registerButton, registerButtonText);
             this.phoneRow.setVisibility(phoneRowVisibility);
             this.passwordRow.setVisibility(passwordRowVisibility);
-            // registerText is shown and hidden together with the password row.
-            this.registerText.setVisibility(passwordRowVisibility);
+            // togglePasswordIcon is shown and hidden together with the password row.
+            this.togglePasswordIcon.setVisibility(passwordRowVisibility);
             TextViewBindingAdapter.setText(this.qqText, loginModeText);
         }
         if ((dirtyFlags & 0x32L) != 0) {
