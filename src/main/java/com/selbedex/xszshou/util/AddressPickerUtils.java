@@ -53,13 +53,13 @@ public class AddressPickerUtils {
         wheelConfig.setThirdPosition(districtIndex);
         wheelConfig.setListener(new ThreeWheelConfig.ThreeWheelListener() {
             @Override
-            public void onCancel(Dialog dialog, View view) {
+            public void onLeftClick(Dialog dialog, View view) {
                 //取消
                 DialogHelper.dismissSafely(dialog);
             }
 
             @Override
-            public void onConfirm(Dialog dialog, View view, int firstPosition, int secondPosition, int thirdPosition) {
+            public void onRightClick(Dialog dialog, View view, int firstPosition, int secondPosition, int thirdPosition) {
                 DialogHelper.dismissSafely(dialog);
                 stateVariable.provinceName.set(cities.get(firstPosition));
                 stateVariable.cityName.set(cityNames.get(secondPosition));
@@ -75,7 +75,7 @@ public class AddressPickerUtils {
             // end of a new list is clamped to its last entry: second position 5 with 3 cities
             // selects index 2.
             @Override
-            public void onPickerChanged(NumberPickerView picker, NumberPickerView picker2, int firstPosition, int secondPosition, int thirdPosition) {
+            public void onScrollSelected(NumberPickerView picker, NumberPickerView picker2, int firstPosition, int secondPosition, int thirdPosition) {
                 List<CityModel> cityList = provinces.get(firstPosition).cityList;
                 final List<String> newCityNames = cityNames(cityList);
                 final List<String> newDistricts = districtNames(
@@ -114,17 +114,17 @@ public class AddressPickerUtils {
         wheelConfig.setSecondPosition(cityIndex);
         wheelConfig.setListener(new DoubleWheelConfig.DoubleWheelListener() {
             @Override
-            public void onCancel(Dialog dialog, View view) {
+            public void onLeftClick(Dialog dialog, View view) {
                 //取消
                 DialogHelper.dismissSafely(dialog);
             }
 
             @Override
-            public void onChecked(Dialog dialog, View view, int leftChecked, int rightChecked, int leftCheckedPos, int rightCheckedPos) {
+            public void onConfirmTime(Dialog dialog, View view, int leftChecked, int rightChecked, int leftCheckedPos, int rightCheckedPos) {
             }
 
             @Override
-            public void onConfirm(Dialog dialog, View view, int leftCheckedPos, int rightCheckedPos) {
+            public void onConfirmSelect(Dialog dialog, View view, int leftCheckedPos, int rightCheckedPos) {
                 DialogHelper.dismissSafely(dialog);
                 stateVariable.provinceName.set(cities.get(leftCheckedPos));
                 stateVariable.cityName.set(cityNames.get(rightCheckedPos));
@@ -135,7 +135,7 @@ public class AddressPickerUtils {
             // The city wheel is rebuilt from the province at oldVal. newValue is clamped to the
             // new city count, e.g. 4 with 2 cities selects 1.
             @Override
-            public void onPickerChanged(NumberPickerView picker, int oldVal, int newValue) {
+            public void onScrollSelected(NumberPickerView picker, int oldVal, int newValue) {
                 List<CityModel> list = provinces.get(oldVal).cityList;
                 final List<String> newCityNames = cityNames(list);
                 cityNames.clear();
@@ -157,6 +157,7 @@ public class AddressPickerUtils {
         try {
             final InputStream inputStream = assetManager.open("province_city_data.xml");
             final SAXParserFactory spf = SAXParserFactory.newInstance();
+            spf.setNamespaceAware(true);
             final SAXParser sp = spf.newSAXParser();
             sp.parse(inputStream, new ProvinceXmlHandler(provinces));
             inputStream.close();
