@@ -9,7 +9,7 @@ public class SingleChoiceConfig extends DialogConfig {
 
 
     public interface SingleChoiceListener {
-        void onItemSelected(Dialog dialog, int index);
+        void onItemClick(Dialog dialog, int index);
 
         void onCancel(Dialog dialog);
     }
