@@ -13,7 +13,7 @@ import com.selbedex.xszshou.R;
  * Fills one ordered item's views from an OrderGoodDetailBean; all text is rebuilt whenever
  * goodDetail changes or everything is invalidated.
  */
-public class OrderGoodDetailBinding extends OrderGoodDetailBindingBase  {
+public class OrderGoodDetailBinding extends GoodsBatchListHeaderBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -48,7 +48,7 @@ public class OrderGoodDetailBinding extends OrderGoodDetailBindingBase  {
         this.rootLayout.setTag(null);
         this.quantityText.setTag(null);
         this.expireText.setTag(null);
-        this.paymentMethodText.setTag(null);
+        this.amountText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -164,7 +164,7 @@ public class OrderGoodDetailBinding extends OrderGoodDetailBindingBase  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, javaLangStringGoodDetailGoodsQuantityGoodDetailGoodsManufacturer);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, goodDetailGoodsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expireText, javaLangStringGoodDetailGoodsQuantity);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentMethodText, javaLangStringGoodDetailGoodsQuantityGoodDetailGoodsManufacturerGoodDetailGoodsSpecification);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, javaLangStringGoodDetailGoodsQuantityGoodDetailGoodsManufacturerGoodDetailGoodsSpecification);
         }
     }
     // dirty flag
