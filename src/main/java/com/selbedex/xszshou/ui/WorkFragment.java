@@ -84,7 +84,7 @@ public class WorkFragment extends BaseFragment<EnterprisePresenter2, WorkFragmen
             this.completeInfoDialog.dismiss();
         }
         this.completeInfoDialog = new CompleteInfoDialog(getContext(),message);
-        completeInfoDialog.setConfirmListener(new CompleteInfoDialog.ConfirmListener() {
+        completeInfoDialog.setListener(new CompleteInfoDialog.ConfirmListener() {
             @Override
             public void onCancel() {
                 PageJumpUtils.finishAllAndOpenLogin(getContext());
