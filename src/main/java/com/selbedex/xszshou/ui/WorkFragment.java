@@ -138,6 +138,7 @@ public class WorkFragment extends BaseFragment<EnterprisePresenter2, WorkFragmen
         enterprisePopup = new ListPopupWindow(getContext());
         enterprisePopup.setAdapter(new ArrayAdapter<String>(getContext(), R.layout.item_enter_type, enterpriseNames));
         enterprisePopup.setAnchorView(mBinding.layoutOne);
+        mBinding.layoutOne.setOnClickListener(v -> enterprisePopup.show());
         enterprisePopup.setDropDownGravity(Gravity.LEFT);
         enterprisePopup.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
