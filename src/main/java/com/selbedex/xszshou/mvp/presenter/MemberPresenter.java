@@ -107,7 +107,7 @@ public class MemberPresenter extends TeamContract.TeamPresenter
     public void searchOrders(String search)
     {
         // Sends the search text as "mobilePhone" to inviteMember. The Boolean result goes to
-        // showTeamLoading.
+        // showLoading.
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty( "mobilePhone", search );
         apiService.inviteMember(RequestBodyUtils.toRequestBody(jsonObject))

@@ -177,7 +177,7 @@ public class InviteMembersActivity extends BaseActivity<MemberPresenter, InviteM
     }
 
     @Override
-    public void showTeamLoading(boolean b) {
+    public void showLoading(boolean b) {
         TeamViewUpdates.showAccountLoading(this, b);
     }
 

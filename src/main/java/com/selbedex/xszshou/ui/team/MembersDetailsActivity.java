@@ -138,7 +138,7 @@ public class MembersDetailsActivity extends BaseActivity<MemberPresenter, Activi
     }
 
     @Override
-    public void showTeamLoading(boolean b) {
+    public void showLoading(boolean b) {
         TeamViewUpdates.showAccountLoading(this, b);
     }
 }

@@ -66,7 +66,7 @@ public class OrderMembersDetailsActivity extends BaseActivity<MemberPresenter, A
         // A null event is ignored: the screen stays unbound and no load starts.
         if (recordsBean != null) {
             mBinding.setRecords(recordsBean);
-            mPresenter.loadOrderDetail(recordsBean.getOrderId());
+            mPresenter.loadMemberDetail(recordsBean.getOrderId());
         }
     }
 
@@ -121,7 +121,7 @@ public class OrderMembersDetailsActivity extends BaseActivity<MemberPresenter, A
     }
 
     @Override
-    public void showTeamLoading(boolean b) {
+    public void showLoading(boolean b) {
         TeamViewUpdates.showAccountLoading(this, b);
     }
 }

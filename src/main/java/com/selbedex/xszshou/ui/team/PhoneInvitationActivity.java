@@ -122,7 +122,7 @@ public class PhoneInvitationActivity extends BaseActivity<MemberPresenter, Phone
     }
 
     @Override
-    public void showTeamLoading(boolean b) {
+    public void showLoading(boolean b) {
         TeamViewUpdates.showAccountLoading(this, b);
     }
 
