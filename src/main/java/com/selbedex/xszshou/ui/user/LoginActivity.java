@@ -175,7 +175,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter2, LoginBinding> i
             SharedPreferencesUtils.putString(this, "_employeeId", currentEnterpriseInfo.getEmployeeId() + "");
         }
         SessionUtils.saveToken(response.getToken());
-        mPresenter.loadAfterLogin();
+        mPresenter.checkLogin();
     }
 
     @Override
@@ -249,13 +249,13 @@ public class LoginActivity extends BaseActivity<LoginPresenter2, LoginBinding> i
                 // codeInput holds the phone number in both modes. isPw picks password login or
                 // code login.
                 if (stateVariable.isPw.get()) {
-                    mPresenter.loginByPassword(mBinding.codeInput.getText().toString(), mBinding.passwordInput.getText().toString());
+                    mPresenter.loginWithPassword(mBinding.codeInput.getText().toString(), mBinding.passwordInput.getText().toString());
                 } else {
-                    mPresenter.loginByOtp(mBinding.codeInput.getText().toString(), mBinding.phoneInput.getText().toString());
+                    mPresenter.loginWithCode(mBinding.codeInput.getText().toString(), mBinding.phoneInput.getText().toString());
                 }
                 break;
             case R.id.tv_get_otp:
-                mPresenter.sendOtp(mBinding.codeInput.getText().toString());
+                mPresenter.sendSmsCode(mBinding.codeInput.getText().toString());
                 break;
             case R.id.btn_login_switch:
                 stateVariable.isPw.set(!stateVariable.isPw.get());
