@@ -15,7 +15,7 @@ import com.selbedex.xszshou.net.response.SubmitOrderListResponse;
  */
 public interface PaymentContract {
     interface PaymentView extends BaseView {
-        default void showPaymentMethods(SelectPaymentMethodResponse response) {}
+        default void showSelectPaymentMethodResult(SelectPaymentMethodResponse response) {}
 
         void showConfirmResult(ConfirmResponse response);
 

@@ -160,7 +160,7 @@ public class ActivityGoodsActivity extends BaseActivity<GoodsPresenter, Activity
     }
 
     private void loadGoods(int page) {
-        mPresenter.loadGoodsList(page, pageSize, mBinding.searchInput.getText().toString(), customerEid, distributorEid);
+        mPresenter.loadGoodsByBrand(page, pageSize, mBinding.searchInput.getText().toString(), customerEid, distributorEid);
     }
 
     @Override

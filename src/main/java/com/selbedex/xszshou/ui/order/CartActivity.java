@@ -87,12 +87,12 @@ public class CartActivity extends BaseActivity<CartPresenter, CartActivityBindin
         GetCouponDialog couponDialog = new GetCouponDialog(this, couponData, distributorPosition);
         couponDialog.setListener(new GetCouponDialog.CouponActionListener() {
             @Override
-            public void onReceiveCoupon(int goodsId, int sellerId) {
+            public void onReceive(int goodsId, int sellerId) {
                 mPresenter.setSellerChecked(goodsId, customerEid);
             }
 
             @Override
-            public void onReceiveAll() {
+            public void onConfirm() {
                 mPresenter.setGoodsChecked(customerEid, distributorPosition);
             }
         });
@@ -150,7 +150,7 @@ public class CartActivity extends BaseActivity<CartPresenter, CartActivityBindin
      * count at once, but the bean keeps its old quantity until a response replaces the list.
      */
     @Override
-    public void onQuantityMinus(int groupPosition, int childPosition, View view, boolean isClick) {
+    public void onItemReduce(int groupPosition, int childPosition, View view, boolean isClick) {
         CartResponse.CartDistributorListBean.CartGoodsListBean item =
                 (CartResponse.CartDistributorListBean.CartGoodsListBean) cartAdapter.getChild(groupPosition, childPosition);
         int quantity = item.getQuantity();
@@ -170,7 +170,7 @@ public class CartActivity extends BaseActivity<CartPresenter, CartActivityBindin
      * No stock or package-number check here, unlike updateGoodsQuantity.
      */
     @Override
-    public void onQuantityPlus(int groupPosition, int childPosition, View view, boolean isClick) {
+    public void onItemIncrease(int groupPosition, int childPosition, View view, boolean isClick) {
         CartResponse.CartDistributorListBean.CartGoodsListBean item =
                 (CartResponse.CartDistributorListBean.CartGoodsListBean) cartAdapter.getChild(groupPosition, childPosition);
         int quantity = item.getQuantity().intValue() + 1;
@@ -272,12 +272,12 @@ public class CartActivity extends BaseActivity<CartPresenter, CartActivityBindin
                 }
 
                 @Override
-                public void onQuantityChanged(View view, int quantity, int groupPosition, int childPosition) {
+                public void onQuantityDecreased(View view, int quantity, int groupPosition, int childPosition) {
                     updateGoodsQuantity(quantity, groupPosition, childPosition);
                 }
 
                 @Override
-                public void onQuantityDecreased(View view, int quantity, int groupPosition, int childPosition) {
+                public void onQuantityChanged(View view, int quantity, int groupPosition, int childPosition) {
                     CartResponse.CartDistributorListBean.CartGoodsListBean goods =
                             distributorList.get(groupPosition).getCartGoodsList().get(childPosition);
                     int step = goods.getPackageNumber();

@@ -161,7 +161,7 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
             goodsDialog.dismiss();
         }
         // Reloaded so the selected-count label includes the item just added.
-        mPresenter.loadCartGoodsNum(customerEid);
+        mPresenter.loadGoodsDetail(customerEid);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
                 break;
             case R.id.tv_goods_can :
                 goods.clear();
-                mPresenter.loadAvailableGoods(1, pageSize,
+                mPresenter.searchGoods(1, pageSize,
                         mBinding.searchInput.getText().toString(), customerEid, distributorEid);
                 // labelFive and labelThree mark the available and activity tabs; the chosen one
                 // gets colorBase.
@@ -186,7 +186,7 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
                 break;
             case R.id.tv_goods_activity:
                 goods.clear();
-                mPresenter.loadActivityGoods(1, pageSize,
+                mPresenter.loadGoodsByCategory(1, pageSize,
                         mBinding.searchInput.getText().toString(), customerEid, distributorEid);
                 mBinding.labelFive.setTextColor(getResources().getColor(R.color.text_color_8c8c8c));
                 mBinding.labelThree.setTextColor(getResources().getColor(R.color.colorBase));
@@ -194,7 +194,7 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
                 break;
             case R.id.tv_goods_task :
                 goods.clear();
-                mPresenter.loadTaskGoods(1, pageSize,
+                mPresenter.loadGoodsBySeller(1, pageSize,
                         mBinding.searchInput.getText().toString(), customerEid, distributorEid);
                 // labelSix, labelSeven and labelFour mark the task, brand and all tabs; the chosen
                 // one gets colorBase.
@@ -205,7 +205,7 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
                 break;
             case R.id.tv_goods_selbedex:
                 goods.clear();
-                mPresenter.loadBrandGoods(1, pageSize,
+                mPresenter.loadGoodsByPrice(1, pageSize,
                         mBinding.searchInput.getText().toString(), customerEid, distributorEid);
                 mBinding.labelSix.setTextColor(getResources().getColor(R.color.text_color_8c8c8c));
                 mBinding.labelFour.setTextColor(getResources().getColor(R.color.text_color_8c8c8c));
@@ -214,7 +214,7 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
                 break;
             case R.id.tv_goods_all:
                 goods.clear();
-                mPresenter.loadAllGoods(1, pageSize,
+                mPresenter.loadGoodsByBrand(1, pageSize,
                         mBinding.searchInput.getText().toString(), customerEid, distributorEid);
                 mBinding.labelSeven.setTextColor(getResources().getColor(R.color.text_color_8c8c8c));
                 mBinding.labelSix.setTextColor(getResources().getColor(R.color.text_color_8c8c8c));
@@ -255,7 +255,7 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
         super.onResume();
         // Runs on every return to this screen, for example after leaving CartActivity, so the
         // count reflects changes made there.
-        mPresenter.loadCartGoodsNum(customerEid);
+        mPresenter.loadGoodsDetail(customerEid);
     }
 
     @Override
@@ -292,25 +292,25 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
     private void loadGoods(int targetPage) {
         if (orderType == 1) {
             if (canOnly) {
-                mPresenter.loadAvailableGoods(targetPage, pageSize,
+                mPresenter.searchGoods(targetPage, pageSize,
                         mBinding.searchInput.getText().toString(), customerEid, distributorEid);
             } else {
-                mPresenter.loadActivityGoods(targetPage, pageSize,
+                mPresenter.loadGoodsByCategory(targetPage, pageSize,
                         mBinding.searchInput.getText().toString(), customerEid, distributorEid);
             }
         } else {
             // A goodsType other than 1, 2 or 3 issues no request.
             switch (goodsType) {
                 case 1:
-                    mPresenter.loadTaskGoods(targetPage, pageSize,
+                    mPresenter.loadGoodsBySeller(targetPage, pageSize,
                             mBinding.searchInput.getText().toString(), customerEid, distributorEid);
                     break;
                 case 2:
-                    mPresenter.loadBrandGoods(targetPage, pageSize,
+                    mPresenter.loadGoodsByPrice(targetPage, pageSize,
                             mBinding.searchInput.getText().toString(), customerEid, distributorEid);
                     break;
                 case 3:
-                    mPresenter.loadAllGoods(targetPage, pageSize,
+                    mPresenter.loadGoodsByBrand(targetPage, pageSize,
                             mBinding.searchInput.getText().toString(), customerEid, distributorEid);
                     break;
             }

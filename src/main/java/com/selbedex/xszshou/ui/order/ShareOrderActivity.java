@@ -101,7 +101,7 @@ public class ShareOrderActivity extends BaseActivity<SubmitOrderPresenter, Activ
         adapter = new ShareOrderAdapter(this, orders);
         mBinding.recyclerView.setAdapter(adapter);
 
-        mPresenter.loadShareOrders(request);
+        mPresenter.loadShareOrderIds(request);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class ShareOrderActivity extends BaseActivity<SubmitOrderPresenter, Activ
                 // A fresh request is built on each click. Sharing starts only when the key arrives
                 // in showShareOrderIds.
                 SubmitOrderListRequest request = new SubmitOrderListRequest(orderNos);
-                mPresenter.loadShareOrderIds(request);
+                mPresenter.shareOrders(request);
                 break;
             default:
                 break;

@@ -77,7 +77,7 @@ public class SubmitOrderActivity extends BaseActivity<ConfirmOrderPresenter, Sub
         adapter = new SubmitOrderAdapter(this, orderList);
         mBinding.recyclerView.setAdapter(adapter);
         adapter.setListener(this);
-        mPresenter.getSubmitOrderList(request);
+        mPresenter.submitPayOrders(request);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class SubmitOrderActivity extends BaseActivity<ConfirmOrderPresenter, Sub
                 list.add(paymentListBean);
             }
             request.setOrderPaymentList(list);
-            mPresenter.confirmOrder(request);
+            mPresenter.confirmPayment(request);
         }
     }
 
