@@ -1,6 +1,7 @@
 package com.selbedex.xszshou.util;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.google.gson.JsonObject;
 
@@ -37,7 +38,7 @@ public class RequestBodyUtils {
 
     /**
      * The network error catcher (NetWorkUtils.setErrorCatcher): an expired session clears the token
-     * and opens the login screen.
+     * and restarts the app in a new task at its start screen, which opens login without a token.
      *
      * @return true when the error was handled here
      */
@@ -46,7 +47,9 @@ public class RequestBodyUtils {
             return false;
         }
         SessionUtils.clearSession();
-        PageJumpUtils.finishAllAndOpenLogin(context);
+        Intent start = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        start.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(start);
         return true;
     }
 }
