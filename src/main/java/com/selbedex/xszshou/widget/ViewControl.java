@@ -320,14 +320,14 @@ public class ViewControl {
         binding.photoContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                config.getListener().onItemSelected(dialog, 0);
+                config.getListener().onItemClick(dialog, 0);
             }
         });
 
         binding.rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                config.getListener().onItemSelected(dialog, 1);
+                config.getListener().onItemClick(dialog, 1);
             }
         });
 
