@@ -343,7 +343,7 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
             request.setDistributorGoodsId(selectedItem.getMaxSelect());
             request.setDistributorEid(distributorEid);
             request.setCustomerEid(customerEid);
-            mPresenter.addCart(request);
+            mPresenter.addToCart(request);
         } else {
             ToastUtils.show("请先选择包装数");
         }
@@ -368,7 +368,7 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
         // Each tap builds a new dialog and keeps it, so showAddCartResult can dismiss it after a
         // successful add.
         goodsDialog = new AddCartDialog(this, goodsInfo);
-        goodsDialog.setOnAddCartListener((dialog1, view, number, skuId) -> {
+        goodsDialog.setListener((dialog1, view, number, skuId) -> {
             addToCart(goodsInfo, dialog1, view, number, skuId);
         });
         goodsDialog.show();
