@@ -25,12 +25,18 @@ public class TaskDetailAdapter extends HeaderAdapter<TaskDetailResponse, ViewDat
 
     private final int finishType;
     private DistributionClickListener distributionListener;
+    private final TaskDetailResponse response;
 
     public TaskDetailAdapter(TaskDetailResponse headerData) {
         super(headerData);
+        response = headerData;
         // headerData must not be null. finishType is read once, so the header layout stays fixed
         // for this adapter.
         finishType = headerData.getFinishType();
+    }
+
+    public TaskDetailResponse getResponse() {
+        return response;
     }
 
     @NonNull

@@ -125,7 +125,7 @@ public class DistributorsActivity extends BaseActivity<TaskPresenter, ActivityDi
     }
 
     @Override
-    public void showTaskRefreshRecords(PagingData data) {
+    public void showTaskList(PagingData data) {
         TaskViewUpdates.showTaskRecordsPagingData(this, data);
     }
 

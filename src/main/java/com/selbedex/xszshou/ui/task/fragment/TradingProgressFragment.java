@@ -69,7 +69,7 @@ public class TradingProgressFragment extends BaseFragment
 
 
     @Override
-    public void showTaskResult(Object o) {
+    public void showTaskAction(Object o) {
         TaskViewUpdates.showTaskResult(this, o);
     }
 

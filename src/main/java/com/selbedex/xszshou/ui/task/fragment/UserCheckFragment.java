@@ -85,7 +85,7 @@ public class UserCheckFragment extends BaseFragment<TaskPresenter, FragmentUserC
 
 
     @Override
-    public void showTaskResult(Object o) {
+    public void showTaskAction(Object o) {
         TaskViewUpdates.showTaskResult(this, o);
     }
 
