@@ -86,8 +86,8 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
      */
     public void loadTaskDetail(int id) {
         // Both this and loadTaskMembers yield a TaskDetailResponse. This one comes from
-        // getTaskDetail and goes to onTaskDetail, so the two callbacks must not be swapped.
-        apiService.getTaskDetail(id)
+        // getMyTaskDetail and goes to onTaskDetail, so the two callbacks must not be swapped.
+        apiService.getMyTaskDetail(id)
                 .compose(((NetWorkUtils.netWorkLoadingScheduler(mView))))
                 .compose(mView.bindLifecycle())
                 .subscribe(new BaseFlowableResponseObserver<TaskDetailResponse>() {
@@ -130,7 +130,7 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
 
     @Override
     public void loadTaskMembers(int id) {
-        apiService.getMyTaskDetail(id)
+        apiService.getTaskDetail(id)
                 .compose(((NetWorkUtils.netWorkLoadingScheduler(mView))))
                 .compose(mView.bindLifecycle())
                 .subscribe(new BaseFlowableResponseObserver<TaskDetailResponse>() {
