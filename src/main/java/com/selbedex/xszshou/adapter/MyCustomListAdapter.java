@@ -62,9 +62,8 @@ public class MyCustomListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, YearAgreementListActivity.class);
-                // The extra comes from the adapter's expEid, not from cus, so every row opens with
-                // the same value.
-                intent.putExtra("expEid", expEid);
+                // The row's enterprise is the customer whose year agreements are listed.
+                intent.putExtra("eid", cus.getId());
                 context.startActivity(intent);
             }
         });

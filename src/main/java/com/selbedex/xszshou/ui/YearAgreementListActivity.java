@@ -51,7 +51,7 @@ public class YearAgreementListActivity extends BaseActivity<MainPresenter, Activ
 
     @Override
     public MainPresenter createPresenter() {
-        return null;
+        return new MainPresenter(this, this);
     }
 
     /**
@@ -160,8 +160,8 @@ public class YearAgreementListActivity extends BaseActivity<MainPresenter, Activ
 
     /**
      * Only an OK result from the picker (request 1000) changes the query. It resets to page 1 and
-     * replaces dates, eid and id, and the selected status tab is kept. The eid becomes -1 when the
-     * result has no "eid" extra.
+     * replaces dates, main part (queryEid) and agreement number (id), and the selected status tab
+     * is kept. The queryEid becomes -1 when the result has no "mEid" extra.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -170,8 +170,8 @@ public class YearAgreementListActivity extends BaseActivity<MainPresenter, Activ
             agreeListRequest.setCurrent(1);
             agreeListRequest.setStartTime(data.getStringExtra("startTime"));
             agreeListRequest.setEndTime(data.getStringExtra("endTime"));
-            agreeListRequest.setEid(data.getIntExtra("eid", -1));
-            agreeListRequest.setId(Integer.parseInt(data.getStringExtra("name")));
+            agreeListRequest.setQueryEid(data.getIntExtra("mEid", -1));
+            agreeListRequest.setId(data.getStringExtra("name").isEmpty() ? 0 : Integer.parseInt(data.getStringExtra("name")));
             mPresenter.loadYearAgreeList(agreeListRequest);
         }
     }

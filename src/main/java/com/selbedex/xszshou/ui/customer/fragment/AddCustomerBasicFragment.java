@@ -58,13 +58,13 @@ public class AddCustomerBasicFragment extends BaseFragment<CustomerPresenter, Ad
     }
 
     /**
-     * Stores the dialog position as the request type, not the EnterpriseType value. Positions 7
+     * Stores the EnterpriseType value of the picked row as the request type. Positions 7
      * and 8 turn the enabled binding on; any other position turns it off.
      */
     private void onEnterpriseTypeSelected(View view, String item, int position) {
         mBinding.setEnabled( position == 7 || position == 8);
         AddUserCustomerRequest request = viewModel.requestData.getValue();
-        Objects.requireNonNull(request).setType(position);
+        Objects.requireNonNull(request).setType(enterpriseTypes.get(position).getValue());
         mBinding.setCustomerName(item);
     }
 
