@@ -90,8 +90,8 @@ public class SubmitOrderActivity extends BaseActivity<ConfirmOrderPresenter, Sub
         // The header total comes straight from the response, while the other two figures are
         // summed from the order list in updateTotals.
         mBinding.secondText.setText("¥" + response.getTotalAmount());
-        updateTotals();
         orderList = response.getOrderList();
+        updateTotals();
         adapter.updateOrders(this, orderList);
     }
 
