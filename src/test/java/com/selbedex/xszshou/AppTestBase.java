@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -31,7 +30,7 @@ import backend.Backend;
 
 /**
  * Runs the app (MyApplication from the manifest) against a fresh backend replacement on a free loopback port,
- * and resets the static state the app keeps between Robolectric tests of one sandbox.
+ * (TestMyApplication resets the static state the app keeps between Robolectric tests of one sandbox).
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
@@ -46,17 +45,8 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void stopBackend() throws Exception {
+    public void stopBackend() {
         backend.stop();
-        // Singletons built on this test's Application; the next test gets a new one.
-        resetStatic("org.greenrobot.eventbus.EventBus", "defaultInstance");
-        resetStatic("api.ApiServiceProvider", "instance");
-    }
-
-    private static void resetStatic(String className, String field) throws Exception {
-        Field f = Class.forName(className).getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(null, null);
     }
 
     /** Runs the main looper until the condition holds (network calls answer on other threads). */

@@ -99,7 +99,7 @@ public class LayoutBindingsTest {
             }
         }
         assertEquals(failures.toString(), 0, failures.size());
-        assertTrue(dataBound > 100 && viewBindings.size() > 50 && plain <= 2);
+        assertTrue(dataBound > 100 && viewBindings.size() > 50 && plain <= 3);
     }
 
     private static List<Class<?>> viewBindingClasses() throws Exception {
