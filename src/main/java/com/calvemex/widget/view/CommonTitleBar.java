@@ -40,13 +40,13 @@ public class CommonTitleBar extends RelativeLayout {
         leftButton.setText("返回");
         leftButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         leftButton.setGravity(Gravity.CENTER);
-        leftButton.setPadding(padding, 0, padding, 0);
+        leftButton.setPadding(padding, padding, padding, padding);
         leftButton.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onClicked(v, ACTION_LEFT_BUTTON, null);
             }
         });
-        LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         leftParams.addRule(ALIGN_PARENT_START);
         addView(leftButton, leftParams);
 
@@ -56,7 +56,7 @@ public class CommonTitleBar extends RelativeLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
         centerText.setText(a.getText(0));
         a.recycle();
-        LayoutParams centerParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams centerParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         centerParams.addRule(CENTER_IN_PARENT);
         addView(centerText, centerParams);
     }
