@@ -1135,7 +1135,7 @@ public class Backend {
                         "status", ok ? 1 : 2, "statusText", ok ? "" : "库存不足", "remark", s(k, "remark"), "promotionActivityType", 0));
                 if (b(line, "selected")) {
                     amount += sum;
-                    num += q;
+                    num++;
                 } else {
                     shopSelected = false;
                 }

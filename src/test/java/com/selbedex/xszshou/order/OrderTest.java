@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selbedex.xszshou.AppTestBase;
 import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.ui.MainActivity;
+import com.selbedex.xszshou.ui.order.CartActivity;
 import com.selbedex.xszshou.ui.order.GoodsAgreementActivity;
 import com.selbedex.xszshou.ui.order.SelectCustomerActivity;
 import com.selbedex.xszshou.ui.order.SelectDistributorActivity;
@@ -128,5 +130,77 @@ public class OrderTest extends AppTestBase {
         dialog.findViewById(R.id.btn_add_dialog).performClick();
         waitUntil(() -> "添加成功！".equals(ShadowToast.getTextOfLatestToast()));
         waitUntil(() -> goods.mBinding.labelOne.getText().toString().equals("已选3种商品"));
+    }
+
+    /** Goods screen -> cart of that customer. */
+    CartActivity openCart() throws Exception {
+        SelectGoodsActivity goods = openGoods("华东医药配送中心");
+        goods.findViewById(R.id.btn_cart).performClick();
+        CartActivity cart = next(goods, CartActivity.class);
+        waitUntil(() -> shown(cart.mBinding.expandableListView).contains("阿莫西林胶囊"));
+        return cart;
+    }
+
+    /** The last dialog shown that holds the view. */
+    static Dialog dialogWith(int id) {
+        Dialog found = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(id) != null) found = d;
+        return found;
+    }
+
+    static boolean clickText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v.performClick();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (clickText(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    static View rowOf(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i), new ArrayList<>()).contains(text)) return list.getChildAt(i);
+        }
+        throw new AssertionError(text + " not in " + texts(list, new ArrayList<>()));
+    }
+
+    @Test
+    public void cartSelectsChangesDeletesAndClaimsCoupons() throws Exception {
+        CartActivity cart = openCart();
+        ExpandableListView lines = cart.mBinding.expandableListView;
+        assertEquals("已选1种商品", cart.mBinding.firstText.getText().toString());
+        // select all, then one shop off again, then a line
+        cart.mBinding.checkBox.performClick();
+        waitUntil(() -> cart.mBinding.firstText.getText().toString().equals("已选2种商品"));
+        rowOf(lines, "华东医药配送中心").findViewById(R.id.cb_shop).performClick();
+        waitUntil(() -> cart.mBinding.firstText.getText().toString().equals("已选1种商品"));
+        rowOf(lines, "阿莫西林胶囊").findViewById(R.id.cb_gov).performClick();
+        waitUntil(() -> cart.mBinding.firstText.getText().toString().equals("已选2种商品"));
+        // quantity above the stock (500)
+        shown(lines);
+        rowOf(lines, "阿莫西林胶囊").findViewById(R.id.tv_count).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_cart_num)).setText("600");
+        input.findViewById(R.id.tv_add_cart).performClick();
+        assertEquals("当前商品库存不足！", ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> shown(lines).contains("500"));
+        // coupons of a shop: claim one, then all
+        rowOf(lines, "华东医药配送中心").findViewById(R.id.tv_get_coupon).performClick();
+        waitUntil(() -> dialogWith(R.id.rv_shop_coupon) != null);
+        Dialog coupons = dialogWith(R.id.rv_shop_coupon);
+        RecyclerView can = coupons.findViewById(R.id.rv_shop_coupon);
+        waitUntil(() -> shown(can).contains("满200减20"));
+        rowOf(can, "满200减20").findViewById(R.id.right_btn).performClick();
+        waitUntil(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        rowOf(lines, "华东医药配送中心").findViewById(R.id.tv_get_coupon).performClick();
+        waitUntil(() -> dialogWith(R.id.rv_shop_coupon) != null);
+        dialogWith(R.id.rv_shop_coupon).findViewById(R.id.tv_btn).performClick();
+        waitUntil(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        // delete a line
+        rowOf(lines, "阿莫西林胶囊").findViewById(R.id.ll_delete).performClick();
+        View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(shown(ask).contains("您确定要删除该商品？"));
+        assertTrue(clickText(ask, cart.getString(R.string.text_confirm)));
+        waitUntil(() -> !shown(lines).contains("阿莫西林胶囊"));
     }
 }
