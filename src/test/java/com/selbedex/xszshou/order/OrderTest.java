@@ -3,7 +3,13 @@ package com.selbedex.xszshou.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -15,7 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selbedex.xszshou.AppTestBase;
 import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.ui.MainActivity;
+import com.selbedex.xszshou.ui.order.AddressListActivity;
 import com.selbedex.xszshou.ui.order.CartActivity;
+import com.selbedex.xszshou.ui.order.CreateOrderActivity;
+import com.selbedex.xszshou.ui.order.OrderSuccessActivity;
+import com.selbedex.xszshou.ui.order.SubmitOrderActivity;
 import com.selbedex.xszshou.ui.order.GoodsAgreementActivity;
 import com.selbedex.xszshou.ui.order.SelectCustomerActivity;
 import com.selbedex.xszshou.ui.order.SelectDistributorActivity;
@@ -24,12 +34,15 @@ import com.selbedex.xszshou.ui.order.SelectGoodsActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -202,5 +215,66 @@ public class OrderTest extends AppTestBase {
         assertTrue(shown(ask).contains("您确定要删除该商品？"));
         assertTrue(clickText(ask, cart.getString(R.string.text_confirm)));
         waitUntil(() -> !shown(lines).contains("阿莫西林胶囊"));
+    }
+
+    @Test
+    public void popCheckoutChoosesAddressContractAndPayment() throws Exception {
+        CartActivity cart = openCart();
+        cart.findViewById(R.id.btn_check_out).performClick();
+        CreateOrderActivity order = next(cart, CreateOrderActivity.class);
+        RecyclerView form = order.mBinding.recyclerView;
+        waitUntil(() -> shown(order.mBinding.getRoot()).contains("陈店长"));
+        // choose the other address
+        order.findViewById(R.id.ll_has_address).performClick();
+        Intent asked = shadowOf(order).getNextStartedActivity();
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class, asked).setup().get();
+        waitUntil(() -> shown(list.mBinding.recyclerView).contains("仓库收货员"));
+        clickRow(list.mBinding.recyclerView, "仓库收货员");
+        shadowOf(order).receiveResult(asked, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        assertTrue(shown(order.mBinding.getRoot()).contains("仓库收货员"));
+        // contract number required by this distributor
+        order.findViewById(R.id.btn_create_order).performClick();
+        assertEquals("请选择企业账号", ShadowToast.getTextOfLatestToast());
+        order.findViewById(R.id.ll_select_id).performClick();
+        RecyclerView accounts = dialogWith(R.id.bottom_dialog_recycler).findViewById(R.id.bottom_dialog_recycler);
+        shown(accounts);
+        accounts.getChildAt(0).findViewById(R.id.dialog_text).performClick();
+        order.findViewById(R.id.btn_create_order).performClick();
+        assertEquals("请上传购销合同", ShadowToast.getTextOfLatestToast());
+        // a contract photo from the gallery
+        form.findViewById(R.id.iv_add).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);
+        Intent pick = shadowOf(order).getNextStartedActivity();
+        File photo = new File(order.getCacheDir(), "contract.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(order).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitUntil(() -> ((RecyclerView) form.findViewById(R.id.rv_agreement)).getAdapter().getItemCount() == 2);
+        order.findViewById(R.id.btn_create_order).performClick();
+        assertEquals("请输入合同编号", ShadowToast.getTextOfLatestToast());
+        EditText number = form.findViewById(R.id.et_no);
+        number.setText("123");
+        order.findViewById(R.id.btn_create_order).performClick();
+        assertEquals("请输7位数字的正确合同编号", ShadowToast.getTextOfLatestToast());
+        number.setText("1234567");
+        order.findViewById(R.id.btn_create_order).performClick();
+        waitUntil(() -> shadowOf(order).peekNextStartedActivity() != null);
+        SubmitOrderActivity desk = next(order, SubmitOrderActivity.class);
+        RecyclerView orders = desk.mBinding.recyclerView;
+        waitUntil(() -> shown(orders).contains("华东医药配送中心"));
+        // pay type per order
+        orders.findViewById(R.id.ll_pay_type).performClick();
+        Dialog types = dialogWith(R.id.rv_pay_type);
+        RecyclerView methods = types.findViewById(R.id.rv_pay_type);
+        shown(methods);
+        clickRow(methods, "线下支付");
+        types.findViewById(R.id.tv_confirm).performClick();
+        waitUntil(() -> shown(orders).contains("线下支付"));
+        desk.findViewById(R.id.btn_create_order).performClick();
+        waitUntil(() -> shadowOf(desk).peekNextStartedActivity() != null);
+        OrderSuccessActivity done = next(desk, OrderSuccessActivity.class);
+        done.findViewById(R.id.tv_to_home).performClick();
+        next(done, SelectDistributorActivity.class);
     }
 }
