@@ -23,7 +23,10 @@ import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.ui.MainActivity;
 import com.selbedex.xszshou.ui.order.AddressListActivity;
 import com.selbedex.xszshou.ui.order.CartActivity;
+import com.selbedex.xszshou.ui.order.CreateB2bOrderActivity;
 import com.selbedex.xszshou.ui.order.CreateOrderActivity;
+import com.selbedex.xszshou.ui.order.EditAddressActivity;
+import com.selbedex.xszshou.ui.order.ShareOrderActivity;
 import com.selbedex.xszshou.ui.order.OrderSuccessActivity;
 import com.selbedex.xszshou.ui.order.SubmitOrderActivity;
 import com.selbedex.xszshou.ui.order.GoodsAgreementActivity;
@@ -32,6 +35,7 @@ import com.selbedex.xszshou.ui.order.SelectDistributorActivity;
 import com.selbedex.xszshou.ui.order.SelectGoodsActivity;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -76,14 +80,18 @@ public class OrderTest extends AppTestBase {
 
     /** Work tab -> create order -> customer -> distributor -> goods. */
     SelectGoodsActivity openGoods(String distributor) throws Exception {
+        return openGoods("仁和大药房", distributor);
+    }
+
+    SelectGoodsActivity openGoods(String customer, String distributor) throws Exception {
         signIn("13800000001");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitUntil(() -> main.findViewById(R.id.tv_work_2_2) != null);
         main.findViewById(R.id.tv_work_2_2).performClick();
         SelectCustomerActivity customers = next(main, SelectCustomerActivity.class);
         RecyclerView cl = customers.mBinding.recyclerView;
-        waitUntil(() -> shown(cl).contains("仁和大药房"));
-        clickRow(cl, "仁和大药房");
+        waitUntil(() -> shown(cl).contains(customer));
+        clickRow(cl, customer);
         SelectDistributorActivity dists = next(customers, SelectDistributorActivity.class);
         RecyclerView dl = dists.mBinding.recyclerView;
         waitUntil(() -> shown(dl).contains(distributor));
@@ -276,5 +284,52 @@ public class OrderTest extends AppTestBase {
         OrderSuccessActivity done = next(desk, OrderSuccessActivity.class);
         done.findViewById(R.id.tv_to_home).performClick();
         next(done, SelectDistributorActivity.class);
+    }
+
+    @Test
+    public void b2bCheckoutAddsAddressAndSharesOrders() throws Exception {
+        SelectGoodsActivity goods = openGoods("康宁诊所", "杭州医药B2B商城");
+        RecyclerView gl = goods.mBinding.recyclerView;
+        waitUntil(() -> shown(gl).contains("板蓝根颗粒"));
+        rowOf(gl, "板蓝根颗粒").findViewById(R.id.iv_add_cart).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewGroup tags = dialog.findViewById(R.id.tf_buy_num);
+        shown(tags);
+        tags.getChildAt(0).performClick();
+        dialog.findViewById(R.id.btn_add).performClick();
+        dialog.findViewById(R.id.btn_add_dialog).performClick();
+        waitUntil(() -> "添加成功！".equals(ShadowToast.getTextOfLatestToast()));
+        goods.findViewById(R.id.btn_cart).performClick();
+        CartActivity cart = next(goods, CartActivity.class);
+        waitUntil(() -> shown(cart.mBinding.expandableListView).contains("板蓝根颗粒"));
+        cart.findViewById(R.id.btn_check_out).performClick();
+        CreateB2bOrderActivity order = next(cart, CreateB2bOrderActivity.class);
+        waitUntil(() -> shown(order.mBinding.getRoot()).contains("板蓝根颗粒"));
+        order.findViewById(R.id.btn_create_order).performClick();
+        assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
+        // add an address, then choose it
+        order.findViewById(R.id.ll_has_address).performClick();
+        Intent asked = shadowOf(order).getNextStartedActivity();
+        ActivityController<AddressListActivity> listing = Robolectric.buildActivity(AddressListActivity.class, asked).setup();
+        AddressListActivity list = listing.get();
+        list.findViewById(R.id.btn_add).performClick();
+        EditAddressActivity edit = next(list, EditAddressActivity.class);
+        edit.mBinding.nameEdit.setText("孙医生");
+        edit.findViewById(R.id.tv_add_address).performClick();
+        assertEquals("请填写完整！", ShadowToast.getTextOfLatestToast());
+        edit.mBinding.phoneEdit.setText("13900000102");
+        edit.mBinding.addressEdit.setText("浙江省杭州市上城区解放路2号");
+        edit.findViewById(R.id.tv_add_address).performClick();
+        waitUntil(edit::isFinishing);
+        listing.pause().resume();
+        waitUntil(() -> shown(list.mBinding.recyclerView).contains("孙医生"));
+        clickRow(list.mBinding.recyclerView, "孙医生");
+        shadowOf(order).receiveResult(asked, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        order.findViewById(R.id.btn_create_order).performClick();
+        waitUntil(() -> shadowOf(order).peekNextStartedActivity() != null);
+        ShareOrderActivity share = next(order, ShareOrderActivity.class);
+        // the orders to send to the customer (the WeChat SDK's classes fail JVM verification, so sharing stops here)
+        waitUntil(() -> shown(share.mBinding.getRoot()).contains("杭州医药B2B商城"));
+        assertTrue(shown(share.mBinding.getRoot()).contains("¥30.00"));
     }
 }
