@@ -78,7 +78,7 @@ public class RadioTabBinding extends ActivityMainBinding {
             positionTwo = position == 2;
             positionOne = position == 1;
             positionZero = position == 0;
-            // A position outside 0 to 3 leaves all four flags false, so k_2.a receives false for
+            // A position outside 0 to 3 leaves all four flags false, so CompoundButtonBindingAdapter.setChecked receives false for
             // every button.
             if (position == 3) {
                 positionThree = true;
