@@ -3,14 +3,8 @@
 package com.xuexiang.xupdate.entity;
 
 public class UpdateError extends Throwable {
-    /** The request to the update server failed. */
-    public static final int CHECK_NET_REQUEST = 2000;
     /** The server answered that there is no newer version. */
     public static final int CHECK_NO_NEW_VERSION = 2004;
-    /** The server's answer was empty. */
-    public static final int CHECK_JSON_EMPTY = 2005;
-    /** The server's answer could not be parsed. */
-    public static final int CHECK_PARSE = 2006;
     /** The update could not be downloaded. */
     public static final int DOWNLOAD_FAILED = 4000;
 
