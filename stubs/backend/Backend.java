@@ -1733,6 +1733,15 @@ public class Backend {
         return where("orders", x -> i(x, "userId") == userId && i(x, "orderStatus") != -10);
     }
 
+    /** A stored "yyyy-MM-dd HH:mm:ss" time as the milliseconds text the team bindings read ("" if it has none). */
+    private static String millisText(String time) {
+        try {
+            return String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime());
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     private JsonObject ledTeam(Call c) {
         JsonObject team = find("teams", "leaderId", i(c.user, "id"));
         if (team == null) {
@@ -1748,7 +1757,7 @@ public class Backend {
             if (led != null) {
                 List<JsonObject> orders = new ArrayList<>();
                 strs(a(led, "members")).forEach(m -> orders.addAll(ordersOf(toInt(m))));
-                leaderVo = o("id", i(led, "id"), "teamName", s(led, "teamName"), "createTime", s(led, "createTime"), "memberNum", a(led, "members").size(),
+                leaderVo = o("id", i(led, "id"), "teamName", s(led, "teamName"), "createTime", millisText(s(led, "createTime")), "memberNum", a(led, "members").size(),
                         "sumOrderAmount", money(orders.stream().mapToDouble(x -> d(x, "paymentAmount")).sum()), "sumOrderNum", orders.size());
             }
             if (in != null) {
@@ -1775,30 +1784,25 @@ public class Backend {
                 JsonObject u = find("users", "id", m);
                 rows.add(o("id", toInt(m), "userId", toInt(m), "name", s(u, "name"), "mobilePhone", s(u, "mobile"),
                         "orderAmount", money(ordersOf(toInt(m)).stream().mapToDouble(x -> d(x, "paymentAmount")).sum()),
-                        "registerStatus", b(u, "deleted") ? 2 : 1, "registerTime", s(u, "createTime")));
+                        "registerStatus", b(u, "deleted") ? 2 : 1, "registerTime", millisText(s(u, "createTime"))));
             }
             for (JsonObject inv : objs(a(team, "invites"))) {
                 rows.add(o("id", 0, "userId", 0, "name", "", "mobilePhone", s(inv, "mobilePhone"), "orderAmount", "0.00",
-                        "registerStatus", 0, "registerTime", s(inv, "createTime")));
+                        "registerStatus", 0, "registerTime", millisText(s(inv, "createTime"))));
             }
             String key = s(c.body, "nameOrPhone");
             return page(rows.stream().filter(x -> has(s(x, "name") + " " + s(x, "mobilePhone"), key)).collect(Collectors.toList()), c.body);
         });
         get(SA + "userTeam/getMemberDetail", c -> {
             JsonObject u = member(c, c.qi("userId"));
-            long registered = 0;
-            try {
-                registered = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(s(u, "createTime")).getTime();
-            } catch (Exception ignored) {
-                // a seed user without createTime shows 0
-            }
+            String registered = millisText(s(u, "createTime"));
             return o("id", i(u, "id"), "userId", i(u, "id"), "name", s(u, "name"), "mobilePhone", Long.parseLong(s(u, "mobile")),
-                    "registerTime", registered, "salesArea", areaText(a(u, "salesArea")));
+                    "registerTime", registered.isEmpty() ? 0 : Long.parseLong(registered), "salesArea", areaText(a(u, "salesArea")));
         });
         post(SA + "userTeam/getMemberDetailOrderPage", c -> {
             member(c, i(c.body, "userId"));
             return page(ordersOf(i(c.body, "userId")).stream().map(x -> o("id", i(x, "id"), "orderId", i(x, "id"), "orderNo", s(x, "orderNo"),
-                    "customerName", s(x, "buyerEname"), "orderAmount", money(d(x, "paymentAmount")), "createTime", s(x, "createTime")))
+                    "customerName", s(x, "buyerEname"), "orderAmount", money(d(x, "paymentAmount")), "createTime", millisText(s(x, "createTime"))))
                     .collect(Collectors.toList()), c.body);
         });
         get(SA + "userTeam/getGoodsByOrderId", c -> objs(a(myOrder(c, c.qi("orderId"), true), "lines")).stream()
