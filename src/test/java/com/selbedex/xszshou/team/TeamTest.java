@@ -177,9 +177,7 @@ public class TeamTest extends AppTestBase {
         return a.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
-    /** The SDK's classes carry no stack map frames; instrumenting them has Robolectric compute the frames. */
     @Test
-    @Config(instrumentedPackages = "com.tencent.mm.opensdk")
     public void wechatInviteReportsWhenWeChatIsMissing() throws Exception {
         MainActivity main = home("13800000001");
         main.findViewById(R.id.tv_work_3_2).performClick();
