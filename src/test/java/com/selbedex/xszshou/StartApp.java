@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowDialog;
@@ -33,9 +34,11 @@ import backend.Backend;
  * the app from the manifest's launcher intent (MyApplication, then the launcher activity) and prints
  * the screen that shows: the activity and its visible texts, dialogs included. Under Robolectric's
  * native graphics (tools/start-app.sh turns them on where they run) it also saves
- * target/start-screen.png. Not named *Test, so `mvn test` leaves it out.
+ * target/start-screen.png. Runs the manifest's MyApplication itself, not the tests' TestMyApplication.
+ * Not named *Test, so `mvn test` leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
 public class StartApp {
 
     @Test

@@ -15,7 +15,6 @@ import com.selbedex.xszshou.ui.user.fragment.ForgetPasswordPasFragment;
 import com.selbedex.xszshou.ui.user.fragment.ForgetPasswordSmsFragment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** Reset a forgotten password in two steps (SMS code, then the new password twice) and log in with it. */
@@ -23,7 +22,7 @@ public class ForgetPasswordTest extends AppTestBase {
 
     @Test
     public void resetPasswordInTwoStepsThenLogInWithIt() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = StartTest.relaunch(LoginActivity.class);
         login.findViewById(R.id.icon_agreement).performClick();
         login.findViewById(R.id.tv_get_no_otp).performClick();
         ForgetPasswordActivity forget = next(login, ForgetPasswordActivity.class);

@@ -16,7 +16,6 @@ import com.selbedex.xszshou.ui.user.LoginActivity;
 import com.selbedex.xszshou.util.SessionUtils;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
@@ -28,7 +27,7 @@ public class HomeTest extends AppTestBase {
 
     private MainActivity home() throws Exception {
         signIn("13800000001");
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return StartTest.relaunch(MainActivity.class);
     }
 
     @Test

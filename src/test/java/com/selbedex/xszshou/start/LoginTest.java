@@ -3,7 +3,6 @@ package com.selbedex.xszshou.start;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,7 +16,6 @@ import com.selbedex.xszshou.util.SessionUtils;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** Log in with a password or an SMS code, register a new number, and the mistakes these screens check. */
@@ -26,8 +24,8 @@ public class LoginTest extends AppTestBase {
     private LoginActivity login;
 
     @Before
-    public void openLogin() {
-        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    public void openLogin() throws Exception {
+        login = StartTest.relaunch(LoginActivity.class);
     }
 
     private void type(int id, String text) {

@@ -26,6 +26,7 @@ import com.selbedex.xszshou.widget.PrivacyAgreeDialog;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -41,6 +42,16 @@ public class StartTest extends AppTestBase {
         ResolveInfo info = app.getPackageManager().queryIntentActivities(intent, 0).get(0);
         intent.setClassName(app, info.activityInfo.name);
         return Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    /** A later start (policy accepted, guide seen): the login screen, or with a saved session the given home. */
+    static <T extends Activity> T relaunch(Class<T> screen) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SharedPreferencesUtils.putBool(app, "_is_agree_protocol", false);
+        SharedPreferencesUtils.putBool(app, "_is_first_open", false);
+        Activity welcome = launch();
+        waitUntil(() -> shadowOf(welcome).peekNextStartedActivity() != null);
+        return next(welcome, screen);
     }
 
     @Test
@@ -94,12 +105,9 @@ public class StartTest extends AppTestBase {
     @Test
     public void savedSessionLoadsTheDictionaryAndOpensTheRepresentativeHome() throws Exception {
         signIn("13800000004");
-        Application app = RuntimeEnvironment.getApplication();
-        SharedPreferencesUtils.putBool(app, "_is_agree_protocol", false);
-        SharedPreferencesUtils.putBool(app, "_is_first_open", false);
-        Activity welcome = launch();
-        waitUntil(() -> shadowOf(welcome).peekNextStartedActivity() != null);
-        next(welcome, RepresentHomeActivity.class);
+        relaunch(RepresentHomeActivity.class);
         assertTrue(CacheUtils.get("dictResponse").contains("enterprise_type"));
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("是否升级到1.0.1版本？", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }
