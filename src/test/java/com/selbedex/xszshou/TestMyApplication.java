@@ -12,6 +12,7 @@ public class TestMyApplication extends MyApplication {
     public void onCreate() {
         reset("org.greenrobot.eventbus.EventBus", "defaultInstance");
         reset("api.ApiServiceProvider", "instance");
+        reset("com.calvemex.library.utils.ToastUtils", "mLastShowText");
         super.onCreate();
     }
 

@@ -31,6 +31,8 @@ public class CommonTitleBar extends RelativeLayout {
 
     public CommonTitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // Children wrap their height: a wrap_content RelativeLayout gives match_parent children all the room below.
+        setMinimumHeight((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics()));
         // Under a transparent status bar (SystemBarUtils.transparencyBar) the bar pads itself below it.
         setFitsSystemWindows(true);
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12,
@@ -46,8 +48,9 @@ public class CommonTitleBar extends RelativeLayout {
                 listener.onClicked(v, ACTION_LEFT_BUTTON, null);
             }
         });
-        LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         leftParams.addRule(ALIGN_PARENT_START);
+        leftParams.addRule(CENTER_VERTICAL);
         addView(leftButton, leftParams);
 
         centerText = new TextView(context);
@@ -56,7 +59,7 @@ public class CommonTitleBar extends RelativeLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
         centerText.setText(a.getText(0));
         a.recycle();
-        LayoutParams centerParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams centerParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         centerParams.addRule(CENTER_IN_PARENT);
         addView(centerText, centerParams);
     }

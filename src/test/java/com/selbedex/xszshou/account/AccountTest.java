@@ -17,12 +17,19 @@ import com.selbedex.xszshou.ui.account.InPhoneNumberListActivity;
 import com.selbedex.xszshou.ui.account.InPhoneNumberPasswordActivity;
 import com.selbedex.xszshou.ui.account.InPhoneNumberSmsActivity;
 import com.selbedex.xszshou.ui.account.SecurityActivity;
+import com.selbedex.xszshou.ui.user.LoginActivity;
+import com.selbedex.xszshou.ui.user.CancelFailActivity;
+import com.selbedex.xszshou.ui.user.CancelIdActivity;
+import com.selbedex.xszshou.ui.user.CancelIdCodeActivity;
+import android.app.Dialog;
+import org.robolectric.shadows.ShadowDialog;
 import com.selbedex.xszshou.ui.account.MyQrCodeActivity;
 import com.selbedex.xszshou.ui.WebviewActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowLooper;
 import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -92,8 +99,29 @@ public class AccountTest extends AppTestBase {
         return code[0];
     }
 
+    /** Waits for the screen a network answer starts, then starts it. */
+    static <T extends android.app.Activity> T await(android.app.Activity from, Class<T> expected) {
+        waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return next(from, expected);
+    }
+
+    static View withText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private SecurityActivity security() throws Exception {
-        MainActivity main = mine("13800000001", "王一");
+        return security("13800000001", "王一");
+    }
+
+    private SecurityActivity security(String mobile, String name) throws Exception {
+        MainActivity main = mine(mobile, name);
         main.findViewById(R.id.security).performClick();
         return next(main, SecurityActivity.class);
     }
@@ -151,5 +179,45 @@ public class AccountTest extends AppTestBase {
         edits(first, new ArrayList<>()).get(0).setText("a1234567");
         first.findViewById(R.id.btn_next).performClick();
         confirmNewNumber(pw, security);
+    }
+
+    private CancelIdActivity deregister(String mobile, String name) throws Exception {
+        SecurityActivity security = security(mobile, name);
+        security.findViewById(R.id.cancel_user).performClick();
+        CancelIdActivity cancel = next(security, CancelIdActivity.class);
+        cancel.findViewById(R.id.btn_del).performClick();
+        assertEquals("请确认勾选账号注销须知", ShadowToast.getTextOfLatestToast());
+        cancel.mBinding.agreeCheck.performClick();
+        return cancel;
+    }
+
+    @Test
+    public void deregisterShowsWhatBlocksIt() throws Exception {
+        CancelIdActivity cancel = deregister("13800000001", "王一");
+        cancel.findViewById(R.id.btn_del).performClick();
+        CancelFailActivity fail = await(cancel, CancelFailActivity.class);
+        waitUntil(() -> texts(fail).contains("仁和大药房"));
+        List<String> rows = texts(fail);
+        assertTrue(rows.toString(), rows.contains("仁和大药房") && rows.contains("订单SO202606010001未完成"));
+    }
+
+    @Test
+    public void deregisterWithCode() throws Exception {
+        CancelIdActivity cancel = deregister("13800000005", "孙五");
+        cancel.mBinding.inputEdit.setText("不再使用");
+        cancel.findViewById(R.id.btn_del).performClick();
+        CancelIdCodeActivity code = await(cancel, CancelIdCodeActivity.class);
+        code.findViewById(R.id.btn_submit).performClick();
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        code.findViewById(R.id.btn_verification_code).performClick();
+        waitUntil(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        code.mBinding.codeInput.setText(code("13800000005", "deregister"));
+        code.findViewById(R.id.btn_submit).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        waitUntil(() -> withText(dialog.getWindow().getDecorView(), "注销") != null);
+        withText(dialog.getWindow().getDecorView(), "注销").performClick();
+        waitUntil(() -> "账号将于24小时内注销".equals(ShadowToast.getTextOfLatestToast()));
+        Intent login = shadowOf(code).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
     }
 }
