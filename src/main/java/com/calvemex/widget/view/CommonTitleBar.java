@@ -42,7 +42,7 @@ public class CommonTitleBar extends RelativeLayout {
         leftButton.setText("返回");
         leftButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         leftButton.setGravity(Gravity.CENTER);
-        leftButton.setPadding(padding, 0, padding, 0);
+        leftButton.setPadding(padding, padding, padding, padding);
         leftButton.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onClicked(v, ACTION_LEFT_BUTTON, null);
