@@ -1545,6 +1545,11 @@ public class Backend {
         v.addProperty("sellerEname", s(ord, "distributorEname"));
         v.addProperty("buyerEid", i(ord, "customerEid"));
         v.addProperty("paymentType", i(ord, "paymentMethod") == 2 ? 2 : 1);
+        try { // the order rows read the time in milliseconds
+            v.addProperty("createTime", String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(s(ord, "createTime")).getTime()));
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
         v.addProperty("auditStatus", i(ord, "orderStatus") == 10 ? 1 : 2);
         v.addProperty("auditRejectReason", "");
         v.addProperty("paymentAmount", money(d(ord, "paymentAmount")));

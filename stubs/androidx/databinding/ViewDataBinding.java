@@ -220,13 +220,13 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
-    /** Keeps this binding as root's tag (the mapped tags are cleared by then), for DataBindingUtil. */
+    /** Keeps this binding under root's dataBinding tag (the plain tag stays free, e.g. for Glide), for DataBindingUtil. */
     protected void setRootTag(View root) {
-        root.setTag(this);
+        root.setTag(com.selbedex.xszshou.R.id.dataBinding, this);
     }
 
     static ViewDataBinding getBinding(View root) {
-        return root != null && root.getTag() instanceof ViewDataBinding ? (ViewDataBinding) root.getTag() : null;
+        return root != null ? (ViewDataBinding) root.getTag(com.selbedex.xszshou.R.id.dataBinding) : null;
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
@@ -289,7 +289,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             Object childTag = child.getTag();
-            if (childTag instanceof ViewDataBinding) {
+            if (child.getTag(com.selbedex.xszshou.R.id.dataBinding) != null) {
                 continue; // the root of a layout bound already
             }
             if (childTag instanceof String && ((String) childTag).startsWith("layout/")) {
