@@ -1948,7 +1948,7 @@ public class Backend {
                 }
                 pictures.add(o("fileKey", key, "fileUrl", fileUrl(key), "isAddButton", false));
             }
-            a(q, "replyList").add(o("id", a(q, "replyList").size() + 1, "replyContent", content, "createTime", now(),
+            a(q, "replyList").add(o("id", a(q, "replyList").size() + 1, "replyContent", content, "createTime", String.valueOf(System.currentTimeMillis()),
                     "createUser", i(c.user, "id"), "createUserName", s(c.user, "name"), "replyPictureList", pictures,
                     "replyFileList", new JsonArray(), "replyDocumentList", new JsonArray(), "replyUrlList", new JsonArray()));
             q.addProperty("replyFlag", 2);
