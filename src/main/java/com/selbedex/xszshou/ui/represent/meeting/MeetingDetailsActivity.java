@@ -30,6 +30,7 @@ import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.DensityUtil;
+import com.calvemex.common.base.activity.BindEventBus;
 import com.calvemex.library.utils.ToastUtils;
 import com.calvemex.library.utils.statusbar.SystemBarUtils;
 import com.calvemex.widget.view.VerticalImageSpan;
@@ -59,6 +60,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 会议详情
  */
+@BindEventBus
 public class MeetingDetailsActivity extends BaseActivity<MeetingPresenter, ActivityMeetingDetailsBinding>
         implements MeetingContract2.MeetingView, View.OnClickListener, ShareDialog.DismissListener {
 
