@@ -1628,6 +1628,15 @@ public class Backend {
                 && objs(a(x, "lines")).stream().anyMatch(l -> goods.contains(s(l, "goodsId"))));
     }
 
+    /** The task lists show times from epoch milliseconds. */
+    private static String taskTime(String time) {
+        try {
+            return String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime());
+        } catch (java.text.ParseException e) {
+            return time;
+        }
+    }
+
     private JsonObject taskRow(JsonObject task, JsonObject ut, Call c) {
         boolean taken = ut != null || !where("userTasks", x -> i(x, "taskId") == i(task, "id") && i(x, "userId") == i(c.user, "id")).isEmpty();
         return o("id", ut == null ? i(task, "id") : i(ut, "id"), "taskId", i(task, "id"), "taskName", s(task, "taskName"),
@@ -1710,7 +1719,7 @@ public class Backend {
             JsonObject ut = userTask(c, c.qi("userTaskId"));
             List<JsonObject> rows = objs(a(ut, "traceOrders"));
             taskOrders(ut, find("tasks", "id", i(ut, "taskId"))).forEach(x -> rows.add(o("orderNo", s(x, "orderNo"),
-                    "orderTime", s(x, "createTime"), "terminalName", s(x, "buyerEname"))));
+                    "orderTime", taskTime(s(x, "createTime")), "terminalName", s(x, "buyerEname"))));
             return page(rows, c.qi("current"), c.qi("size"));
         });
         get(SA + "task/listTaskTraceTerminalPage", c -> page(objs(a(userTask(c, c.qi("userTaskId")), "terminals")), c.qi("current"), c.qi("size")));
