@@ -12,6 +12,23 @@ import android.widget.TextView;
 import com.selbedex.xszshou.AppTestBase;
 import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.ui.MainActivity;
+import com.selbedex.xszshou.ui.EnterpriseListActivity;
+import com.selbedex.xszshou.ui.user.ModifyAreaActivity;
+import com.selbedex.xszshou.ui.web.WebViewProgressActivity;
+import com.calvemex.library.utils.SharedPreferencesUtils;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.ListView;
+import com.selbedex.xszshou.ui.user.CompleteInfoActivity;
+import com.selbedex.xszshou.ui.user.CompletePicActivity;
+import com.selbedex.xszshou.ui.user.CompleteSuccessActivity;
+import com.selbedex.xszshou.ui.user.SelectAreaActivity;
+import com.selbedex.xszshou.ui.user.SelectCityActivity;
+import android.app.Activity;
+import android.net.Uri;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.RuntimeEnvironment;
+import java.io.File;
+import java.nio.file.Files;
 import com.selbedex.xszshou.ui.account.AboutWeActivity;
 import com.selbedex.xszshou.ui.account.InPhoneNumberListActivity;
 import com.selbedex.xszshou.ui.account.InPhoneNumberPasswordActivity;
@@ -28,6 +45,7 @@ import com.selbedex.xszshou.ui.WebviewActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowLooper;
 import android.widget.EditText;
@@ -36,6 +54,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+/** A tall screen, so that whole lists show at once. */
+@Config(qualifiers = "h1200dp")
 public class AccountTest extends AppTestBase {
 
     static List<String> texts(View v, List<String> out) {
@@ -219,5 +239,160 @@ public class AccountTest extends AppTestBase {
         waitUntil(() -> "账号将于24小时内注销".equals(ShadowToast.getTextOfLatestToast()));
         Intent login = shadowOf(code).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+    }
+
+    private MainActivity work(String mobile, String header) throws Exception {
+        signIn(mobile);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil(() -> texts(main).contains(header));
+        return main;
+    }
+
+    static RecyclerView firstList(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView found = firstList(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void workTabHeaderBannerAndEnterprises() throws Exception {
+        MainActivity main = work("13800000001", "示例医药销售有限公司");
+        RecyclerView banner = firstList(main.findViewById(R.id.vp_work_banner));
+        waitUntil(() -> banner.getChildCount() > 0);
+        banner.getChildAt(0).performClick();
+        Intent web = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebViewProgressActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(backend.url() + "h5/activity/1", web.getStringExtra("webViewUrl"));
+        main.findViewById(R.id.tv_work_1_1).performClick();
+        EnterpriseListActivity list = next(main, EnterpriseListActivity.class);
+        waitUntil(() -> texts(list).contains("示例医药浙江分公司"));
+        assertTrue(texts(list).toString(), texts(list).contains("示例医药销售有限公司"));
+    }
+
+    @Test
+    public void switchCurrentEnterprise() throws Exception {
+        MainActivity main = work("13800000001", "示例医药销售有限公司");
+        main.findViewById(R.id.ll_enterprise_name).performClick();
+        ListView items = shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().getListView();
+        waitUntil(() -> items.getChildCount() == 2);
+        items.performItemClick(items.getChildAt(1), 1, 1);
+        waitUntil(() -> "2".equals(SharedPreferencesUtils.getString(main, "_eid")));
+        assertTrue(texts(main).contains("示例医药浙江分公司"));
+    }
+
+    static View firstOf(View v, Class<?> type) {
+        if (type.isInstance(v)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = firstOf(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The row of a list that shows this name. */
+    static View row(View list, String name) {
+        View text = withText(list, name);
+        return (View) text.getParent();
+    }
+
+    @Test
+    public void modifySalesAreas() throws Exception {
+        MainActivity main = work("13800000005", "自然人销售平台");
+        main.findViewById(R.id.tv_work_1_4).performClick();
+        ModifyAreaActivity areas = next(main, ModifyAreaActivity.class);
+        waitUntil(() -> withText(areas.mBinding.recyclerView, "上海市") != null);
+        row(areas.mBinding.recyclerView, "上海市").findViewById(R.id.cb_check).performClick();
+        areas.findViewById(R.id.btn_save).performClick();
+        assertEquals("请选择销售区域", ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> withText(areas.mBinding.recyclerView, "浙江省") != null);
+        row(areas.mBinding.recyclerView, "浙江省").findViewById(R.id.cb_check).performClick();
+        areas.findViewById(R.id.btn_save).performClick();
+        waitUntil(() -> "修改成功！".equals(ShadowToast.getTextOfLatestToast()));
+        main.findViewById(R.id.tv_work_1_4).performClick();
+        ModifyAreaActivity again = next(main, ModifyAreaActivity.class);
+        waitUntil(() -> withText(again.mBinding.recyclerView, "浙江省") != null);
+        assertTrue(((android.widget.CheckBox) row(again.mBinding.recyclerView, "浙江省").findViewById(R.id.cb_check)).isChecked());
+    }
+
+    @Test
+    public void salesAreasOfAnEnterpriseEmployeeAreNotEditable() throws Exception {
+        MainActivity main = work("13800000002", "示例医药浙江分公司");
+        main.findViewById(R.id.tv_work_1_4).performClick();
+        ModifyAreaActivity areas = next(main, ModifyAreaActivity.class);
+        waitUntil(() -> withText(areas.mBinding.recyclerView, "浙江省") != null);
+        areas.findViewById(R.id.btn_save).performClick();
+        assertEquals("您不可修改销售区域，请联系企业负责人。", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Picks a photo from the gallery for the given slot of the ID-photo screen and waits for its upload. */
+    private void pickPhoto(CompletePicActivity pic, int slot, File photo, java.util.function.BooleanSupplier uploaded) {
+        pic.findViewById(slot).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Intent gallery = shadowOf(pic).getNextStartedActivity();
+        shadowOf(pic).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitUntil(uploaded);
+    }
+
+    /** Hands a finished screen's result back to the one that started it. */
+    private static void returnResult(Activity from, Activity to) {
+        shadowOf(to).receiveResult(new Intent(to, from.getClass()), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+    }
+
+    @Test
+    public void completePersonalInfoOfANaturalPerson() throws Exception {
+        MainActivity main = work("13800000003", "自然人销售平台");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请先完善个人信息（姓名、身份证、销售区域）后再使用") != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_to_complete).performClick();
+        CompleteInfoActivity info = next(main, CompleteInfoActivity.class);
+        info.findViewById(R.id.btn_complete).performClick();
+        assertEquals("请填写姓名", ShadowToast.getTextOfLatestToast());
+        info.mBinding.codeEdit.setText("张三丰");
+        info.mBinding.phoneEdit.setText("33010219900101");
+        info.findViewById(R.id.btn_complete).performClick();
+        assertEquals("请输入正确证件号", ShadowToast.getTextOfLatestToast());
+        info.mBinding.phoneEdit.setText("330102199001011234");
+        info.findViewById(R.id.btn_complete).performClick();
+        assertEquals("销售区域不设置无法承接平台信息及承接任务，请准确填写！", ShadowToast.getTextOfLatestToast());
+
+        info.findViewById(R.id.tv_select_ads).performClick();
+        SelectAreaActivity area = next(info, SelectAreaActivity.class);
+        waitUntil(() -> withText(area.mBinding.areaList, "浙江省") != null);
+        area.findViewById(R.id.btn_save).performClick();
+        assertEquals("请选择销售区域", ShadowToast.getTextOfLatestToast());
+        row(area.mBinding.areaList, "浙江省").performClick();
+        SelectCityActivity city = next(area, SelectCityActivity.class);
+        waitUntil(() -> withText(city.mBinding.cityList, "杭州市") != null);
+        row(city.mBinding.cityList, "杭州市").findViewById(R.id.cb_check).performClick();
+        city.findViewById(R.id.btn_save).performClick();
+        returnResult(city, area);
+        area.findViewById(R.id.btn_save).performClick();
+        returnResult(area, info);
+        assertEquals("已选1省1市", info.mBinding.tipText.getText().toString());
+        info.findViewById(R.id.btn_complete).performClick();
+        assertEquals("请上传相关证件", ShadowToast.getTextOfLatestToast());
+
+        info.findViewById(R.id.tv_complete_pic).performClick();
+        CompletePicActivity pic = next(info, CompletePicActivity.class);
+        pic.findViewById(R.id.btn_complete).performClick();
+        assertEquals("请上传身份证正反面照片", ShadowToast.getTextOfLatestToast());
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "id.png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        pickPhoto(pic, R.id.iv_pic_one, photo, () -> pic.mBinding.photoContainer.getVisibility() == View.GONE);
+        pickPhoto(pic, R.id.iv_pic_two, photo, () -> pic.mBinding.tipContainer.getVisibility() == View.GONE);
+        pic.findViewById(R.id.btn_complete).performClick();
+        returnResult(pic, info);
+        assertEquals("已选2张证件照", info.mBinding.idText.getText().toString());
+        info.findViewById(R.id.btn_complete).performClick();
+        CompleteSuccessActivity done = await(info, CompleteSuccessActivity.class);
+        done.findViewById(R.id.tv_to_home).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(done).getNextStartedActivity().getComponent().getClassName());
     }
 }
