@@ -179,6 +179,7 @@ public class AccountTest extends AppTestBase {
         first.findViewById(R.id.btn_next).performClick();
         assertEquals(sms.getString(R.string.hint_otp), ShadowToast.getTextOfLatestToast());
         first.findViewById(R.id.sms_btn).performClick();
+        waitUntil(() -> texts(first, new ArrayList<>()).stream().anyMatch(t -> t.endsWith("秒后重新获取")));
         edits(first, new ArrayList<>()).get(0).setText(code("13800000001", "change"));
         first.findViewById(R.id.btn_next).performClick();
         confirmNewNumber(sms, security);

@@ -91,7 +91,7 @@ public class AccountPresenter extends MyInfoContract.MyInfoPresenter {
                 .subscribe(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {
-                        mView.showVerifyResult(o);
+                        mView.showLogoutResult(o);
                     }
                 });
     }
