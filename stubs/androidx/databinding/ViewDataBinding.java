@@ -220,13 +220,14 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
-    /** Keeps this binding as root's tag (the mapped tags are cleared by then), for DataBindingUtil. */
+    /** Keeps this binding under root's keyed tag R.id.dataBinding, for DataBindingUtil; the plain tag stays free (Glide's). */
     protected void setRootTag(View root) {
-        root.setTag(this);
+        root.setTag(com.selbedex.xszshou.R.id.dataBinding, this);
     }
 
     static ViewDataBinding getBinding(View root) {
-        return root != null && root.getTag() instanceof ViewDataBinding ? (ViewDataBinding) root.getTag() : null;
+        Object tag = root == null ? null : root.getTag(com.selbedex.xszshou.R.id.dataBinding);
+        return tag instanceof ViewDataBinding ? (ViewDataBinding) tag : null;
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,

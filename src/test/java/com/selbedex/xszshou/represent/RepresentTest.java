@@ -222,8 +222,12 @@ public class RepresentTest extends AppTestBase {
         detail.findViewById(R.id.reply_button).performClick();
         waitUntil(() -> dialogShows("确定用药回复吗？"));
         ShadowDialog.getLatestDialog().findViewById(R.id.right).performClick();
-        AnswerDetailsActivity answered = nextWhenAsked(detail, AnswerDetailsActivity.class);
-        waitUntil(() -> showsPart(answered, "可以同服，间隔两小时。"));
+        // the screen asks for itself again: singleTop, so the system hands the intent to it
+        waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent again = shadowOf(detail).getNextStartedActivity();
+        assertEquals(AnswerDetailsActivity.class.getName(), again.getComponent().getClassName());
+        detail.onNewIntent(again);
+        waitUntil(() -> showsPart(detail, "可以同服，间隔两小时。"));
     }
 
     @Test
@@ -238,10 +242,5 @@ public class RepresentTest extends AppTestBase {
         detail.findViewById(R.id.reply_button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.share_chum).performClick();
         waitUntil(() -> "取消分享".equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    private static <T extends Activity> T nextWhenAsked(Activity from, Class<T> expected) {
-        waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return next(from, expected);
     }
 }
