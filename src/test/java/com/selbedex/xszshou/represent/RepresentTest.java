@@ -12,6 +12,8 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,9 +40,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -218,6 +223,18 @@ public class RepresentTest extends AppTestBase {
         waitUntil(() -> showsPart(detail, "患者同时发热与感染，能否同服？"));
         detail.findViewById(R.id.reply_button).performClick();
         assertEquals("输入的内容不能为空", ShadowToast.getTextOfLatestToast());
+        // a picture from the gallery: add button, "从相册选择", the picked file comes back
+        RecyclerView replyPictures = detail.mBinding.rvReplies;
+        replyPictures.getChildAt(0).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);
+        Intent pick = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File picture = File.createTempFile("reply", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        waitUntil(() -> replyPictures.getAdapter().getItemCount() == 2);
         detail.mBinding.etInput.setText("可以同服，间隔两小时。");
         detail.findViewById(R.id.reply_button).performClick();
         waitUntil(() -> dialogShows("确定用药回复吗？"));
@@ -227,7 +244,10 @@ public class RepresentTest extends AppTestBase {
         Intent again = shadowOf(detail).getNextStartedActivity();
         assertEquals(AnswerDetailsActivity.class.getName(), again.getComponent().getClassName());
         detail.onNewIntent(again);
-        waitUntil(() -> showsPart(detail, "可以同服，间隔两小时。"));
+        waitUntil(() -> detail.mBinding.getDetail().getReplyFlag() == 2);
+        assertEquals("可以同服，间隔两小时。", detail.mBinding.getReplyItem().getReplyContent());
+        // answered: the uploaded picture alone, no add button
+        assertEquals(1, detail.mBinding.rvReplies.getAdapter().getItemCount());
     }
 
     @Test
