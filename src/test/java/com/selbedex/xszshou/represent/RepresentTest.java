@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -178,12 +179,21 @@ public class RepresentTest extends AppTestBase {
     }
 
     @Test
-    public void unknownMeetingShowsTheServerMessageAndDisablesSharing() throws Exception {
+    public void unknownItemsShowTheServerMessageAndEmptyCredentialsIgnoreTaps() throws Exception {
         signIn("13800000004");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MeetingDetailsActivity.class).putExtra("id", 99);
-        MeetingDetailsActivity detail = Robolectric.buildActivity(MeetingDetailsActivity.class, intent).setup().get();
+        Intent meeting = new Intent(RuntimeEnvironment.getApplication(), MeetingDetailsActivity.class).putExtra("id", 99);
+        MeetingDetailsActivity detail = Robolectric.buildActivity(MeetingDetailsActivity.class, meeting).setup().get();
         waitUntil(() -> "会议不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(detail.mBinding.btnAction.isEnabled());
+        Intent document = new Intent(RuntimeEnvironment.getApplication(), LiteratureDetailsActivity.class).putExtra("id", 99);
+        Robolectric.buildActivity(LiteratureDetailsActivity.class, document).setup();
+        waitUntil(() -> "文献不存在".equals(ShadowToast.getTextOfLatestToast()));
+        // 黄医生 is being certified and has no practising-certificate pictures yet
+        Intent doctor = new Intent(RuntimeEnvironment.getApplication(), DoctorDetailActivity.class).putExtra("id", 2);
+        DoctorDetailActivity doctorDetail = Robolectric.buildActivity(DoctorDetailActivity.class, doctor).setup().get();
+        waitUntil(() -> shows(doctorDetail, "医师执业证"));
+        click(doctorDetail, "医师执业证");
+        assertNull(shadowOf(doctorDetail).getNextStartedActivity());
     }
 
     @Test
