@@ -22,12 +22,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.calvemex.library.utils.SharedPreferencesUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.selbedex.xszshou.AppTestBase;
 import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.ui.ImageBrowserActivity;
 import com.selbedex.xszshou.ui.represent.DoctorDetailActivity;
 import com.selbedex.xszshou.ui.represent.answer.AnswerDetailsActivity;
+import com.selbedex.xszshou.ui.sys.WelcomeActivity;
 import com.selbedex.xszshou.ui.represent.answer.AnswerListActivity;
 import com.selbedex.xszshou.ui.represent.literature.LiteratureDetailsActivity;
 import com.selbedex.xszshou.ui.represent.literature.LiteratureListActivity;
@@ -85,7 +87,12 @@ public class RepresentTest extends AppTestBase {
 
     private RepresentHomeActivity home() throws Exception {
         signIn("13800000004");
-        return Robolectric.buildActivity(RepresentHomeActivity.class).setup().get();
+        // a later start: privacy terms agreed, guide seen; the launcher screen routes by employeeType
+        SharedPreferencesUtils.putBool(RuntimeEnvironment.getApplication(), "_is_agree_protocol", false);
+        SharedPreferencesUtils.putBool(RuntimeEnvironment.getApplication(), "_is_first_open", false);
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        waitUntil(() -> shadowOf(welcome).peekNextStartedActivity() != null);
+        return next(welcome, RepresentHomeActivity.class);
     }
 
     @Test
