@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -12,6 +13,8 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,12 +22,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.calvemex.library.utils.SharedPreferencesUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.selbedex.xszshou.AppTestBase;
 import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.ui.ImageBrowserActivity;
 import com.selbedex.xszshou.ui.represent.DoctorDetailActivity;
 import com.selbedex.xszshou.ui.represent.answer.AnswerDetailsActivity;
+import com.selbedex.xszshou.ui.sys.WelcomeActivity;
 import com.selbedex.xszshou.ui.represent.answer.AnswerListActivity;
 import com.selbedex.xszshou.ui.represent.literature.LiteratureDetailsActivity;
 import com.selbedex.xszshou.ui.represent.literature.LiteratureListActivity;
@@ -38,9 +43,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,7 +87,12 @@ public class RepresentTest extends AppTestBase {
 
     private RepresentHomeActivity home() throws Exception {
         signIn("13800000004");
-        return Robolectric.buildActivity(RepresentHomeActivity.class).setup().get();
+        // a later start: privacy terms agreed, guide seen; the launcher screen routes by employeeType
+        SharedPreferencesUtils.putBool(RuntimeEnvironment.getApplication(), "_is_agree_protocol", false);
+        SharedPreferencesUtils.putBool(RuntimeEnvironment.getApplication(), "_is_first_open", false);
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        waitUntil(() -> shadowOf(welcome).peekNextStartedActivity() != null);
+        return next(welcome, RepresentHomeActivity.class);
     }
 
     @Test
@@ -173,12 +186,21 @@ public class RepresentTest extends AppTestBase {
     }
 
     @Test
-    public void unknownMeetingShowsTheServerMessageAndDisablesSharing() throws Exception {
+    public void unknownItemsShowTheServerMessageAndEmptyCredentialsIgnoreTaps() throws Exception {
         signIn("13800000004");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MeetingDetailsActivity.class).putExtra("id", 99);
-        MeetingDetailsActivity detail = Robolectric.buildActivity(MeetingDetailsActivity.class, intent).setup().get();
+        Intent meeting = new Intent(RuntimeEnvironment.getApplication(), MeetingDetailsActivity.class).putExtra("id", 99);
+        MeetingDetailsActivity detail = Robolectric.buildActivity(MeetingDetailsActivity.class, meeting).setup().get();
         waitUntil(() -> "会议不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(detail.mBinding.btnAction.isEnabled());
+        Intent document = new Intent(RuntimeEnvironment.getApplication(), LiteratureDetailsActivity.class).putExtra("id", 99);
+        Robolectric.buildActivity(LiteratureDetailsActivity.class, document).setup();
+        waitUntil(() -> "文献不存在".equals(ShadowToast.getTextOfLatestToast()));
+        // 黄医生 is being certified and has no practising-certificate pictures yet
+        Intent doctor = new Intent(RuntimeEnvironment.getApplication(), DoctorDetailActivity.class).putExtra("id", 2);
+        DoctorDetailActivity doctorDetail = Robolectric.buildActivity(DoctorDetailActivity.class, doctor).setup().get();
+        waitUntil(() -> shows(doctorDetail, "医师执业证"));
+        click(doctorDetail, "医师执业证");
+        assertNull(shadowOf(doctorDetail).getNextStartedActivity());
     }
 
     @Test
@@ -218,12 +240,31 @@ public class RepresentTest extends AppTestBase {
         waitUntil(() -> showsPart(detail, "患者同时发热与感染，能否同服？"));
         detail.findViewById(R.id.reply_button).performClick();
         assertEquals("输入的内容不能为空", ShadowToast.getTextOfLatestToast());
+        // a picture from the gallery: add button, "从相册选择", the picked file comes back
+        RecyclerView replyPictures = detail.mBinding.rvReplies;
+        replyPictures.getChildAt(0).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);
+        Intent pick = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File picture = File.createTempFile("reply", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        waitUntil(() -> replyPictures.getAdapter().getItemCount() == 2);
         detail.mBinding.etInput.setText("可以同服，间隔两小时。");
         detail.findViewById(R.id.reply_button).performClick();
         waitUntil(() -> dialogShows("确定用药回复吗？"));
         ShadowDialog.getLatestDialog().findViewById(R.id.right).performClick();
-        AnswerDetailsActivity answered = nextWhenAsked(detail, AnswerDetailsActivity.class);
-        waitUntil(() -> showsPart(answered, "可以同服，间隔两小时。"));
+        // the screen asks for itself again: singleTop, so the system hands the intent to it
+        waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent again = shadowOf(detail).getNextStartedActivity();
+        assertEquals(AnswerDetailsActivity.class.getName(), again.getComponent().getClassName());
+        detail.onNewIntent(again);
+        waitUntil(() -> detail.mBinding.getDetail().getReplyFlag() == 2);
+        assertEquals("可以同服，间隔两小时。", detail.mBinding.getReplyItem().getReplyContent());
+        // answered: the uploaded picture alone, no add button
+        assertEquals(1, detail.mBinding.rvReplies.getAdapter().getItemCount());
     }
 
     @Test
@@ -238,10 +279,5 @@ public class RepresentTest extends AppTestBase {
         detail.findViewById(R.id.reply_button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.share_chum).performClick();
         waitUntil(() -> "取消分享".equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    private static <T extends Activity> T nextWhenAsked(Activity from, Class<T> expected) {
-        waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return next(from, expected);
     }
 }
