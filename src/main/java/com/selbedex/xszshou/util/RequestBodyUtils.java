@@ -1,7 +1,6 @@
 package com.selbedex.xszshou.util;
 
 import android.content.Context;
-import android.content.Intent;
 
 import com.google.gson.JsonObject;
 
@@ -37,8 +36,8 @@ public class RequestBodyUtils {
     }
 
     /**
-     * The network error catcher (NetWorkUtils.setErrorCatcher): an expired session clears the token
-     * and restarts the app in a new task at its start screen, which opens login without a token.
+     * The network error catcher (NetWorkUtils.setErrorCatcher): an expired session clears the token,
+     * closes every screen and opens login.
      *
      * @return true when the error was handled here
      */
@@ -47,9 +46,7 @@ public class RequestBodyUtils {
             return false;
         }
         SessionUtils.clearSession();
-        Intent start = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        start.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        context.startActivity(start);
+        PageJumpUtils.finishAllAndOpenLogin(context);
         return true;
     }
 }

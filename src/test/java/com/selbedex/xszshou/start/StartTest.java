@@ -1,6 +1,7 @@
 package com.selbedex.xszshou.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,11 +17,13 @@ import com.calvemex.library.utils.SharedPreferencesUtils;
 import com.selbedex.xszshou.AppTestBase;
 import com.selbedex.xszshou.MyApplication;
 import com.selbedex.xszshou.R;
+import com.selbedex.xszshou.ui.MainActivity;
 import com.selbedex.xszshou.ui.represent.RepresentHomeActivity;
 import com.selbedex.xszshou.ui.sys.GuideActivity;
 import com.selbedex.xszshou.ui.sys.WelcomeActivity;
 import com.selbedex.xszshou.ui.user.LoginActivity;
 import com.selbedex.xszshou.util.CacheUtils;
+import com.selbedex.xszshou.util.SessionUtils;
 import com.selbedex.xszshou.widget.PrivacyAgreeDialog;
 
 import org.junit.Test;
@@ -109,5 +112,16 @@ public class StartTest extends AppTestBase {
         assertTrue(CacheUtils.get("dictResponse").contains("enterprise_type"));
         waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("是否升级到1.0.1版本？", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    @Test
+    public void aSessionTheServerNoLongerKnowsEndsOnTheLoginScreen() throws Exception {
+        signIn("13800000001");
+        SessionUtils.saveToken("stale");
+        MainActivity home = relaunch(MainActivity.class);
+        waitUntil(home::isFinishing);
+        assertFalse(SessionUtils.isLoggedIn());
+        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
     }
 }
