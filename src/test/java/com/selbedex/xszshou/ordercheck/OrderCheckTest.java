@@ -29,17 +29,14 @@ import com.selbedex.xszshou.widget.SearchTitleView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
 /**
  * Order check from the Work tab: customer search, orders by status tab with their row actions,
- * order details (POP and B2B) and sharing, goods lines and their delivery batches. The WeChat SDK's
- * classes carry no stack map frames; instrumenting them has Robolectric compute the frames the JVM needs.
+ * order details (POP and B2B) and sharing, goods lines and their delivery batches.
  */
-@Config(instrumentedPackages = "com.tencent.mm.opensdk")
 public class OrderCheckTest extends AppTestBase {
 
     /** Signs in, opens the Work tab's order check and waits for the customer list. */
