@@ -11,7 +11,8 @@ import android.widget.TextView;
 
 /**
  * Title bar: a back button on the left and a centred title. The title comes from the layout's
- * android:text or setCenterText; a tap on the back button reports action 2 to the listener.
+ * android:text or setCenterText; a tap on the back button reports action 2 to the listener, and one on the
+ * right text (app:ctb_right_text, shown only when set) action 3.
  */
 public class CommonTitleBar extends RelativeLayout {
 
@@ -21,6 +22,7 @@ public class CommonTitleBar extends RelativeLayout {
     }
 
     private static final int ACTION_LEFT_BUTTON = 2;
+    private static final int ACTION_RIGHT_TEXT = 3;
 
     private final TextView centerText;
     private OnTitleBarListener listener;
@@ -46,8 +48,9 @@ public class CommonTitleBar extends RelativeLayout {
                 listener.onClicked(v, ACTION_LEFT_BUTTON, null);
             }
         });
-        LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         leftParams.addRule(ALIGN_PARENT_START);
+        leftParams.addRule(CENTER_VERTICAL);
         addView(leftButton, leftParams);
 
         centerText = new TextView(context);
@@ -56,9 +59,28 @@ public class CommonTitleBar extends RelativeLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
         centerText.setText(a.getText(0));
         a.recycle();
-        LayoutParams centerParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams centerParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         centerParams.addRule(CENTER_IN_PARENT);
         addView(centerText, centerParams);
+
+        TypedArray b = context.obtainStyledAttributes(attrs, com.calvemex.widget.R.styleable.CommonTitleBar);
+        CharSequence right = b.getText(com.calvemex.widget.R.styleable.CommonTitleBar_ctb_right_text);
+        b.recycle();
+        if (right != null) {
+            TextView rightText = new TextView(context);
+            rightText.setText(right);
+            rightText.setGravity(Gravity.CENTER);
+            rightText.setPadding(padding, 0, padding, 0);
+            rightText.setOnClickListener(v -> {
+                if (listener != null) {
+                    listener.onClicked(v, ACTION_RIGHT_TEXT, null);
+                }
+            });
+            LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+            rightParams.addRule(ALIGN_PARENT_END);
+            rightParams.addRule(CENTER_VERTICAL);
+            addView(rightText, rightParams);
+        }
     }
 
     public void setListener(OnTitleBarListener listener) {

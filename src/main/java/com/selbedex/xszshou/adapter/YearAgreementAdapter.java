@@ -53,7 +53,7 @@ public class YearAgreementAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Counts are joined with a Chinese suffix, e.g. a count of 2 shows as "2个补充协议".
         agreementViewHolder.countText.setText(recordsBean.getTempCount() + "个补充协议");
         agreementViewHolder.channelText.setText(recordsBean.getSecondChannelName());
-        agreementViewHolder.idText.setText(recordsBean.getId());
+        agreementViewHolder.idText.setText(String.valueOf(recordsBean.getId()));
         agreementViewHolder.goodsText.setText(recordsBean.getGoodsCount() + "个药品");
         // Start and end are joined by "至" with no spaces in between.
         agreementViewHolder.timeText.setText(recordsBean.getStartTime() + "至" +recordsBean.getEndTime());
