@@ -853,6 +853,9 @@ public class Backend {
             for (JsonObject cu : where("customers", x -> i(x, "userId") == i(c.user, "id"))) {
                 if (s(find("enterprises", "id", i(cu, "customerEid")), "licenseNumber").equals(licence)) {
                     int st = i(cu, "status");
+                    if (st == 3) {
+                        break; // a rejected customer is filled in again from its enterprise (resubmit)
+                    }
                     throw st == 2 ? new Fail(100326, "该客户已是您的客户") : st == 1 ? new Fail(100701, "该客户正在审核中，请耐心等待")
                             : new Fail(100707, "该客户审核未通过，请在审核驳回列表中修改后重新提交");
                 }
