@@ -256,8 +256,9 @@ public class TaskJobsTest extends AppTestBase {
         TaskDetailsActivity detail = myTask("13800000005", "推广会员");
         View root = progress(detail, "安心药店", true);
         click(root, "海报分享");
-        // the poster URL came back and the WeChat share dialog offers it (the WeChat SDK's classes fail JVM
-        // verification under the test runner, so the share itself is not pressed here)
-        dialog("分享海报至微信好友");
+        // the poster URL came back and the WeChat share dialog offers it; sharing reports WeChat missing
+        Dialog share = dialog("分享海报至微信好友");
+        find(share.getWindow().getDecorView(), "分享海报至微信好友").performClick();
+        waitUntil(() -> "取消分享".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 }
