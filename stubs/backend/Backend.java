@@ -853,6 +853,9 @@ public class Backend {
             for (JsonObject cu : where("customers", x -> i(x, "userId") == i(c.user, "id"))) {
                 if (s(find("enterprises", "id", i(cu, "customerEid")), "licenseNumber").equals(licence)) {
                     int st = i(cu, "status");
+                    if (st == 3) {
+                        break; // a rejected customer is filled in again from its enterprise (resubmit)
+                    }
                     throw st == 2 ? new Fail(100326, "该客户已是您的客户") : st == 1 ? new Fail(100701, "该客户正在审核中，请耐心等待")
                             : new Fail(100707, "该客户审核未通过，请在审核驳回列表中修改后重新提交");
                 }
@@ -1545,6 +1548,11 @@ public class Backend {
         v.addProperty("sellerEname", s(ord, "distributorEname"));
         v.addProperty("buyerEid", i(ord, "customerEid"));
         v.addProperty("paymentType", i(ord, "paymentMethod") == 2 ? 2 : 1);
+        try { // the order rows read the time in milliseconds
+            v.addProperty("createTime", String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(s(ord, "createTime")).getTime()));
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
         v.addProperty("auditStatus", i(ord, "orderStatus") == 10 ? 1 : 2);
         v.addProperty("auditRejectReason", "");
         v.addProperty("paymentAmount", money(d(ord, "paymentAmount")));
@@ -1626,6 +1634,15 @@ public class Backend {
         return where("orders", x -> i(x, "userId") == i(ut, "userId") && i(x, "orderStatus") != -10
                 && s(x, "createTime").compareTo(s(ut, "createTime")) >= 0
                 && objs(a(x, "lines")).stream().anyMatch(l -> goods.contains(s(l, "goodsId"))));
+    }
+
+    /** The task lists show times from epoch milliseconds. */
+    private static String taskTime(String time) {
+        try {
+            return String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime());
+        } catch (java.text.ParseException e) {
+            return time;
+        }
     }
 
     private JsonObject taskRow(JsonObject task, JsonObject ut, Call c) {
@@ -1710,7 +1727,7 @@ public class Backend {
             JsonObject ut = userTask(c, c.qi("userTaskId"));
             List<JsonObject> rows = objs(a(ut, "traceOrders"));
             taskOrders(ut, find("tasks", "id", i(ut, "taskId"))).forEach(x -> rows.add(o("orderNo", s(x, "orderNo"),
-                    "orderTime", s(x, "createTime"), "terminalName", s(x, "buyerEname"))));
+                    "orderTime", taskTime(s(x, "createTime")), "terminalName", s(x, "buyerEname"))));
             return page(rows, c.qi("current"), c.qi("size"));
         });
         get(SA + "task/listTaskTraceTerminalPage", c -> page(objs(a(userTask(c, c.qi("userTaskId")), "terminals")), c.qi("current"), c.qi("size")));
@@ -1733,6 +1750,15 @@ public class Backend {
         return where("orders", x -> i(x, "userId") == userId && i(x, "orderStatus") != -10);
     }
 
+    /** A stored "yyyy-MM-dd HH:mm:ss" time as the milliseconds text the team bindings read ("" if it has none). */
+    private static String millisText(String time) {
+        try {
+            return String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime());
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     private JsonObject ledTeam(Call c) {
         JsonObject team = find("teams", "leaderId", i(c.user, "id"));
         if (team == null) {
@@ -1748,7 +1774,7 @@ public class Backend {
             if (led != null) {
                 List<JsonObject> orders = new ArrayList<>();
                 strs(a(led, "members")).forEach(m -> orders.addAll(ordersOf(toInt(m))));
-                leaderVo = o("id", i(led, "id"), "teamName", s(led, "teamName"), "createTime", s(led, "createTime"), "memberNum", a(led, "members").size(),
+                leaderVo = o("id", i(led, "id"), "teamName", s(led, "teamName"), "createTime", millisText(s(led, "createTime")), "memberNum", a(led, "members").size(),
                         "sumOrderAmount", money(orders.stream().mapToDouble(x -> d(x, "paymentAmount")).sum()), "sumOrderNum", orders.size());
             }
             if (in != null) {
@@ -1775,30 +1801,25 @@ public class Backend {
                 JsonObject u = find("users", "id", m);
                 rows.add(o("id", toInt(m), "userId", toInt(m), "name", s(u, "name"), "mobilePhone", s(u, "mobile"),
                         "orderAmount", money(ordersOf(toInt(m)).stream().mapToDouble(x -> d(x, "paymentAmount")).sum()),
-                        "registerStatus", b(u, "deleted") ? 2 : 1, "registerTime", s(u, "createTime")));
+                        "registerStatus", b(u, "deleted") ? 2 : 1, "registerTime", millisText(s(u, "createTime"))));
             }
             for (JsonObject inv : objs(a(team, "invites"))) {
                 rows.add(o("id", 0, "userId", 0, "name", "", "mobilePhone", s(inv, "mobilePhone"), "orderAmount", "0.00",
-                        "registerStatus", 0, "registerTime", s(inv, "createTime")));
+                        "registerStatus", 0, "registerTime", millisText(s(inv, "createTime"))));
             }
             String key = s(c.body, "nameOrPhone");
             return page(rows.stream().filter(x -> has(s(x, "name") + " " + s(x, "mobilePhone"), key)).collect(Collectors.toList()), c.body);
         });
         get(SA + "userTeam/getMemberDetail", c -> {
             JsonObject u = member(c, c.qi("userId"));
-            long registered = 0;
-            try {
-                registered = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(s(u, "createTime")).getTime();
-            } catch (Exception ignored) {
-                // a seed user without createTime shows 0
-            }
+            String registered = millisText(s(u, "createTime"));
             return o("id", i(u, "id"), "userId", i(u, "id"), "name", s(u, "name"), "mobilePhone", Long.parseLong(s(u, "mobile")),
-                    "registerTime", registered, "salesArea", areaText(a(u, "salesArea")));
+                    "registerTime", registered.isEmpty() ? 0 : Long.parseLong(registered), "salesArea", areaText(a(u, "salesArea")));
         });
         post(SA + "userTeam/getMemberDetailOrderPage", c -> {
             member(c, i(c.body, "userId"));
             return page(ordersOf(i(c.body, "userId")).stream().map(x -> o("id", i(x, "id"), "orderId", i(x, "id"), "orderNo", s(x, "orderNo"),
-                    "customerName", s(x, "buyerEname"), "orderAmount", money(d(x, "paymentAmount")), "createTime", s(x, "createTime")))
+                    "customerName", s(x, "buyerEname"), "orderAmount", money(d(x, "paymentAmount")), "createTime", millisText(s(x, "createTime"))))
                     .collect(Collectors.toList()), c.body);
         });
         get(SA + "userTeam/getGoodsByOrderId", c -> objs(a(myOrder(c, c.qi("orderId"), true), "lines")).stream()
@@ -1948,7 +1969,7 @@ public class Backend {
                 }
                 pictures.add(o("fileKey", key, "fileUrl", fileUrl(key), "isAddButton", false));
             }
-            a(q, "replyList").add(o("id", a(q, "replyList").size() + 1, "replyContent", content, "createTime", now(),
+            a(q, "replyList").add(o("id", a(q, "replyList").size() + 1, "replyContent", content, "createTime", String.valueOf(System.currentTimeMillis()),
                     "createUser", i(c.user, "id"), "createUserName", s(c.user, "name"), "replyPictureList", pictures,
                     "replyFileList", new JsonArray(), "replyDocumentList", new JsonArray(), "replyUrlList", new JsonArray()));
             q.addProperty("replyFlag", 2);
