@@ -328,8 +328,10 @@ public class OrderTest extends AppTestBase {
         order.findViewById(R.id.btn_create_order).performClick();
         waitUntil(() -> shadowOf(order).peekNextStartedActivity() != null);
         ShareOrderActivity share = next(order, ShareOrderActivity.class);
-        // the orders to send to the customer (the WeChat SDK's classes fail JVM verification, so sharing stops here)
+        // the orders go to the customer through WeChat, which is not installed here
         waitUntil(() -> shown(share.mBinding.getRoot()).contains("杭州医药B2B商城"));
         assertTrue(shown(share.mBinding.getRoot()).contains("¥30.00"));
+        share.findViewById(R.id.btn_share_order).performClick();
+        waitUntil(() -> "取消分享".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 }
