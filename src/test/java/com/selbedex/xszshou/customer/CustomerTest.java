@@ -1,0 +1,153 @@
+package com.selbedex.xszshou.customer;
+
+import static com.selbedex.xszshou.customer.AgreementTest.find;
+import static com.selbedex.xszshou.customer.AgreementTest.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selbedex.xszshou.AppTestBase;
+import com.selbedex.xszshou.R;
+import com.selbedex.xszshou.ui.MainActivity;
+import com.selbedex.xszshou.ui.customer.AddCustomerActivity;
+import com.selbedex.xszshou.ui.customer.ClientDetailsActivity;
+import com.selbedex.xszshou.ui.customer.ClientListActivity;
+import com.selbedex.xszshou.ui.customer.EditorialQualificationActivity;
+import com.selbedex.xszshou.ui.customer.fragment.AddCustomerBasicFragment;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@Config(qualifiers = "h1200dp")
+public class CustomerTest extends AppTestBase {
+
+    private ClientListActivity openCustomers(String mobile) throws Exception {
+        signIn(mobile);
+        MainActivity main = AgreementTest.home();
+        waitUntil(() -> main.findViewById(R.id.tv_work_2_1) != null);
+        main.findViewById(R.id.tv_work_2_1).performClick();
+        return next(main, ClientListActivity.class);
+    }
+
+    /** The view with the text inside the list row that shows the name. */
+    private static View inRow(Activity a, String name, String text) {
+        View v = find(a.getWindow().getDecorView(), name);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            ViewParent p = v.getParent();
+            v = (View) p;
+        }
+        return text == null ? v : find(v, text);
+    }
+
+    private static EditText firstEdit(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                EditText e = firstEdit(((android.view.ViewGroup) v).getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+
+    private static View inDialog(String text) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertTrue(d != null && d.isShowing());
+        return find(d.getWindow().getDecorView(), text);
+    }
+
+    @Test
+    public void reviewStatesDetailsQualificationsAndCreditLines() throws Exception {
+        ClientListActivity list = openCustomers("13800000001");
+        waitUntil(() -> shown(list).contains("益民药店") && shown(list).contains("仁和大药房") && shown(list).contains("百草堂药店"));
+        list.mBinding.viewPager.setCurrentItem(1);
+        inRow(list, "仁和大药房", "查看详情").performClick();
+        ClientDetailsActivity details = next(list, ClientDetailsActivity.class);
+        waitUntil(() -> shown(details).contains("营业执照") && shown(details).contains("采购委托书"));
+        inRow(details, "采购委托书", null).performClick();
+        assertEquals("该资质还未上传，无法查看！", ShadowToast.getTextOfLatestToast());
+        inRow(details, "营业执照", null).performClick();
+        EditorialQualificationActivity image = next(details, EditorialQualificationActivity.class);
+        assertTrue(shown(image).toString(), shown(image).contains("资质详情"));
+        details.mBinding.viewPager.setCurrentItem(1);
+        waitUntil(() -> shown(details).contains("授信主体：华东医药配送中心"));
+    }
+
+    private AddCustomerActivity openAdd() throws Exception {
+        ClientListActivity list = openCustomers("13800000002");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // the top bar ignores a second tap within 500 ms
+        java.lang.reflect.Field last = com.lee.imagelib.glideImage.util.Utils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0); // the last tap of an earlier test in this sandbox
+        find(list.mBinding.topBar, "+添加客户").performClick();
+        return next(list, AddCustomerActivity.class);
+    }
+
+    @Test
+    public void addStepsCheckLicenceTypeAndAskBeforeLeaving() throws Exception {
+        AddCustomerActivity add = openAdd();
+        add.findViewById(R.id.bottom_button).performClick();
+        assertEquals("请填写社会统一信用代码", ShadowToast.getTextOfLatestToast());
+        firstEdit(add.findViewById(R.id.fragment_container)).setText("91330100MA2009999X");
+        add.findViewById(R.id.bottom_button).performClick();
+        waitUntil(() -> add.findViewById(R.id.enterprise_type_content) != null);
+        add.onBackPressed();
+        assertTrue(inDialog("客户还未添加完，确定要退出吗？") != null);
+        inDialog("我再想想").performClick();
+        add.findViewById(R.id.bottom_button).performClick();
+        assertEquals("请填写企业名称", ShadowToast.getTextOfLatestToast());
+        AddCustomerBasicFragment basic = (AddCustomerBasicFragment) add.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        basic.mBinding.addressEdit.setText("新康药房"); // the binding writes this field to the request's name
+        add.findViewById(R.id.bottom_button).performClick();
+        assertEquals("请选择企业类型", ShadowToast.getTextOfLatestToast());
+        // the types come from the dictionary, less the chain ones (values 1 and 2)
+        add.findViewById(R.id.enterprise_type_content).performClick();
+        View typeList = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitUntil(() -> AgreementTest.texts(typeList, new ArrayList<>()).contains("单体药店"));
+        List<String> types = AgreementTest.texts(typeList, new ArrayList<>());
+        assertTrue(types.toString(), types.contains("单体药店") && types.contains("医院") && !types.contains("连锁总店"));
+    }
+
+    @Test
+    public void enterpriseAlreadyOnThePlatformIsAddedAfterConfirming() throws Exception {
+        AddCustomerActivity add = openAdd();
+        firstEdit(add.findViewById(R.id.fragment_container)).setText("91330100MA2001002X");
+        add.findViewById(R.id.bottom_button).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(inDialog("您入驻的客户已存在，是否添加？") != null);
+        inDialog("添加").performClick();
+        waitUntil(add::isFinishing);
+    }
+
+    @Test
+    public void rejectedCustomerIsResubmittedWithItsDataAndRequiredSlotsChecked() throws Exception {
+        ClientListActivity list = openCustomers("13800000001");
+        waitUntil(() -> shown(list).contains("百草堂药店"));
+        list.mBinding.viewPager.setCurrentItem(2);
+        inRow(list, "百草堂药店", null).performClick();
+        AddCustomerActivity add = next(list, AddCustomerActivity.class);
+        waitUntil(() -> shown(add).contains("91110100MA2001004X"));
+        assertTrue(shown(add).contains("营业执照照片不清晰"));
+        add.findViewById(R.id.bottom_button).performClick();
+        waitUntil(() -> shown(add).contains("百草堂药店"));
+        add.findViewById(R.id.bottom_button).performClick();
+        waitUntil(() -> shown(add).contains("药品经营许可证"));
+        add.findViewById(R.id.bottom_button).performClick();
+        assertEquals("必选项要添加！", ShadowToast.getTextOfLatestToast());
+    }
+}
