@@ -33,6 +33,8 @@ public class CommonTitleBar extends RelativeLayout {
 
     public CommonTitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // Children wrap their height: a wrap_content RelativeLayout gives match_parent children all the room below.
+        setMinimumHeight((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics()));
         // Under a transparent status bar (SystemBarUtils.transparencyBar) the bar pads itself below it.
         setFitsSystemWindows(true);
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12,
@@ -42,7 +44,7 @@ public class CommonTitleBar extends RelativeLayout {
         leftButton.setText("返回");
         leftButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         leftButton.setGravity(Gravity.CENTER);
-        leftButton.setPadding(padding, 0, padding, 0);
+        leftButton.setPadding(padding, padding, padding, padding);
         leftButton.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onClicked(v, ACTION_LEFT_BUTTON, null);
