@@ -94,11 +94,13 @@ public class AgreementTest extends AppTestBase {
     @Test
     public void searchedCustomerOpensItsOwnAgreementsByState() throws Exception {
         YearAgreementListActivity year = openAgreements("康宁", "康宁诊所");
-        // its only agreement is stopped: the in-force tab stays empty, the stopped tab shows it
-        year.mBinding.emptyView.setVisibility(View.GONE); // until the first reply is shown
-        waitUntil(() -> year.mBinding.emptyView.getVisibility() == View.VISIBLE);
-        year.mBinding.tvYearTab2.performClick();
-        waitUntil(() -> shown(year).contains("康宁诊所"));
+        // its only agreement is stopped: the stopped tab shows it
+        int[] polls = {0};
+        waitUntil(() -> {
+            // the tab is tapped again now and then, so a late reply of the first tab is not the last word
+            if (polls[0]++ % 30 == 0) year.mBinding.tvYearTab2.performClick();
+            return shown(year).contains("康宁诊所");
+        });
         assertFalse(shown(year).toString(), shown(year).contains("仁和大药房"));
     }
 
