@@ -25,10 +25,8 @@ import com.selbedex.xszshou.ui.customer.fragment.AddCustomerBasicFragment;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,10 +88,10 @@ public class CustomerTest extends AppTestBase {
 
     private AddCustomerActivity openAdd() throws Exception {
         ClientListActivity list = openCustomers("13800000002");
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // the top bar ignores a second tap within 500 ms
+        // the top bar ignores a second tap within 500 ms: the tap on the work grid was a moment ago
         java.lang.reflect.Field last = com.lee.imagelib.glideImage.util.Utils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
-        last.setLong(null, 0); // the last tap of an earlier test in this sandbox
+        last.setLong(null, -500);
         find(list.mBinding.topBar, "+添加客户").performClick();
         return next(list, AddCustomerActivity.class);
     }
