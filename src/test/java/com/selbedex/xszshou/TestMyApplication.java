@@ -13,14 +13,21 @@ public class TestMyApplication extends MyApplication {
         reset("org.greenrobot.eventbus.EventBus", "defaultInstance");
         reset("api.ApiServiceProvider", "instance");
         reset("com.calvemex.library.utils.ToastUtils", "mLastShowText");
+        reset("com.selbedex.xszshou.wxapi.share.ShareManager", "instance");
+        // the double-click guard keeps the last tap's clock time, which a new test's clock starts behind
+        set("com.lee.imagelib.glideImage.util.Utils", "lastClickTime", -500L);
         super.onCreate();
     }
 
     private static void reset(String className, String field) {
+        set(className, field, null);
+    }
+
+    private static void set(String className, String field, Object value) {
         try {
             Field f = Class.forName(className).getDeclaredField(field);
             f.setAccessible(true);
-            f.set(null, null);
+            f.set(null, value);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
