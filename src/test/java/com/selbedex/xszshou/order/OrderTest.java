@@ -21,7 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selbedex.xszshou.AppTestBase;
 import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.ui.MainActivity;
+import com.selbedex.xszshou.ui.order.ActivityGoodsActivity;
 import com.selbedex.xszshou.ui.order.AddressListActivity;
+import com.selbedex.xszshou.ui.order.check.OrderCheckListActivity;
 import com.selbedex.xszshou.ui.order.CartActivity;
 import com.selbedex.xszshou.ui.order.CreateB2bOrderActivity;
 import com.selbedex.xszshou.ui.order.CreateOrderActivity;
@@ -281,9 +283,43 @@ public class OrderTest extends AppTestBase {
         waitUntil(() -> shown(orders).contains("线下支付"));
         desk.findViewById(R.id.btn_create_order).performClick();
         waitUntil(() -> shadowOf(desk).peekNextStartedActivity() != null);
+        Intent success = shadowOf(desk).peekNextStartedActivity();
         OrderSuccessActivity done = next(desk, OrderSuccessActivity.class);
         done.findViewById(R.id.tv_to_home).performClick();
         next(done, SelectDistributorActivity.class);
+        OrderSuccessActivity again = Robolectric.buildActivity(OrderSuccessActivity.class, success).setup().get();
+        again.findViewById(R.id.tv_to_order).performClick();
+        OrderCheckListActivity placed = next(again, OrderCheckListActivity.class);
+        waitUntil(() -> shown(placed.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("订单号：")));
+    }
+
+    @Test
+    public void cartOpensDistributorGoods() throws Exception {
+        CartActivity cart = openCart();
+        rowOf(cart.mBinding.expandableListView, "华东医药配送中心").findViewById(R.id.tv_to_more).performClick();
+        ActivityGoodsActivity shop = next(cart, ActivityGoodsActivity.class);
+        waitUntil(() -> shown(shop.mBinding.recyclerView).contains("阿莫西林胶囊"));
+    }
+
+    @Test
+    public void editsAnAddress() throws Exception {
+        CartActivity cart = openCart();
+        cart.findViewById(R.id.btn_check_out).performClick();
+        CreateOrderActivity order = next(cart, CreateOrderActivity.class);
+        waitUntil(() -> shown(order.mBinding.getRoot()).contains("陈店长"));
+        order.findViewById(R.id.ll_has_address).performClick();
+        ActivityController<AddressListActivity> listing = Robolectric.buildActivity(AddressListActivity.class, shadowOf(order).getNextStartedActivity()).setup();
+        AddressListActivity list = listing.get();
+        RecyclerView rows = list.mBinding.recyclerView;
+        waitUntil(() -> shown(rows).contains("仓库收货员"));
+        rowOf(rows, "仓库收货员").findViewById(R.id.iv_address_edit).performClick();
+        EditAddressActivity edit = next(list, EditAddressActivity.class);
+        assertEquals("仓库收货员", edit.mBinding.nameEdit.getText().toString());
+        edit.mBinding.nameEdit.setText("夜班收货员");
+        edit.findViewById(R.id.tv_add_address).performClick();
+        waitUntil(edit::isFinishing);
+        listing.pause().resume();
+        waitUntil(() -> shown(rows).contains("夜班收货员") && !shown(rows).contains("仓库收货员"));
     }
 
     @Test
