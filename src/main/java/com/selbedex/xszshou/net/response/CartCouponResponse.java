@@ -62,41 +62,7 @@ public class CartCouponResponse implements Serializable {
         }
     }
 
-    public static class OwnListBean implements Serializable {
-        private String name;
-        private int type;
-        private double discountValue;
-        private int sponsorType;
-        private int goodsLimit;
-        private String thresholdValueRules;
-        private String giveOutEffectiveRules;
-
-        public String getName() {
-            return name;
-        }
-
-        public int getType() {
-            return type;
-        }
-
-        public double getDiscountValue() {
-            return discountValue;
-        }
-
-        public int getSponsorType() {
-            return sponsorType;
-        }
-
-        public int getGoodsLimit() {
-            return goodsLimit;
-        }
-
-        public String getThresholdValueRules() {
-            return thresholdValueRules;
-        }
-
-        public String getGiveOutEffectiveRules() {
-            return giveOutEffectiveRules;
-        }
+    /** An owned coupon: the same fields as one that can be claimed. */
+    public static class OwnListBean extends CanListBean {
     }
 }
