@@ -871,8 +871,9 @@ public class Backend {
         });
         post(SA + "userCustomer/getEnterpriseCertificate", c -> {
             int type = i(c.body, "type");
+            // a resubmission sends the customer row's id (the list's id) under customerEid
             JsonObject existing = where("customers", x -> i(x, "userId") == i(c.user, "id") && i(c.body, "customerEid") > 0
-                    && i(x, "customerEid") == i(c.body, "customerEid")).stream().findFirst().orElse(null);
+                    && i(x, "id") == i(c.body, "customerEid")).stream().findFirst().orElse(null);
             List<JsonObject> slots = new ArrayList<>();
             for (JsonObject ct : t("certificateTypes")) {
                 JsonArray types = a(ct, "enterpriseTypes");
@@ -898,7 +899,7 @@ public class Backend {
         post(SA + "userCustomer/update", c -> {
             JsonObject cu = null;
             for (JsonObject x : where("customers", x -> i(x, "userId") == i(c.user, "id"))) {
-                if (i(x, "customerEid") == i(c.body, "customerEid")
+                if (i(x, "id") == i(c.body, "customerEid")
                         || s(find("enterprises", "id", i(x, "customerEid")), "licenseNumber").equals(s(c.body, "licenseNumber"))) {
                     cu = x;
                 }
