@@ -99,6 +99,9 @@ public class CustomerTest extends AppTestBase {
         assertTrue(shown(image).toString(), shown(image).contains("资质详情"));
         details.mBinding.viewPager.setCurrentItem(1);
         waitUntil(() -> shown(details).contains("授信主体：华东医药配送中心"));
+        list.mBinding.viewPager.setCurrentItem(2);
+        inRow(list, "百草堂药店", "驳回原因").performClick();
+        assertTrue(inDialog("营业执照照片不清晰") != null);
     }
 
     private ClientListActivity list;
@@ -173,7 +176,7 @@ public class CustomerTest extends AppTestBase {
         basic.mBinding.addressEdit.setText("新康药房"); // name
         basic.mBinding.nameEdit.setText("文一西路1号"); // address
         basic.mBinding.remarkEdit.setText("王五");
-        basic.mBinding.extraEdit.setText("13912345678");
+        basic.mBinding.extraEdit.setText("1391234567");
         add.findViewById(R.id.enterprise_type_content).performClick();
         Dialog types = ShadowDialog.getLatestDialog();
         waitUntil(() -> find(types.getWindow().getDecorView(), "诊所") != null);
@@ -184,6 +187,9 @@ public class CustomerTest extends AppTestBase {
         // the region picker opens on the first province, city and district of the asset
         add.findViewById(R.id.enterprise_address_content).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+        add.findViewById(R.id.bottom_button).performClick();
+        assertEquals(add.getString(R.string.tip_right_mobile), ShadowToast.getTextOfLatestToast());
+        basic.mBinding.extraEdit.setText("13912345678");
         add.findViewById(R.id.bottom_button).performClick();
         // a clinic needs its business licence and its medical institution licence
         waitUntil(() -> shown(add).contains("医疗机构执业许可证"));
