@@ -248,7 +248,7 @@ public class CustomerTest extends AppTestBase {
         waitUntil(() -> add.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof AddCustomerSuccessfulFragment);
         // the customer moves from the rejected list to the pending one
         List<Fragment> tabs = list.getSupportFragmentManager().getFragments();
-        waitUntil(() -> !AgreementTest.texts(tabs.get(2).getView(), new ArrayList<>()).contains("百草堂药店"));
-        assertTrue(AgreementTest.texts(tabs.get(0).getView(), new ArrayList<>()).contains("百草堂药店"));
+        waitUntil(() -> !AgreementTest.texts(tabs.get(2).getView(), new ArrayList<>()).contains("百草堂药店")
+                && AgreementTest.texts(tabs.get(0).getView(), new ArrayList<>()).contains("百草堂药店"));
     }
 }
