@@ -24,7 +24,6 @@ import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.adapter.CertificateAdapter;
 import com.selbedex.xszshou.databinding.ItemAddQualificationBinding;
 import com.selbedex.xszshou.net.common.AddCertificateList;
-import com.selbedex.xszshou.represent.RepresentTest;
 import com.selbedex.xszshou.ui.MainActivity;
 import com.selbedex.xszshou.ui.customer.AddCustomerActivity;
 import com.selbedex.xszshou.ui.customer.ClientDetailsActivity;
@@ -213,7 +212,10 @@ public class CustomerTest extends AppTestBase {
         AddCustomerActivity add = openAdd();
         firstEdit(add.findViewById(R.id.fragment_container)).setText("91330100MA2001002X");
         add.findViewById(R.id.bottom_button).performClick();
-        waitUntil(() -> RepresentTest.dialogShows("您入驻的客户已存在，是否添加？"));
+        waitUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && find(d.getWindow().getDecorView(), "您入驻的客户已存在，是否添加？") != null;
+        });
         inDialog("添加").performClick();
         waitUntil(add::isFinishing);
     }
