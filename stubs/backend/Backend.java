@@ -1014,6 +1014,12 @@ public class Backend {
             cert.addProperty("name", s(ct, "name"));
             cert.addProperty("required", b(ct, "required"));
             cert.addProperty("periodRequired", b(ct, "periodRequired"));
+            for (String k : new String[]{"periodBegin", "periodEnd"}) {
+                // the app sends a validity date as "yyyy-MM-dd" and reads it back as milliseconds
+                if (s(x, k).contains("-")) {
+                    cert.addProperty(k, millisText(s(x, k) + " 00:00:00"));
+                }
+            }
             cert.addProperty("fileUrl", files.containsKey(s(x, "fileKey")) ? fileUrl(s(x, "fileKey")) : kept.getOrDefault(s(x, "fileKey"), ""));
             certList.add(cert);
         }

@@ -19,6 +19,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calvemex.library.utils.DateUtils;
 import com.selbedex.xszshou.AppTestBase;
 import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.adapter.CertificateAdapter;
@@ -252,5 +253,11 @@ public class CustomerTest extends AppTestBase {
         List<Fragment> tabs = list.getSupportFragmentManager().getFragments();
         waitUntil(() -> !AgreementTest.texts(tabs.get(2).getView(), new ArrayList<>()).contains("百草堂药店")
                 && AgreementTest.texts(tabs.get(0).getView(), new ArrayList<>()).contains("百草堂药店"));
+        // its details read the licence's validity dates back as the app sent them
+        list.mBinding.viewPager.setCurrentItem(0);
+        inRow(list, "百草堂药店", "查看详情").performClick();
+        ClientDetailsActivity details = next(list, ClientDetailsActivity.class);
+        String from = DateUtils.format(1735689600000L, DateUtils.DateStyle.YYYY_MM_DD);
+        waitUntil(() -> shown(details).stream().anyMatch(t -> t.startsWith("证件有效期：" + from + "-")));
     }
 }
