@@ -42,6 +42,7 @@ import com.selbedex.xszshou.ui.represent.RepresentHomeActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -100,7 +101,9 @@ public class RepresentTest extends AppTestBase {
         RepresentHomeActivity home = home();
         waitUntil(() -> shows(home, "林医生"));
         home.findViewById(R.id.doctor_more).performClick();
-        DoctorListActivity list = next(home, DoctorListActivity.class);
+        ActivityController<DoctorListActivity> screen = Robolectric.buildActivity(DoctorListActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        DoctorListActivity list = screen.get();
         waitUntil(() -> shows(list, "林医生"));
         TabLayout tabs = list.findViewById(R.id.tab_layout);
         assertEquals("认证未通过", tabs.getTabAt(1).getText().toString());
@@ -113,6 +116,17 @@ public class RepresentTest extends AppTestBase {
         reason.dismiss();
         tabs.getTabAt(0).select();
         waitUntil(() -> shows(list, "林医生"));
+        // a return to the screen reloads the first page in place of the rows it shows
+        int[] inserted = {0};
+        ((RecyclerView) rowOf(list, "林医生").getParent()).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0]++;
+            }
+        });
+        screen.pause().resume();
+        waitUntil(() -> inserted[0] > 0);
+        assertEquals(1, views(list.getWindow().getDecorView(), "林医生", new ArrayList<>()).size());
         click(list, "林医生");
         DoctorDetailActivity detail = next(list, DoctorDetailActivity.class);
         waitUntil(() -> shows(detail, "医师执业证"));
@@ -253,6 +267,7 @@ public class RepresentTest extends AppTestBase {
         shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         waitUntil(() -> replyPictures.getAdapter().getItemCount() == 2);
         detail.mBinding.etInput.setText("可以同服，间隔两小时。");
+        assertEquals("11/200", detail.mBinding.tvCount.getText().toString());
         detail.findViewById(R.id.reply_button).performClick();
         waitUntil(() -> dialogShows("确定用药回复吗？"));
         ShadowDialog.getLatestDialog().findViewById(R.id.right).performClick();

@@ -71,6 +71,7 @@ public class DoctorListFragment extends BaseListFragment<DoctorListsAdapter, Doc
     public void onResume() {
         super.onResume();
         // Every resume requests page 1 with size 10 for this status.
+        page.setValue(1);
         mPresenter.loadDoctorList(status, 1, 10);
     }
 
@@ -125,7 +126,8 @@ public class DoctorListFragment extends BaseListFragment<DoctorListsAdapter, Doc
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {
-        // A refresh always requests page 1 and leaves page untouched.
+        // A refresh always requests page 1 again.
+        page.setValue(1);
         mPresenter.loadDoctorList(status, 1, 10);
     }
 
@@ -153,7 +155,7 @@ public class DoctorListFragment extends BaseListFragment<DoctorListsAdapter, Doc
         }
         finishRefresh();
         // The first response builds the adapter with its empty view and both listeners. Every
-        // later response goes through addData.
+        // later response goes through addData; page 1 replaces the rows.
         if(adapter == null) {
             adapter = new DoctorListsAdapter(listsResponse.getRecords());
             adapter.addEmptyAdapter();
@@ -161,6 +163,9 @@ public class DoctorListFragment extends BaseListFragment<DoctorListsAdapter, Doc
             adapter.setOnItemClickListener(this);
             mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
         } else {
+            if (page.getValue() == 1) {
+                adapter.clearData();
+            }
             adapter.addData(listsResponse.getRecords());
         }
         // Receives this response's record count and the reported total.

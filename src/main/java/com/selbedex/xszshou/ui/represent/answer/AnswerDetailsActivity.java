@@ -153,7 +153,7 @@ public class AnswerDetailsActivity extends BaseActivity<QuestionPresenter, Activ
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // This shows the current length against 200, so 37 characters displays "37/200".
                 // The limit is not enforced here.
-                mBinding.tvTitle.setText(s.length() + "/" + 200);
+                mBinding.tvCount.setText(s.length() + "/" + 200);
             }
 
             @Override
