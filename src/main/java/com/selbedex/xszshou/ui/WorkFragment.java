@@ -119,6 +119,7 @@ public class WorkFragment extends BaseFragment<EnterprisePresenter2, WorkFragmen
     @Override
     public void showEnterpriseListData(MyEnterpriseListResponse data) {
         enterpriseList = data.getList();
+        enterpriseNames.clear();
         if (enterpriseList.size() > 0) {
             mBinding.textOne.setText(data.getList().get(0).getName());
             enterpriseId = data.getList().get(0).getId();

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.selbedex.xszshou.AppTestBase;
 import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.ui.MainActivity;
+import com.selbedex.xszshou.ui.WorkFragment;
 import com.selbedex.xszshou.ui.EnterpriseListActivity;
 import com.selbedex.xszshou.ui.user.ModifyAreaActivity;
 import com.selbedex.xszshou.ui.web.WebViewProgressActivity;
@@ -27,6 +28,7 @@ import android.app.Activity;
 import android.net.Uri;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.nio.file.Files;
 import com.selbedex.xszshou.ui.account.AboutWeActivity;
@@ -277,7 +279,16 @@ public class AccountTest extends AppTestBase {
 
     @Test
     public void switchCurrentEnterprise() throws Exception {
-        MainActivity main = work("13800000001", "示例医药销售有限公司");
+        signIn("13800000001");
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
+        waitUntil(() -> texts(main).contains("示例医药销售有限公司"));
+        // each return to the screen reloads the enterprises: the switch list holds each once
+        WorkFragment workTab = (WorkFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WorkFragment).findFirst().get();
+        workTab.mBinding.textOne.setText("");
+        screen.pause().resume();
+        waitUntil(() -> workTab.mBinding.textOne.getText().length() > 0);
         main.findViewById(R.id.ll_enterprise_name).performClick();
         ListView items = shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().getListView();
         waitUntil(() -> items.getChildCount() == 2);
