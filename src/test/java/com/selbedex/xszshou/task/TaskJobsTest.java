@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -156,13 +157,16 @@ public class TaskJobsTest extends AppTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void taskTabListsPlatformTasks() throws Exception {
         MainActivity main = main("13800000001");
         main.findViewById(R.id.tab_task).performClick();
         View tab = (View) main.findViewById(R.id.task_title).getParent();
-        waitUntil(() -> texts(tab).contains("阿莫西林季度冲量"));
-        List<String> rows = texts(tab);
-        assertTrue(rows.toString(), rows.contains("任务清单（5）") && rows.contains("拉新终端") && rows.contains("推广会员"));
+        RecyclerView list = tab.findViewById(R.id.recyclerView);
+        waitUntil(() -> texts(tab).contains("任务清单（5）") && list.getAdapter().getItemCount() >= 5);
+        // a phone-size screen shows the list from its first row
+        assertEquals(0, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
+        assertTrue(texts(tab).toString(), texts(tab).contains("阿莫西林季度冲量"));
     }
 
     @Test
@@ -231,6 +235,8 @@ public class TaskJobsTest extends AppTestBase {
     @Test
     public void ladderProgress() throws Exception {
         TaskDetailsActivity detail = myTask("13800000005", "板蓝根阶梯奖励");
+        // no limit on distributors: the count says so and opens no list
+        assertTrue(texts(detail).toString(), texts(detail).contains("不限制"));
         View root = progress(detail, "60", false);
         assertTrue(texts(root).toString(), texts(root).contains("60盒"));
     }

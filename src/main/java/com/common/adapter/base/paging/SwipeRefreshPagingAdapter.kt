@@ -24,8 +24,7 @@ abstract class SwipeRefreshPagingAdapter<D : Any, B: ViewDataBinding> @JvmOverlo
 
     override fun addFooterAdapter(size: Int, footer: LoadStateFooterAdapter<*>) {
         addLoadStateListener {
-            // The footer follows the refresh state, not the append state.
-            footer.loadState = it.refresh
+            footer.loadState = it.append
             // A failed refresh disables pull-to-refresh. Otherwise it is enabled with data, and
             // without data only when notHasDataRefreshDisable is false.
             if (it.refresh is LoadState.Error) {
