@@ -1,8 +1,11 @@
 package com.selbedex.xszshou.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -42,6 +45,8 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void passwordLoginOpensTheHomeOfTheEmployeeType() {
+        assertFalse(login.findViewById(R.id.cet_otp).isShown());
+        assertFalse(login.findViewById(R.id.tv_change_server).isShown());
         click(R.id.icon_agreement);
         type(R.id.cet_phone, "13800000001");
         type(R.id.cet_pw, "a1234567");
@@ -57,6 +62,9 @@ public class LoginTest extends AppTestBase {
     public void smsCodeLoginOpensHome() throws Exception {
         click(R.id.icon_agreement);
         click(R.id.btn_login_switch);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(login.findViewById(R.id.cet_pw).isShown());
+        assertTrue(login.findViewById(R.id.cet_otp).isShown());
         type(R.id.cet_phone, "13800000002");
         click(R.id.tv_get_otp);
         TextView countdown = login.findViewById(R.id.tv_get_otp);
