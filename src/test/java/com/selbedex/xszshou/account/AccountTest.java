@@ -1,6 +1,7 @@
 package com.selbedex.xszshou.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -263,6 +264,7 @@ public class AccountTest extends AppTestBase {
     @Test
     public void workTabHeaderBannerAndEnterprises() throws Exception {
         MainActivity main = work("13800000001", "示例医药销售有限公司");
+        assertFalse(main.findViewById(R.id.tv_work_1_2).isShown());
         RecyclerView banner = firstList(main.findViewById(R.id.vp_work_banner));
         waitUntil(() -> banner.getChildCount() > 0);
         banner.getChildAt(0).performClick();
@@ -306,6 +308,7 @@ public class AccountTest extends AppTestBase {
     @Test
     public void modifySalesAreas() throws Exception {
         MainActivity main = work("13800000005", "自然人销售平台");
+        assertFalse(main.findViewById(R.id.tv_work_1_1).isShown());
         main.findViewById(R.id.tv_work_1_4).performClick();
         ModifyAreaActivity areas = next(main, ModifyAreaActivity.class);
         waitUntil(() -> withText(areas.mBinding.recyclerView, "上海市") != null);
