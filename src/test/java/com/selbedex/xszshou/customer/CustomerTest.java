@@ -97,6 +97,7 @@ public class CustomerTest extends AppTestBase {
         inRow(details, "营业执照", null).performClick();
         EditorialQualificationActivity image = next(details, EditorialQualificationActivity.class);
         assertTrue(shown(image).toString(), shown(image).contains("资质详情"));
+        assertTrue(!image.findViewById(R.id.upload).isShown()); // view only: no upload
         details.mBinding.viewPager.setCurrentItem(1);
         waitUntil(() -> shown(details).contains("授信主体：华东医药配送中心"));
         list.mBinding.viewPager.setCurrentItem(2);
@@ -172,6 +173,7 @@ public class CustomerTest extends AppTestBase {
         firstEdit(add.findViewById(R.id.fragment_container)).setText("91330100MA2009999X");
         add.findViewById(R.id.bottom_button).performClick();
         waitUntil(() -> add.findViewById(R.id.enterprise_type_content) != null);
+        assertTrue(!add.findViewById(R.id.dismissReason_title).isShown()); // a new customer has no rejection to show
         AddCustomerBasicFragment basic = (AddCustomerBasicFragment) add.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         basic.mBinding.addressEdit.setText("新康药房"); // name
         basic.mBinding.nameEdit.setText("文一西路1号"); // address
