@@ -138,7 +138,8 @@ public class CartAdapter extends BaseExpandableListAdapter {
         });
 
         if (child != null) {  //设置商品条目内容
-            // Gift rows skip this block and keep only the delete and checkbox bindings below.
+            // Gift rows show only the gift part (picture, name, number); the bindings below still
+            // run on the hidden goods part.
             if(!child.isGift()){
                 holder.swipeWrapper.setVisibility(View.VISIBLE);
                 holder.giftLayout.setVisibility(View.GONE);
@@ -200,6 +201,12 @@ public class CartAdapter extends BaseExpandableListAdapter {
                 }
                 com.bumptech.glide.Glide.with(context).load(picurl).dontAnimate()
                         .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(context), new GlideRoundTransform(context, DensityUtil.dp2px(context, 10.0F))).into(holder.pictureView);
+            }else{
+                holder.swipeWrapper.setVisibility(View.GONE);
+                holder.giftLayout.setVisibility(View.VISIBLE);
+                holder.giftNameView.setText(child.getName());
+                holder.giftNumView.setText("× " + child.getQuantity());
+                com.bumptech.glide.Glide.with(context).load(child.getPictureUrl()).dontAnimate().into(holder.giftIconView);
             }
 
             // The position is kept in the tag at bind time and read back on click, so a delete

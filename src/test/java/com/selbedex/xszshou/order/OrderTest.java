@@ -1,6 +1,7 @@
 package com.selbedex.xszshou.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -106,6 +107,9 @@ public class OrderTest extends AppTestBase {
         SelectGoodsActivity goods = openGoods("华东医药配送中心");
         RecyclerView gl = goods.mBinding.recyclerView;
         waitUntil(() -> shown(gl).contains("阿莫西林胶囊"));
+        // a POP distributor: its two tabs, not the three B2B ones
+        assertTrue(goods.findViewById(R.id.tv_goods_activity).isShown());
+        assertFalse(goods.findViewById(R.id.tv_goods_task).isShown());
         // activity tab
         goods.findViewById(R.id.tv_goods_activity).performClick();
         waitUntil(() -> shown(gl).contains("布洛芬缓释胶囊") && !shown(gl).contains("阿莫西林胶囊"));
@@ -206,6 +210,12 @@ public class OrderTest extends AppTestBase {
         input.findViewById(R.id.tv_add_cart).performClick();
         assertEquals("当前商品库存不足！", ShadowToast.getTextOfLatestToast());
         waitUntil(() -> shown(lines).contains("500"));
+        // 500 boxes reach the shop's gift: its row shows the gift part alone
+        waitUntil(() -> shown(lines).contains("口罩一盒"));
+        View gift = rowOf(lines, "口罩一盒");
+        assertEquals("× 1", ((TextView) gift.findViewById(R.id.tv_gift_num)).getText().toString());
+        assertTrue(gift.findViewById(R.id.ll_gift).isShown());
+        assertFalse(gift.findViewById(R.id.swp_layout).isShown());
         // coupons of a shop: claim one, then all
         rowOf(lines, "华东医药配送中心").findViewById(R.id.tv_get_coupon).performClick();
         waitUntil(() -> dialogWith(R.id.rv_shop_coupon) != null);
