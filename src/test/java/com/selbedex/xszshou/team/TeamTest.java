@@ -101,6 +101,8 @@ public class TeamTest extends AppTestBase {
     public void memberLeavesTeamAfterConfirming() throws Exception {
         TeamHomeActivity team = teamHome("13800000002", "王一的团队");
         assertTrue(screen(team).contains("王一"));
+        // a member sees neither the leader's figures nor the leader's buttons
+        assertFalse(screen(team).toString(), screen(team).contains("0单") || team.findViewById(R.id.check_details).isShown());
         team.findViewById(R.id.quit_team).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(screen(team).toString(), withText(dialog.getWindow().getDecorView(), "确定将退出该团队？") != null);
