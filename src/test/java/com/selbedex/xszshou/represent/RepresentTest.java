@@ -113,6 +113,8 @@ public class RepresentTest extends AppTestBase {
         reason.dismiss();
         tabs.getTabAt(0).select();
         waitUntil(() -> shows(list, "林医生"));
+        // a certified doctor's row has no reject reason to open
+        assertFalse(rowOf(list, "林医生").findViewById(R.id.fail).isShown());
         click(list, "林医生");
         DoctorDetailActivity detail = next(list, DoctorDetailActivity.class);
         waitUntil(() -> shows(detail, "医师执业证"));
@@ -240,6 +242,7 @@ public class RepresentTest extends AppTestBase {
         waitUntil(() -> showsPart(detail, "患者同时发热与感染，能否同服？"));
         detail.findViewById(R.id.reply_button).performClick();
         assertEquals("输入的内容不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(detail.mBinding.etInput.isShown());
         // a picture from the gallery: add button, "从相册选择", the picked file comes back
         RecyclerView replyPictures = detail.mBinding.rvReplies;
         replyPictures.getChildAt(0).performClick();
@@ -276,6 +279,8 @@ public class RepresentTest extends AppTestBase {
         click(list, "板蓝根儿童用量？");
         AnswerDetailsActivity detail = next(list, AnswerDetailsActivity.class);
         waitUntil(() -> showsPart(detail, "每次半袋，一日三次。"));
+        // answered: no reply input, the button shares
+        assertFalse(detail.mBinding.etInput.isShown());
         detail.findViewById(R.id.reply_button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.share_chum).performClick();
         waitUntil(() -> "取消分享".equals(ShadowToast.getTextOfLatestToast()));
