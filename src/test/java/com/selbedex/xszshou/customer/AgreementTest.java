@@ -1,11 +1,13 @@
 package com.selbedex.xszshou.customer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -115,6 +117,11 @@ public class AgreementTest extends AppTestBase {
                 && ShadowListPopupWindow.getLatestListPopupWindow().isShowing());
         ListView names = ShadowListPopupWindow.getLatestListPopupWindow().getListView();
         shadowOf(names).performItemClick(1); // 示例医药浙江分公司
+        // the agreement number takes digits only: a letter typed there is not kept
+        TextView number = select.findViewById(R.id.tv_agree_id);
+        number.requestFocus();
+        number.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+        assertEquals("", number.getText().toString());
         select.findViewById(R.id.btn_select).performClick();
         Intent result = shadowOf(select).getResultIntent();
         shadowOf(year).receiveResult(new Intent(year, AgreementSelectActivity.class), Activity.RESULT_OK, result);
