@@ -45,21 +45,21 @@ public class ActivityDoctorDetailBindingImpl extends ActivityDoctorDetailBinding
         // Arguments follow the superclass parameter order, not slot order. Nearly all are
         // TextView, so a swapped index still compiles and hands over the wrong view.
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[15]
             , (android.widget.TextView) bindings[8]
             , (com.selbedex.xszshou.widget.CommonTopBar) bindings[7]
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[3]
             );
         // Only these six views were tagged for mapping, so only their tags are cleared.
         this.adeptText.setTag(null);

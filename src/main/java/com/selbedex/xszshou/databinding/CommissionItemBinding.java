@@ -44,10 +44,10 @@ public class CommissionItemBinding extends WalletListItemBinding {
     }
     private CommissionItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
             , (com.calvemex.widget.view.RoundTextView) bindings[5]
             , (android.widget.ImageView) bindings[6]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[7]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tag used to find this view during mapping, so the view's own tag starts

@@ -51,8 +51,8 @@ public class CommissionRecordItemBinding extends CommissionRecordBaseBinding {
     // Arguments follow the parent constructor's order, not slot order. A slot holding a different
     // view type fails with ClassCastException at runtime.
     super(bindingComponent, root, 0
-        , (TextView) bindings[1]
         , (TextView) bindings[7]
+        , (TextView) bindings[1]
         , (RoundTextView) bindings[5]
         , (TextView) bindings[2]
         , (TextView) bindings[6]

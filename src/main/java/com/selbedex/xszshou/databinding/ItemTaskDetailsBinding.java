@@ -43,10 +43,10 @@ public class ItemTaskDetailsBinding extends ItemTaskDetailsPeopleBinding {
     }
     private ItemTaskDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass constructor, not slot order. For example, slot 6
-        // comes second and slot 1 third.
+        // comes first and slot 1 third.
         super(bindingComponent, root, 0
-                , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[6]
+                , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[5]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]

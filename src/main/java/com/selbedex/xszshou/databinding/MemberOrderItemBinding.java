@@ -58,8 +58,8 @@ public class MemberOrderItemBinding extends ItemMembersDetailsBinding  {
                 , (android.widget.TextView) bindings[8]
                 , (android.widget.TextView) bindings[3]
                 , (android.widget.TextView) bindings[7]
-                , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[6]
+                , (android.widget.TextView) bindings[2]
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -62,8 +62,8 @@ public class TaskDetailsBinding extends TaskDetailsBaseBinding {
   private TaskDetailsBinding(DataBindingComponent bindingComponent, @NonNull View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (TextView) bindings[3]
         , (TextView) bindings[10]
+        , (TextView) bindings[3]
         , (ConstraintLayout) bindings[7]
         , (TextView) bindings[2]
         , (TextView) bindings[9]

@@ -132,7 +132,8 @@ public class RepresentTest extends AppTestBase {
         click(list, "林医生");
         DoctorDetailActivity detail = next(list, DoctorDetailActivity.class);
         waitUntil(() -> shows(detail, "医师执业证"));
-        assertTrue(shows(detail, "杭州市第一人民医院"));
+        // the value and its label each keep their own view
+        assertTrue(shows(detail, "杭州市第一人民医院") && shows(detail, "医院"));
         click(detail, "医师执业证");
         PicListActivity pics = next(detail, PicListActivity.class);
         RecyclerView picList = pics.findViewById(R.id.rv_pic);

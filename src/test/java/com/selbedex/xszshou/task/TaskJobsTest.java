@@ -137,6 +137,7 @@ public class TaskJobsTest extends AppTestBase {
 
     private TaskDetailsActivity myTask(String mobile, String taskName) throws Exception {
         MainActivity main = main(mobile);
+        assertTrue(main.findViewById(R.id.tv_work_1_2).isShown());
         main.findViewById(R.id.tv_work_1_2).performClick();
         TaskListActivity list = next(main, TaskListActivity.class);
         waitUntil(() -> find(list.getWindow().getDecorView(), taskName) != null);
@@ -211,7 +212,7 @@ public class TaskJobsTest extends AppTestBase {
 
     @Test
     public void myTaskDetailShowsNewDistributorAlertOnce() throws Exception {
-        TaskDetailsActivity detail = myTask("13800000001", "阿莫西林季度冲量");
+        TaskDetailsActivity detail = myTask("13800000002", "阿莫西林季度冲量");
         Dialog alert = dialog("您领取的任务新增了配送商或商品。");
         click(alert.getWindow().getDecorView(), "确定");
         assertTrue(!alert.isShowing());
@@ -224,10 +225,10 @@ public class TaskJobsTest extends AppTestBase {
 
     @Test
     public void tradingProgressAndTraceOrders() throws Exception {
-        TaskDetailsActivity detail = myTask("13800000001", "阿莫西林季度冲量");
-        View root = progress(detail, "44.00%", false);
-        // 20 boxes stored plus the 24 of the orders since taking the task, of a goal of 100
-        assertTrue(texts(root).toString(), texts(root).contains("44(盒)") && texts(root).contains("56(盒)"));
+        TaskDetailsActivity detail = myTask("13800000002", "阿莫西林季度冲量");
+        View root = progress(detail, "20.00%", false);
+        // 20 boxes stored, of a goal of 100
+        assertTrue(texts(root).toString(), texts(root).contains("20(盒)") && texts(root).contains("80(盒)"));
         root = progress(detail, "SO202605200009", true);
         assertTrue(texts(root).toString(), texts(root).contains("康宁诊所"));
     }

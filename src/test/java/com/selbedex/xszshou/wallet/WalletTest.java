@@ -35,9 +35,10 @@ public class WalletTest extends AppTestBase {
     }
 
     private WalletListActivity openWallet() throws Exception {
-        signIn("13800000001");
+        signIn("13800000002");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitUntil(() -> main.findViewById(R.id.tv_work_1_3) != null);
+        assertTrue(main.findViewById(R.id.tv_work_1_3).isShown());
         main.findViewById(R.id.tv_work_1_3).performClick();
         WalletListActivity wallet = next(main, WalletListActivity.class);
         waitUntil(() -> texts(wallet.mBinding.recyclerView, new ArrayList<>()).contains("阿莫西林季度冲量"));
@@ -50,7 +51,8 @@ public class WalletTest extends AppTestBase {
         // balance: 40.00 earned less 10.00 paid out
         assertEquals("¥30.0", wallet.mBinding.firstText.getText().toString());
         List<String> rows = texts(wallet.mBinding.recyclerView, new ArrayList<>());
-        assertTrue(rows.toString(), rows.contains("任务收益") && rows.contains("+¥40.0"));
+        // each record's label is in its row, and the date keeps its own label
+        assertTrue(rows.toString(), rows.contains("任务收益") && rows.contains("+¥40.0") && rows.contains("生效时间"));
         assertTrue(rows.toString(), rows.contains("佣金提现") && rows.contains("奖励发放") && rows.contains("-¥10.0"));
     }
 
@@ -66,6 +68,7 @@ public class WalletTest extends AppTestBase {
         WalletDetailsActivity details = next(wallet, WalletDetailsActivity.class);
         waitUntil(() -> texts(details.mBinding.recyclerView, new ArrayList<>()).contains("仁和大药房"));
         List<String> rows = texts(details.mBinding.recyclerView, new ArrayList<>());
-        assertTrue(rows.toString(), rows.contains("SO202606010001") && rows.contains("SO202606020002") && rows.contains("¥20.0"));
+        assertTrue(rows.toString(), rows.contains("SO202606010001") && rows.contains("SO202606020002") && rows.contains("¥20.0")
+                && rows.contains("下单时间"));
     }
 }
