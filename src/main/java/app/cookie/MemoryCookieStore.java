@@ -82,7 +82,7 @@ public class MemoryCookieStore implements CookieStore {
   }
 
   @Override
-  public List<Cookie> getCookies(HttpUrl uri) {
+  public synchronized List<Cookie> getCookies(HttpUrl uri) {
     List<Cookie> ret = new ArrayList<>();
     List<Cookie> value = cookies.get(uri.host());
     if (null != value) {
