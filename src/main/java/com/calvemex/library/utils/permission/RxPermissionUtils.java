@@ -144,9 +144,10 @@ public class RxPermissionUtils {
      * 单个权限的申请(提示dialog，带跳转)
      */
     public void apply(Context context, PermissionCallBack action, String permission) {
-        // Non-Activity contexts and destroyed activities are ignored and action is never called.
+        // Contexts that are not a FragmentActivity and destroyed activities are ignored and action
+        // is never called.
         // The cast below expects a FragmentActivity.
-        if (context == null || !(context instanceof Activity)) {
+        if (context == null || !(context instanceof FragmentActivity)) {
             return;
         }
         FragmentActivity activity = (FragmentActivity) context;
@@ -341,7 +342,7 @@ public class RxPermissionUtils {
      * 申请权限（弹窗提示）
      */
     public void applyBoll(Context context, PermissionCallBack action, boolean isNeedAlert, String... permissions) {
-        if (!(context instanceof Activity)) {
+        if (!(context instanceof FragmentActivity)) {
             return;
         }
         FragmentActivity activity = (FragmentActivity) context;
