@@ -96,7 +96,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "viewClick");
+      sKeys.put(1, "address");
+      sKeys.put(40, "viewClick");
     }
 
     private InnerBrLookup() {
