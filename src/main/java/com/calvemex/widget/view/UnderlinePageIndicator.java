@@ -42,6 +42,7 @@ public class UnderlinePageIndicator extends RelativeLayout implements ViewTreeOb
     private int viewWidth;// view的宽度
     private int viewHeight;// view的高度
     private ViewPager2 mViewPager;
+    private ViewPager2.OnPageChangeCallback mPageChangeCallback;
     /**
      * Distance in px between the left edges of two neighbouring dots. 0 means not measured yet,
      * and each user measures it again while it is 0.
@@ -160,6 +161,10 @@ public class UnderlinePageIndicator extends RelativeLayout implements ViewTreeOb
     }
 
     public void setViewPager(ViewPager2 viewPager) {
+        if (mViewPager != null && mPageChangeCallback != null) {
+            mViewPager.unregisterOnPageChangeCallback(mPageChangeCallback);
+            mPageChangeCallback = null;
+        }
         mViewPager = viewPager;
         mUncheckParams = new LinearLayout.LayoutParams(viewWidth, viewHeight);
         RecyclerView.Adapter adapter = mViewPager.getAdapter();
@@ -178,6 +183,12 @@ public class UnderlinePageIndicator extends RelativeLayout implements ViewTreeOb
             // The cast binds before the division: a 15.6px spacing gives (int) 15 / 2 = 7px per
             // side.
             int marg = (int) mLineMarg / 2;
+            mLinearLayout.removeAllViews();
+            if (mLinearLayout.getParent() == null) {
+                addView(mLinearLayout);
+                addView(mSelectedView);
+            }
+            lineLeftMarg = 0;
             // add views.
             for (int i = 0; i < count; i++) {
                 View child = new View(mContext);
@@ -195,7 +206,7 @@ public class UnderlinePageIndicator extends RelativeLayout implements ViewTreeOb
 
             // positionOffset runs from 0 to 1 toward the next page, so the selected view slides
             // continuously between dots.
-            viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            mPageChangeCallback = new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                     super.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -210,7 +221,8 @@ public class UnderlinePageIndicator extends RelativeLayout implements ViewTreeOb
                     mSelectedParams.leftMargin = (int) (mLineMarg / 2f + leftMarg);
                     mSelectedView.setLayoutParams(mSelectedParams);
                 }
-            });
+            };
+            viewPager.registerOnPageChangeCallback(mPageChangeCallback);
         }
     }
 }
