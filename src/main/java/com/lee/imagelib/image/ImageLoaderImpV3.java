@@ -140,7 +140,7 @@ public class ImageLoaderImpV3 extends AbstractImageLoader {
             .with(context)
             .load(resId);
 
-        loadGlideOption(requestBuilder,option);
+        loadGlideOption(requestBuilder,option != null ? option : new ImageLoaderOptions.Builder().build());
         return this;
     }
 
