@@ -193,8 +193,8 @@ public class CartAdapter extends BaseExpandableListAdapter {
                     holder.selectBox.setVisibility(View.VISIBLE);
                     holder.numberView.setVisibility(View.VISIBLE);
                 }
-                // The fixed 120×120 resize query is appended to every URL, including an empty one.
-                String picurl = child.getPictureUrl() + "?process=resize,m_fixed,h_120,w_120";
+                // A density-based resize query is appended only to a non-empty URL without a query string.
+                String picurl = child.getPictureUrl();
                 if (StringUtils.isNotEmpty(picurl) && !picurl.contains("?")) {
                     int size = DensityUtil.dp2px(context, 75.0F);
                     picurl += "?process=resize,m_fixed,h_" + size + ",w_" + size;
@@ -324,6 +324,7 @@ public class CartAdapter extends BaseExpandableListAdapter {
         } else {
             groupHolder.questionView.setVisibility(View.GONE);
             groupHolder.shopIconView.setImageResource(R.mipmap.icon_cart_shop);
+            groupHolder.shopNameLayout.setOnClickListener(null);
         }
 
         groupHolder.shopNameView.setText(group.getDistributorName());//店名
