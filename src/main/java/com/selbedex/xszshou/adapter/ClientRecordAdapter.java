@@ -27,12 +27,15 @@ public class ClientRecordAdapter extends SwipeRefreshPagingAdapter<ClientPageLis
     public void onBindItem(@NonNull BindingViewHolder<ItemClientListBinding> holder, int position,
                            @Nullable ClientPageListResponse.Records item) {
         holder.getBinding().setRecords(item);
-        // When the item is null, the button text and click listener are not set in this pass.
+        // When the item is null, the button text and click listener are cleared in this pass.
         if(null != item) {
             // Status 3 shows the reject-reason label. This check must stay in step with the status
             // check in handleItemClick.
             holder.getBinding().btnTag.setText(item.getStatus() == 3 ? "驳回原因" : "查看详情");
             holder.getBinding().btnTag.setOnClickListener(v -> handleItemClick(item, v));
+        } else {
+            holder.getBinding().btnTag.setText("");
+            holder.getBinding().btnTag.setOnClickListener(null);
         }
     }
 
