@@ -96,7 +96,11 @@ public class CreateOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
         // Every callback copies the whole current text into the bean, so the stored agreement
         // number follows each edit, including a cleared field (empty string).
-        distributorHolder.numInput.addTextChangedListener(new TextWatcher() {
+        if (distributorHolder.numWatcher != null) {
+            distributorHolder.numInput.removeTextChangedListener(distributorHolder.numWatcher);
+        }
+        distributorHolder.numInput.setText(distributor.getAgreementNum());
+        distributorHolder.numWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 distributor.setAgreementNum(distributorHolder.numInput.getText().toString());
@@ -114,7 +118,8 @@ public class CreateOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 distributor.setAgreementNum(distributorHolder.numInput.getText().toString());
 
             }
-        });
+        };
+        distributorHolder.numInput.addTextChangedListener(distributorHolder.numWatcher);
 
 
         // Each bind builds a fresh grid adapter for this row's distributor, so the add and delete
@@ -156,6 +161,7 @@ public class CreateOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public TextView numView;
         public SwipeRecyclerView agreementList;
         public EditText numInput;
+        public TextWatcher numWatcher;
 
 
         public DistributorViewHolder(View itemView) {
