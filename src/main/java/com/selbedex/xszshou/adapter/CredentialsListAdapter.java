@@ -62,10 +62,15 @@ public class CredentialsListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // "A书编号：12".
         if (!TextUtils.isEmpty(credential.getNum())) {
             credentialViewHolder.numView.setText(credential.getName() + "书编号：" + credential.getNum());
+        } else {
+            credentialViewHolder.numView.setText("");
         }
         // getPics() must be non-null, and only its first entry is used as the thumbnail.
         if (credential.getPics().size() > 0) {
             Glide.with(context).load(credential.getPics().get(0)).into(credentialViewHolder.picView);
+        } else {
+            Glide.clear(credentialViewHolder.picView);
+            credentialViewHolder.picView.setImageDrawable(null);
         }
 
         credentialViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
