@@ -32,6 +32,10 @@ public class MeetingPagingAdapter extends BindingPagingAdapter<MeetingListRespon
             viewHolder.textView.setTransitionName("meeting_share_time");
         }
 
+        if (records == null) {
+            return;
+        }
+
         //2:进行中;3:已结束;4:未开始
         int status = records.getStatus();
         // Statuses other than 2, 3 and 4 leave the icon as it was.
