@@ -50,6 +50,9 @@ public class OrderCheckAdapter extends BaseBindingAdapter<OrderInfoListBean.Reco
             GoodsDetailAdapter goodsDetailAdapter = new GoodsDetailAdapter(details);
             bindingViewHolder.getBinding().recyclerView.setAdapter(goodsDetailAdapter);
             bindingViewHolder.getBinding().divider.setOnClickListener(v -> onGoodsDetailsClick(recoder, details, v));
+        } else {
+            bindingViewHolder.getBinding().recyclerView.setAdapter(null);
+            bindingViewHolder.getBinding().divider.setOnClickListener(null);
         }
         // The captured position stays in step after removeOrderAt, because that method rebinds
         // every row from the removed index on.
