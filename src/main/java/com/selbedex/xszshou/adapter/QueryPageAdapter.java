@@ -76,8 +76,8 @@ public class QueryPageAdapter extends SwipeRefreshPagingAdapter<QueryPageRespons
                 textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.text_color_eb0f0f));
                 break;
             default:
-                // unknown status leaves the text untouched
-                return;
+                // unknown status clears the text
+                break;
         }
         textView.setText(orderText);
     }
