@@ -47,12 +47,12 @@ public class ReplyPictureAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private final List<ReplyListBean.ReplyPictureListBean> pictures;
 
     /**
-     * This changes the caller's list. In mode 1 an add-button entry is appended, so an empty list
-     * becomes [add].
+     * This changes the caller's list. In mode 1 an add-button entry is put at index 0 unless the
+     * list already holds maxCount pictures, so an empty list becomes [add].
      */
     public ReplyPictureAdapter(@NonNull List<ReplyListBean.ReplyPictureListBean> pictures, int mode) {
-        if (mode == 1) {
-            pictures.add(new ReplyListBean.ReplyPictureListBean(true));
+        if (mode == 1 && pictures.size() < maxCount) {
+            pictures.add(0, new ReplyListBean.ReplyPictureListBean(true));
         }
         this.mode = mode;
         this.pictures = pictures;
@@ -113,7 +113,7 @@ public class ReplyPictureAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             } else {
                 pictures.remove(position);
                 pictures.add(0, new ReplyListBean.ReplyPictureListBean(true));
-                notifyItemRangeChanged(0, pictures.size() - 1);
+                notifyItemRangeChanged(0, pictures.size());
             }
         } else if (pictures.size() <= spanCount) {
             pictures.remove(position);
