@@ -87,7 +87,11 @@ public class SubmitOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
         // All three callbacks copy the field's full text into the order. beforeTextChanged still
         // sees the old text, and afterTextChanged leaves the final text in place.
-        viewHolder.remarkEdit.addTextChangedListener(new TextWatcher() {
+        if (viewHolder.remarkWatcher != null) {
+            viewHolder.remarkEdit.removeTextChangedListener(viewHolder.remarkWatcher);
+        }
+        viewHolder.remarkEdit.setText(order.getBuyerMessage());
+        viewHolder.remarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 order.setBuyerMessage(viewHolder.remarkEdit.getText().toString());
@@ -102,7 +106,8 @@ public class SubmitOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             public void afterTextChanged(Editable s) {
                 order.setBuyerMessage(viewHolder.remarkEdit.getText().toString());
             }
-        });
+        };
+        viewHolder.remarkEdit.addTextChangedListener(viewHolder.remarkWatcher);
         viewHolder.itemView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -156,6 +161,7 @@ public class SubmitOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public TextView orderNoView;
         public TextView discountView;
         public TextView shouldPayView;
+        public TextWatcher remarkWatcher;
 
         public OrderViewHolder(@NonNull View itemView) {
             super(itemView);
