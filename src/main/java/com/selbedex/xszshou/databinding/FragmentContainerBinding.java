@@ -69,9 +69,9 @@ public class FragmentContainerBinding extends FragmentTaskProgressBinding  {
         // both get text_color_8c8c8c.
         if ((dirtyFlags & 0x6L) != 0) {
             // read text == `progress_tag`
-            boolean textEqualsProgressTag = (text) == ("progress_tag");
+            boolean textEqualsProgressTag = ("progress_tag").equals(text);
             // read text == `check_tag`
-            boolean textEqualsCheckTag = (text) == ("check_tag");
+            boolean textEqualsCheckTag = ("check_tag").equals(text);
             if ((dirtyFlags & 0x6L) != 0) {
                 dirtyFlags |= textEqualsProgressTag ? 0x40L : 0x20L;
             }
