@@ -185,8 +185,20 @@ public class InPhoneNumberBindingImpl extends InPhoneNumberConfirmBinding  {
                 this.tipView.setOnClickListener(viewClick);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            this.phoneInput.addTextChangedListener(stringEdittextPhoneInputjavaLangStringViewModelNewPhoneInputListenerAndroidTextTextWatcherPhoneInputAndroidxDatabindingInverseBindingListener);
-            this.codeInput.addTextChangedListener(stringEdittextVerifyInputjavaLangStringViewModelNewVerifyInputListenerAndroidTextTextWatcherVerifyInputAndroidxDatabindingInverseBindingListener);
+            if (mBoundPhoneInputWatcher != null) {
+                this.phoneInput.removeTextChangedListener(mBoundPhoneInputWatcher);
+            }
+            if (stringEdittextPhoneInputjavaLangStringViewModelNewPhoneInputListenerAndroidTextTextWatcherPhoneInputAndroidxDatabindingInverseBindingListener != null) {
+                this.phoneInput.addTextChangedListener(stringEdittextPhoneInputjavaLangStringViewModelNewPhoneInputListenerAndroidTextTextWatcherPhoneInputAndroidxDatabindingInverseBindingListener);
+            }
+            mBoundPhoneInputWatcher = stringEdittextPhoneInputjavaLangStringViewModelNewPhoneInputListenerAndroidTextTextWatcherPhoneInputAndroidxDatabindingInverseBindingListener;
+            if (mBoundCodeInputWatcher != null) {
+                this.codeInput.removeTextChangedListener(mBoundCodeInputWatcher);
+            }
+            if (stringEdittextVerifyInputjavaLangStringViewModelNewVerifyInputListenerAndroidTextTextWatcherVerifyInputAndroidxDatabindingInverseBindingListener != null) {
+                this.codeInput.addTextChangedListener(stringEdittextVerifyInputjavaLangStringViewModelNewVerifyInputListenerAndroidTextTextWatcherVerifyInputAndroidxDatabindingInverseBindingListener);
+            }
+            mBoundCodeInputWatcher = stringEdittextVerifyInputjavaLangStringViewModelNewVerifyInputListenerAndroidTextTextWatcherVerifyInputAndroidxDatabindingInverseBindingListener;
         }
         if ((dirtyFlags & 0x12L) != 0) {
             this.tipView.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEnabled);
@@ -198,4 +210,9 @@ public class InPhoneNumberBindingImpl extends InPhoneNumberConfirmBinding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    // watchers currently attached to the inputs
+    @Nullable
+    private android.text.TextWatcher mBoundPhoneInputWatcher;
+    @Nullable
+    private android.text.TextWatcher mBoundCodeInputWatcher;
 }
