@@ -135,8 +135,8 @@ public class ItemGoodsBatchListBinding2 extends ItemGoodsBatchListBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.batchNumberText, batchBatchNoGetJavaLangStringBatchNo);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expiryDateText, javaLangStringBatchDeliver);
-      DateBindingAdapter.setDate(this.quantityText, javaLangStringExpiryDate);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, javaLangStringBatchDeliver);
+      DateBindingAdapter.setDate(this.expiryDateText, javaLangStringExpiryDate);
     }
   }
 
