@@ -31,6 +31,8 @@ public class PhoneNumberInputBinding extends InPhoneNumberPasswordFragmentBindin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private android.text.TextWatcher mBoundPasswordInputListener;
 
     public PhoneNumberInputBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -181,7 +183,13 @@ public class PhoneNumberInputBinding extends InPhoneNumberPasswordFragmentBindin
         // Mask 0xa covers a view model change (0x2) or a full rebind (0x8). A new old-phone value
         // alone does not touch the listener.
         if ((dirtyFlags & 0xaL) != 0) {
-            this.phoneEditText.addTextChangedListener(viewModelOldPasswordInputListener);
+            if (mBoundPasswordInputListener != null) {
+                this.phoneEditText.removeTextChangedListener(mBoundPasswordInputListener);
+            }
+            mBoundPasswordInputListener = viewModelOldPasswordInputListener;
+            if (viewModelOldPasswordInputListener != null) {
+                this.phoneEditText.addTextChangedListener(viewModelOldPasswordInputListener);
+            }
         }
     }
 }
