@@ -70,6 +70,13 @@ public class CommissionsPresenter extends CommissionContract.CommissionPresenter
                                 mView.showCommissionDetailPage( params, queryCommissionsDetailResponse );
                                 emitter.onSuccess( PagingKeysKt.createPage( queryCommissionsDetailResponse.getRecords().size(), queryCommissionsDetailResponse.getTotal(), queryCommissionsDetailResponse.getRecords() ) );
                             }
+
+                            @Override
+                            public void onError(Throwable e)
+                            {
+                                super.onError( e );
+                                emitter.tryOnError( e );
+                            }
                         } );
             }
 
@@ -108,6 +115,13 @@ public class CommissionsPresenter extends CommissionContract.CommissionPresenter
                                 // stream.
                                 mView.showCommissionPage( params, queryCommissionsResponse );
                                 emitter.onSuccess( PagingKeysKt.createPage( queryCommissionsResponse.getRecords().size(), queryCommissionsResponse.getTotal(), queryCommissionsResponse.getRecords() ) );
+                            }
+
+                            @Override
+                            public void onError(Throwable e)
+                            {
+                                super.onError( e );
+                                emitter.tryOnError( e );
                             }
                         } );
             }
