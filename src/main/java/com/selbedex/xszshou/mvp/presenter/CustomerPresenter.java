@@ -90,6 +90,12 @@ public class CustomerPresenter extends CustomerContract.CustomerPresenter {
 						emitter.onSuccess(PagingKeysKt.createPage(reposition.getSize(), reposition.getTotal(), reposition.getRecords()));
 					}
 
+					@Override
+					public void onFailure(String code, String msg) {
+						super.onFailure(code, msg);
+						emitter.tryOnError(new Exception(msg));
+					}
+
 				});
 			}
 
@@ -120,10 +126,11 @@ public class CustomerPresenter extends CustomerContract.CustomerPresenter {
 			@Override
 			public void onFailure(String code, String msg) {
 				// Only these three codes reach the view, with the server's message and no
-				// customer. The base failure handling is not called for any code, so other
-				// failures get no handling here.
+				// customer. Other codes get the base failure handling.
 				if ("100326".equals(code)|| "100701".equals(code)|| "100707".equals(code)){
 					((CustomerContract.CustomerView) mView).showCustomerSaved(code,msg,null);
+				} else {
+					super.onFailure(code, msg);
 				}
 			}
 		});
