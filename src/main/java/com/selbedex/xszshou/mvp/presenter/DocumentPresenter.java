@@ -79,6 +79,14 @@ public class DocumentPresenter extends ContentContract.ContentPresenter {
 						// must not be null here.
 						emitter.onSuccess(PagingKeysKt.createPage(reposition.getRecords().size(), reposition.getTotal(), reposition.getRecords()));
 					}
+
+					@Override
+					public void onFailure(String code, String msg) {
+						super.onFailure(code, msg);
+						if (!emitter.isDisposed()) {
+							emitter.onError(new Exception(code + ": " + msg));
+						}
+					}
 				});
 			}
 
