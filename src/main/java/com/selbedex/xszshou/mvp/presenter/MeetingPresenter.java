@@ -97,6 +97,13 @@ public class MeetingPresenter extends MeetingContract2.MeetingPresenter
                                 mView.showMeetingPage( params, meetingListResponse );
                                 emitter.onSuccess( PagingKeysKt.createPage( meetingListResponse.getRecords().size(), meetingListResponse.getTotal(), meetingListResponse.getRecords() ) );
                             }
+
+                            @Override
+                            public void onFailure(String errorCode, String errorMsg)
+                            {
+                                super.onFailure( errorCode, errorMsg );
+                                emitter.tryOnError( new Exception( errorMsg ) );
+                            }
                         } );
             }
 
