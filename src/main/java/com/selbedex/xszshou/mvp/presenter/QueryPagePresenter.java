@@ -62,6 +62,13 @@ public class QueryPagePresenter extends QueryPageContract.QueryPagePresenter
                                 mView.showQueryPage(params,data);
                                 emitter.onSuccess(PagingKeysKt.createPage(data.getRecords().size(), data.getTotal(), data.getRecords()));
                             }
+
+                            @Override
+                            public void onError(Throwable e)
+                            {
+                                super.onError(e);
+                                emitter.tryOnError(e);
+                            }
                         });
             }
 
