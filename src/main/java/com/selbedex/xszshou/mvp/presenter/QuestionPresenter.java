@@ -99,6 +99,12 @@ public class QuestionPresenter extends QuestionContract.QuestionPresenter{
                                         // total of 45 means more pages follow.
                                         emitter.onSuccess(PagingKeysKt.createPage(questionPageResponse.getRecords().size(), questionPageResponse.getTotal(), questionPageResponse.getRecords()));
                                     }
+
+                                    @Override
+                                    public void onFailure(String code, String msg) {
+                                        super.onFailure(code, msg);
+                                        emitter.tryOnError(new Exception(msg));
+                                    }
                                 });
                     }
                 })
