@@ -163,9 +163,18 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
                                 // The page count is the number of records actually returned, not
                                 // the requested page size. For example, 7 records on a last page
                                 // of size 20 gives a count of 7 alongside the server total.
-                                // getRecords() must be non-null here, or the page is never
-                                // emitted.
+                                // getRecords() must be non-null here, or the load fails.
+                                if (taskPageList.getRecords() == null) {
+                                    emitter.tryOnError(new IllegalStateException("No records"));
+                                    return;
+                                }
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                emitter.tryOnError(e);
                             }
                         });
             }
