@@ -40,7 +40,7 @@ public class CartResponse implements Entity, Serializable {
      * One distributor's block within the cart: its goods lines, its coupon and promotion
      * activities, and its own selection totals.
      */
-    public static class CartDistributorListBean {
+    public static class CartDistributorListBean implements Serializable {
         private boolean canUseCoupon;
         private List<CartGoodsListBean> cartGoodsList;
         private List<CouponActivityListBean> couponActivityList;
@@ -69,7 +69,7 @@ public class CartResponse implements Entity, Serializable {
         /**
          * One goods line in a distributor's cart.
          */
-        public static class CartGoodsListBean {
+        public static class CartGoodsListBean implements Serializable {
             private Double amount;
             private Integer bigPackage;
             private Integer cartId;
@@ -113,7 +113,7 @@ public class CartResponse implements Entity, Serializable {
              * Promotion details for a single goods line. Every field is primitive or String, so
              * numbers default to 0 and text to null.
              */
-            public static class GoodsPromotionActivity {
+            public static class GoodsPromotionActivity implements Serializable {
                 private int id;
                 /**
                  * Accessors are isAllowPromotion and setAllowPromotion, so field-based and
@@ -403,7 +403,7 @@ public class CartResponse implements Entity, Serializable {
          * A coupon activity attached to a distributor block, carrying only an id, a name and a
          * tip.
          */
-        public static class CouponActivityListBean {
+        public static class CouponActivityListBean implements Serializable {
             private Integer activityId;
             private Integer activityName;
             private String tip;
@@ -436,7 +436,7 @@ public class CartResponse implements Entity, Serializable {
         /**
          * A promotion activity on a distributor block, with its gift details.
          */
-        public static class PromotionActivityListBean {
+        public static class PromotionActivityListBean implements Serializable {
             /**
              * Stored and returned by reference; null until set.
              */
