@@ -3,7 +3,7 @@ package com.selbedex.xszshou.net.response;
 /**
  * One line item of an order, used both by the order detail and by each record in the order list.
  */
-public class OrderGoodDetailBean{
+public class OrderGoodDetailBean implements java.io.Serializable{
 
     /**
      * The delivered, ordered and received quantities are separate fields, and nothing here keeps
