@@ -41,10 +41,12 @@ public class MessageFragment extends BaseFragment<QueryPagePresenter, MessageBin
         super.initViews(viewRoot, savedInstanceState);
         // The child fragment manager ties the hosted list to this fragment's lifecycle, not to the
         // activity's.
-        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        // The list is created with 1 and shown in fragment_container.
-        transaction.add(R.id.fragment_container, MessageListFragment.newInstance(1));
-        transaction.commit();
+        if (getChildFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            // The list is created with 1 and shown in fragment_container.
+            transaction.add(R.id.fragment_container, MessageListFragment.newInstance(1));
+            transaction.commit();
+        }
 
     }
 
