@@ -94,8 +94,9 @@ public class MyCustomListActivity extends BaseActivity<CustomListPresenter, Acti
     public void onClick(View view) {
         int viewId = view.getId();
         if(R.id.tv_search == viewId) {
+            pageNo = 1;
             records.clear();
-            loadList(1);
+            loadList(pageNo);
         }
     }
 
@@ -113,6 +114,7 @@ public class MyCustomListActivity extends BaseActivity<CustomListPresenter, Acti
     @Override
     public void onResume() {
         super.onResume();
+        pageNo = 1;
         records.clear();
         loadList(pageNo);
     }
