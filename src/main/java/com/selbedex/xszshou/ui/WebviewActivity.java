@@ -2,8 +2,10 @@ package com.selbedex.xszshou.ui;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
@@ -42,13 +44,20 @@ public class WebviewActivity extends BaseActivity<BasePresenter, ActivityWebview
         mBinding.webView.getSettings().setDisplayZoomControls(false);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled(true);
+            WebView.setWebContentsDebuggingEnabled(
+                    (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         }
 
         mBinding.webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 mBinding.titleBar.setCenterText(title);
+            }
+
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                super.onProgressChanged(view, newProgress);
+                mBinding.progressBar.setProgress(newProgress);
             }
         });
 
@@ -72,7 +81,11 @@ public class WebviewActivity extends BaseActivity<BasePresenter, ActivityWebview
                 //登录 scheme 交给外部应用打开
                 if (url.startsWith("wtloginmqq://ptlogin/qlogin")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        LogUtils.i(TAG, "no activity for url=" + url);
+                    }
                 } else {
                     view.loadUrl(url);
                 }
@@ -81,7 +94,7 @@ public class WebviewActivity extends BaseActivity<BasePresenter, ActivityWebview
         });
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mBinding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mBinding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         mBinding.webView.loadUrl(url);
