@@ -112,7 +112,7 @@ public class WorkFragment extends BaseFragment<EnterprisePresenter2, WorkFragmen
             banners = data.getMainBannerVOList();
             initBanner(data.getMainBannerVOList());
         } else {
-            mBinding.bannerView.setVisibility(View.VISIBLE);
+            mBinding.bannerView.setVisibility(View.GONE);
         }
     }
 
@@ -247,7 +247,7 @@ public class WorkFragment extends BaseFragment<EnterprisePresenter2, WorkFragmen
 
     @Override
     public void showUserInfo(LoginResponse data) {
-        userRole = "" + data.getUserType();
+        userRole = data.getUserType() == 1 ? "SELBEDEX" : data.getUserType() == 2 ? "XIAOSANYUAN" : data.getUserType() == 3 ? "ZIRANREN" : userRole;
         SessionUtils.saveToken(data.getToken());
         SharedPreferencesUtils.putString(mActivity, "_real_name", data.getUserInfo().getName());
         SharedPreferencesUtils.putString(mActivity, "_phone", data.getUserInfo().getMobile());
