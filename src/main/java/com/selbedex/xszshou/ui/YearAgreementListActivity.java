@@ -68,6 +68,7 @@ public class YearAgreementListActivity extends BaseActivity<MainPresenter, Activ
     private void refresh(RefreshLayout refreshLayout) {
         pageNo = 1;
         records.clear();
+        agreeListRequest.setCurrent(pageNo);
         mPresenter.loadYearAgreeList(agreeListRequest);
         mBinding.refreshLayout.finishRefresh();
     }
@@ -78,6 +79,7 @@ public class YearAgreementListActivity extends BaseActivity<MainPresenter, Activ
      */
     private void loadMore(RefreshLayout refreshLayout) {
         pageNo++;
+        agreeListRequest.setCurrent(pageNo);
         mPresenter.loadYearAgreeList(agreeListRequest);
         mBinding.refreshLayout.finishLoadMore();
     }
@@ -167,6 +169,7 @@ public class YearAgreementListActivity extends BaseActivity<MainPresenter, Activ
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == 1000) {
+            pageNo = 1;
             agreeListRequest.setCurrent(1);
             agreeListRequest.setStartTime(data.getStringExtra("startTime"));
             agreeListRequest.setEndTime(data.getStringExtra("endTime"));
@@ -189,6 +192,7 @@ public class YearAgreementListActivity extends BaseActivity<MainPresenter, Activ
                 mBinding.tvYearTab3.setTextColor(getResources().getColor(R.color.text_color_8c8c8c));
                 mBinding.tvYearTab4.setTextColor(getResources().getColor(R.color.text_color_8c8c8c));
 
+                pageNo = 1;
                 agreeListRequest.setCurrent(1);
                 agreeListRequest.setAgreementStatus(1);
                 mPresenter.loadYearAgreeList(agreeListRequest);
@@ -199,6 +203,7 @@ public class YearAgreementListActivity extends BaseActivity<MainPresenter, Activ
                 mBinding.tvYearTab3.setTextColor(getResources().getColor(R.color.text_color_8c8c8c));
                 mBinding.tvYearTab4.setTextColor(getResources().getColor(R.color.text_color_8c8c8c));
 
+                pageNo = 1;
                 agreeListRequest.setCurrent(1);
                 agreeListRequest.setAgreementStatus(2);
                 mPresenter.loadYearAgreeList(agreeListRequest);
@@ -209,6 +214,7 @@ public class YearAgreementListActivity extends BaseActivity<MainPresenter, Activ
                 mBinding.tvYearTab3.setTextColor(getResources().getColor(R.color.colorBase));
                 mBinding.tvYearTab4.setTextColor(getResources().getColor(R.color.text_color_8c8c8c));
 
+                pageNo = 1;
                 agreeListRequest.setCurrent(1);
                 agreeListRequest.setAgreementStatus(3);
                 mPresenter.loadYearAgreeList(agreeListRequest);
@@ -219,6 +225,7 @@ public class YearAgreementListActivity extends BaseActivity<MainPresenter, Activ
                 mBinding.tvYearTab3.setTextColor(getResources().getColor(R.color.text_color_8c8c8c));
                 mBinding.tvYearTab4.setTextColor(getResources().getColor(R.color.colorBase));
 
+                pageNo = 1;
                 agreeListRequest.setCurrent(1);
                 agreeListRequest.setAgreementStatus(4);
                 mPresenter.loadYearAgreeList(agreeListRequest);
