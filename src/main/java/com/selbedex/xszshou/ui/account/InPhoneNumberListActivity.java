@@ -112,8 +112,7 @@ public class InPhoneNumberListActivity extends BaseActivity<AccountPresenter, Ac
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshPhoneNumber(InPhoneNumberRefreshData data) {
-        // Only the displayed number changes here. phoneNumber, which onClick forwards, still holds
-        // the value that came in the intent.
-        mBinding.setPhoneNumber(data.getNewPhoneNumber());
+        // Updating phoneNumber refreshes the displayed number and the value onClick forwards.
+        phoneNumber.setValue(data.getNewPhoneNumber());
     }
 }
