@@ -94,7 +94,7 @@ public abstract class BaseRefreshActivity<D, AD extends BaseBindingAdapter, P ex
             refreshLayout.finishLoadMore();
         }
 
-        bindData(list);
+        adapter = bindData(list);
 
         if (adapter != null && refreshLayout != null) {
             int size = adapter.getDataList().size();
@@ -102,7 +102,7 @@ public abstract class BaseRefreshActivity<D, AD extends BaseBindingAdapter, P ex
                 // Example: with pageSize 20, page 1 and a total of 15 take this branch.
                 if (currentPage.getValue() == 1 && total < pageSize) {
                     refreshLayout.setEnableLoadMore(false);
-                } else if (total <= size - list.size()) {
+                } else if (total <= size) {
                     refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     refreshLayout.setEnableLoadMore(true);
