@@ -76,6 +76,11 @@ public class AddCustomerActivity extends BaseActivity<CustomerPresenter, AddCust
         // bound as the customer name.
         String name = getIntent().getStringExtra(EXTRA_DISMISS_REASON);
         mBinding.setCustomerName(name);
+        // A retained view model already holds the current step and form after a configuration
+        // change; the observer above shows that step again.
+        if (null != viewModel.mCurrentItem.getValue()) {
+            return;
+        }
         if (TextUtils.isEmpty(name)) {
             viewModel.requestData.setValue(new AddUserCustomerRequest());
         } else {
