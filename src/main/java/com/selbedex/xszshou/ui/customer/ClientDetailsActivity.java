@@ -80,9 +80,9 @@ public class ClientDetailsActivity extends BaseActivity<CustomerPresenter, Activ
     public static void setEnterpriseTypeText(TextView v, int type){
         String str = CacheUtils.get("dictResponse");
         DictResponse response =  JSON.parseObject(str,DictResponse.class);
-        // Needs type above 0 and more than one dictionary list. Otherwise the text is left
+        // Needs type above 0 and at least one dictionary list. Otherwise the text is left
         // unchanged.
-        if(type > 0 && response.getList().size() > 1){
+        if(type > 0 && response.getList().size() > 0){
             for (int i = 0; i <response.getList().size() ; i++) {
                 if("enterprise_type".equals(response.getList().get(i).getName())){
                     for (int j = 0; j < response.getList().get(i).getDataList().size(); j++) {
