@@ -1,5 +1,6 @@
 package com.selbedex.xszshou.ui.customer;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -73,7 +74,7 @@ public class EditorialQualificationActivity extends BaseActivity<CustomerPresent
 
     // Compresses the picked image before uploading it
     private void uploadImage(File file) {
-        // The upload starts only from onSuccess. If compression fails, nothing is uploaded and no
+        // The upload starts only from onSuccess. If compression fails, nothing is uploaded and a
         // message is shown.
         Luban.compress(this, file)
                 .putGear(3)
@@ -91,7 +92,7 @@ public class EditorialQualificationActivity extends BaseActivity<CustomerPresent
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.show("图片修改失败");
                     }
                 });
     }
@@ -100,7 +101,10 @@ public class EditorialQualificationActivity extends BaseActivity<CustomerPresent
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Code 1 uses the path stored earlier by onImagePathReady. Code 2 reads the path from the
-        // result intent. Other codes and empty paths are ignored.
+        // result intent. Other codes, results that are not OK and empty paths are ignored.
+        if (resultCode != Activity.RESULT_OK) {
+            return;
+        }
         switch (requestCode) {
             case 1:
                 if (!TextUtils.isEmpty(cameraImagePath)) {
