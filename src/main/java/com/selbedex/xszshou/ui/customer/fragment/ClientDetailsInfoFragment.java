@@ -104,7 +104,7 @@ public class ClientDetailsInfoFragment extends BaseFragment<CustomerPresenter, F
         // Activity scope makes this the same ViewModel instance the hosting activity and sibling
         // tabs use.
         final ClientDetailsViewModel viewModel = new ViewModelProvider(requireActivity()).get(ClientDetailsViewModel.class);
-        viewModel.certificateList.observe(this, this::setupCertificateList);
+        viewModel.certificateList.observe(getViewLifecycleOwner(), this::setupCertificateList);
     }
 
     private void setupCertificateList(List<AddCertificateList> data) {
