@@ -106,8 +106,9 @@ public class ActivityGoodsActivity extends BaseActivity<GoodsPresenter, Activity
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_search) {
+            pageNo = 1;
             goodsList.clear();
-            loadGoods(1);
+            loadGoods(pageNo);
         }
     }
 
