@@ -142,7 +142,7 @@ public class CreateOrderActivity extends BaseActivity<OrderPresenter2, CreateOrd
 
                         @Override
                         public void onError(Throwable e) {
-
+                            ToastUtils.show("图片压缩失败，请重试");
                         }
                     });
                     break;
@@ -165,7 +165,7 @@ public class CreateOrderActivity extends BaseActivity<OrderPresenter2, CreateOrd
 
                             @Override
                             public void onError(Throwable e) {
-
+                                ToastUtils.show("图片压缩失败，请重试");
                             }
                         });
                     }
