@@ -80,6 +80,7 @@ public class SelectCustomerActivity extends BaseActivity<ClientListPresenter, Ac
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.tv_search) {
+            pageNo = 1;
             customers.clear();
             loadPage(1);
         }
