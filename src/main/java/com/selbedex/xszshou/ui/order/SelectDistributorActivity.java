@@ -120,6 +120,7 @@ public class SelectDistributorActivity extends BaseActivity<DistributorListPrese
     private void onRefresh(RefreshLayout refreshLayout) {
         pageNo = 1;
         distributors.clear();
+        adapter.notifyDataSetChanged();
         loadPage(pageNo);
         mBinding.refreshLayout.finishRefresh();
     }
