@@ -172,10 +172,12 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
         switch (view.getId()) {
             case R.id.tv_search:
                 goods.clear();
+                pageNo = 1;
                 loadGoods(1);
                 break;
             case R.id.tv_goods_can :
                 goods.clear();
+                pageNo = 1;
                 mPresenter.searchGoods(1, pageSize,
                         mBinding.searchInput.getText().toString(), customerEid, distributorEid);
                 // labelFive and labelThree mark the available and activity tabs; the chosen one
@@ -186,6 +188,7 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
                 break;
             case R.id.tv_goods_activity:
                 goods.clear();
+                pageNo = 1;
                 mPresenter.loadGoodsByCategory(1, pageSize,
                         mBinding.searchInput.getText().toString(), customerEid, distributorEid);
                 mBinding.labelFive.setTextColor(getResources().getColor(R.color.text_color_8c8c8c));
@@ -194,6 +197,7 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
                 break;
             case R.id.tv_goods_task :
                 goods.clear();
+                pageNo = 1;
                 mPresenter.loadGoodsBySeller(1, pageSize,
                         mBinding.searchInput.getText().toString(), customerEid, distributorEid);
                 // labelSix, labelSeven and labelFour mark the task, brand and all tabs; the chosen
@@ -205,6 +209,7 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
                 break;
             case R.id.tv_goods_selbedex:
                 goods.clear();
+                pageNo = 1;
                 mPresenter.loadGoodsByPrice(1, pageSize,
                         mBinding.searchInput.getText().toString(), customerEid, distributorEid);
                 mBinding.labelSix.setTextColor(getResources().getColor(R.color.text_color_8c8c8c));
@@ -214,6 +219,7 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
                 break;
             case R.id.tv_goods_all:
                 goods.clear();
+                pageNo = 1;
                 mPresenter.loadGoodsByBrand(1, pageSize,
                         mBinding.searchInput.getText().toString(), customerEid, distributorEid);
                 mBinding.labelSeven.setTextColor(getResources().getColor(R.color.text_color_8c8c8c));
