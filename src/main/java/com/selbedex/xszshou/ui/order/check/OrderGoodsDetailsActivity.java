@@ -62,6 +62,7 @@ public class OrderGoodsDetailsActivity extends BaseActivity<OrderPresenter, Acti
         }
         // For example, status 40 matches the third entry and sets the flag, while status 20
         // matches none.
+        hasHighlightStatus = false;
         for (int highlightStatus : highlightStatuses) {
             if (goodsDetailsEventBus.getStatus() == highlightStatus) {
                 hasHighlightStatus = true;
