@@ -122,12 +122,12 @@ public class RepresentHomeActivity extends BaseActivity<UpgradePresenter, Repres
 
         mBinding.setCheckedChangeListener((RadioGroup group, int checkedId) -> onTabChecked(group, checkedId));
 
-        // Half a second after setup, page 0's status bar mode is applied again, whatever page is
-        // showing then.
+        // Half a second after setup, the status bar mode of the page showing then is applied
+        // again.
         mBinding.viewPager.postDelayed(new Runnable() {
             @Override
             public void run() {
-                updateStatusBar(0);
+                updateStatusBar(mBinding.viewPager.getCurrentItem());
             }
         }, 500);
     }
