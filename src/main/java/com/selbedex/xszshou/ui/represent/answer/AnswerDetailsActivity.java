@@ -103,7 +103,7 @@ public class AnswerDetailsActivity extends BaseActivity<QuestionPresenter, Activ
     }
 
     private void compressAndUpload(File file) {
-        // Only the compressed file is uploaded. If compression fails, nothing is uploaded and no
+        // Only the compressed file is uploaded. If compression fails, nothing is uploaded and a
         // message is shown.
         Luban.compress(this, file)
             .putGear(3)
@@ -123,7 +123,7 @@ public class AnswerDetailsActivity extends BaseActivity<QuestionPresenter, Activ
 
                 @Override
                 public void onError(Throwable e) {
-
+                    ToastUtils.show("图片压缩失败");
                 }
             });
     }
@@ -322,6 +322,7 @@ public class AnswerDetailsActivity extends BaseActivity<QuestionPresenter, Activ
         }
         replyPictureAdapter = new ReplyPictureAdapter(replyPictures, data.getReplyFlag());
         replyPictureAdapter.setListener(this::openPictureChooser);
+        if (mBinding.rvReplies.getItemDecorationCount() == 0) {
         mBinding.rvReplies.addItemDecoration(new RecyclerView.ItemDecoration() {
 
             @Override
@@ -335,6 +336,7 @@ public class AnswerDetailsActivity extends BaseActivity<QuestionPresenter, Activ
                 }
             }
         });
+        }
         mBinding.rvReplies.setAdapter(replyPictureAdapter);
     }
 
