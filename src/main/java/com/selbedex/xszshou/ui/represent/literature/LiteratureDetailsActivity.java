@@ -134,7 +134,11 @@ public class LiteratureDetailsActivity extends BaseActivity<DocumentPresenter, A
             message.what = 1;
             message.obj = spanned;
 
-            activityRef.get().handler.sendMessage(message);
+            LiteratureDetailsActivity activity = activityRef.get();
+            if (activity == null) {
+                return;
+            }
+            activity.handler.sendMessage(message);
         }
     }
 
