@@ -173,8 +173,8 @@ public class MeetingDetailsActivity extends BaseActivity<MeetingPresenter, Activ
             // addTarget(String) below matches views by these transition names, so both sides must
             // use the same constants.
             mBinding.ivPhoto.setTransitionName(TRANSITION_IMAGE);
-            mBinding.tvTime.setTransitionName(TRANSITION_TITLE);
-            mBinding.tvTitle.setTransitionName(TRANSITION_TIME);
+            mBinding.tvTime.setTransitionName(TRANSITION_TIME);
+            mBinding.tvTitle.setTransitionName(TRANSITION_TITLE);
 
             applySharedElementTransition(true);
         }
