@@ -124,6 +124,9 @@ public class CancelIdCodeActivity extends BaseActivity<CancelApplyPresenter, Act
     private Disposable countDownDisposable;
 
     public void startCountdown() {
+        if (countDownDisposable != null && !countDownDisposable.isDisposed()) {
+            countDownDisposable.dispose();
+        }
         countDownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread()) // 操作UI主要在UI线程
                 .subscribe(this::updateCountdown);
