@@ -75,9 +75,8 @@ public class CompleteInfoActivity extends BaseActivity<CertificatePresenter, Com
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_complete:
-                // The empty check uses the raw text, while the length limit of 10 applies to the
-                // trimmed name.
-                if(TextUtils.isEmpty(mBinding.codeEdit.getText().toString())){
+                // The empty check and the length limit of 10 both apply to the trimmed name.
+                if(TextUtils.isEmpty(mBinding.codeEdit.getText().toString().trim())){
                     ToastUtils.show("请填写姓名");
                     return;
                 }
@@ -90,8 +89,8 @@ public class CompleteInfoActivity extends BaseActivity<CertificatePresenter, Com
                     ToastUtils.show("请填写证件号");
                     return;
                 }
-                // Exactly 18 characters, untrimmed, is the only accepted ID length.
-                if (mBinding.phoneEdit.getText().toString().length() != 18) {
+                // Exactly 18 characters, after trimming, is the only accepted ID length.
+                if (mBinding.phoneEdit.getText().toString().trim().length() != 18) {
                     ToastUtils.show("请输入正确证件号");
                     return;
                 }
