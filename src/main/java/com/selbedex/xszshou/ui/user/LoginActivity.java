@@ -98,10 +98,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter2, LoginBinding> i
     }
 
     private void hideKeyboard() {
-        InputMethodManager imm = null;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            imm = (InputMethodManager) getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        }
+        InputMethodManager imm = (InputMethodManager) getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         View focus = getCurrentFocus();
         if (imm != null && focus != null) {
             imm.hideSoftInputFromWindow(focus.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
