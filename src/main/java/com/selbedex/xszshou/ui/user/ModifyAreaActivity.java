@@ -87,6 +87,10 @@ public class ModifyAreaActivity extends BaseActivity<AreaPresenter, ActivityArea
         mBinding.checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (areaResponse == null || adapter == null) {
+                    mBinding.checkBox.setChecked(!mBinding.checkBox.isChecked());
+                    return;
+                }
                 selectAll(mBinding.checkBox.isChecked());
             }
         });
@@ -170,6 +174,7 @@ public class ModifyAreaActivity extends BaseActivity<AreaPresenter, ActivityArea
     //提交修改区域
     private void submitArea() {
         UpdateAreaRequest request = new UpdateAreaRequest();
+        isSelectAll = true;
         List<UpdateAreaRequest.SalesAreaTreeBean> salesAreaTreeBeanList = new ArrayList<>();
 
         // Only selected areas are sent, each with only its selected cities. Every third-level
@@ -268,7 +273,7 @@ public class ModifyAreaActivity extends BaseActivity<AreaPresenter, ActivityArea
                 //校验是否选择了区域
                 boolean haveNull = true;
                 // At least one top-level area must be selected; city flags are not checked here.
-                for (int i = 0; i < areaResponse.getSalesAreaSelectTree().size(); i++) {
+                for (int i = 0; areaResponse != null && i < areaResponse.getSalesAreaSelectTree().size(); i++) {
                     if (areaResponse.getSalesAreaSelectTree().get(i).getSelectedFlag()) {
                         haveNull = false;
                     }
