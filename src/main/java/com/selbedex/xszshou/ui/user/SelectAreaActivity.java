@@ -123,6 +123,9 @@ public class SelectAreaActivity extends BaseActivity<AreaTreePresenter, AreaSele
 
     //全选
     private void selectAll(boolean isSelectAll) {
+        if (adapter == null || areaTree.getList() == null) {
+            return;
+        }
         // Sets each item and its direct children to the same flag.
         for (int i = 0; i < areaTree.getList().size(); i++) {
             areaTree.getList().get(i).setSelect(isSelectAll);
@@ -187,7 +190,7 @@ public class SelectAreaActivity extends BaseActivity<AreaTreePresenter, AreaSele
                 //校验是否选择了区域
                 boolean haveNull = true;
                 // At least one top-level item must be selected; child flags are not checked.
-                for (int i = 0; i < areaTree.getList().size(); i++) {
+                for (int i = 0; areaTree.getList() != null && i < areaTree.getList().size(); i++) {
                     if (areaTree.getList().get(i).isSelect()) {
                         haveNull = false;
                     }
