@@ -106,6 +106,9 @@ public class BitmapUtils {
             final InputStream in = new BufferedInputStream(urlConnection.getInputStream());
             result = BitmapFactory.decodeStream(in);
             in.close();
+            if (result == null) {
+                result = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             result = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
