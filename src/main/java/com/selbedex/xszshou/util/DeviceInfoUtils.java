@@ -33,13 +33,13 @@ public class DeviceInfoUtils {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 WifiManager wm = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
                 String wifiMac = wm.getConnectionInfo().getMacAddress();
-                if (!TextUtils.isEmpty(wifiMac)) {
+                if (!TextUtils.isEmpty(wifiMac) && !"02:00:00:00:00:00".equals(wifiMac)) {
                     sb.append("wifi");
                     sb.append(wifiMac);
                     return sb.toString();
                 }
             }
-            // Reached when the location permission is granted or the WiFi MAC is empty.
+            // Reached when the location permission is granted or the WiFi MAC is empty or the system placeholder.
             String iMei = telephonyManager.getDeviceId();
             if (!TextUtils.isEmpty(iMei)) {
                 sb.append("imei");
