@@ -32,7 +32,7 @@ public class OssUploadUtils {
     /**
      * 访问私有空间对象路径： baseUrl + 对象名
      */
-    public static String endpoint = "http://oss-cn-zhangjiakou.aliyuncs.com";
+    public static String endpoint = "https://oss-cn-zhangjiakou.aliyuncs.com";
     public static String baseUrl = "https://files.example/";
 
     //普通私有容器
