@@ -88,6 +88,10 @@ public class PageJumpUtils {
             openPageIntent.setClass(context, null);
         } else {
             openPageIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            if (launchIntent != null) {
+                openPageIntent.setComponent(launchIntent.getComponent());
+            }
             // When the app is not running in front, the raw pageCode and pageParam are passed
             // unparsed, instead of as separate extras.
             openPageIntent.putExtra("pageCode", pageCode);
