@@ -49,7 +49,11 @@ public class StorageUtils {
 			for (Field field : fileds) {
 				// A key missing from the file yields null. For a primitive field, setting null
 				// throws, so the whole load returns null instead of a partly filled object.
-				field.set(currentElement, all.get(field.getName()));
+				Object value = all.get(field.getName());
+				if (value instanceof Long && (field.getType() == double.class || field.getType() == Double.class)) {
+					value = Double.longBitsToDouble((Long) value);
+				}
+				field.set(currentElement, value);
 			}
 
 			return currentElement;
@@ -143,7 +147,8 @@ public class StorageUtils {
 			for (Field field : fileds) {
 				Object value = field.get(element);
 				String key = field.getName();
-				// Only Integer, String, Boolean and Float values are written. Null and other types
+				// Only Integer, String, Boolean, Float, Long and Double values are written (Double as
+				// its long bits). Null and other types
 				// are skipped, and any earlier value under that key stays in place.
 				if (value instanceof Integer) {
 					e.putInt(key, (Integer) value);
@@ -153,6 +158,10 @@ public class StorageUtils {
 					e.putBoolean(key, (Boolean) value);
 				} else if( value instanceof Float) {
 					e.putFloat(key, (Float) value);
+				} else if (value instanceof Long) {
+					e.putLong(key, (Long) value);
+				} else if (value instanceof Double) {
+					e.putLong(key, Double.doubleToRawLongBits((Double) value));
 				}
 
 			}
