@@ -19,6 +19,7 @@ public class CommonTitleView extends RelativeLayout {
     private TextView leftText;
     private ImageView rightImage;
     private int titleRes;
+    private CharSequence titleStr;
     private int backIconRes;
     private int backVisible;
     private ImageView modifyImage;
@@ -37,10 +38,11 @@ public class CommonTitleView extends RelativeLayout {
         // 3 must match that array's order. Index 2 is not read.
         backIconRes = a.getResourceId(0, R.mipmap.icon_back);
         // 返回图标是否显示，1 为显示
-        backVisible = a.getResourceId(1, 1);
-        // A missing title attribute leaves 0 here. setText(int) needs a real string resource id,
-        // so the title attribute is in effect required.
+        backVisible = a.getInt(1, 1);
+        // A missing title attribute leaves 0 here. A literal or missing title is then taken from
+        // titleStr instead of the resource id.
         titleRes = a.getResourceId(3, 0);
+        titleStr = a.getText(3);
         // The layout must be inflated into this view before initViews, because initViews finds its
         // children by id.
         LayoutInflater.from(context).inflate(R.layout.common_title, this);
@@ -58,7 +60,11 @@ public class CommonTitleView extends RelativeLayout {
         rightText = (TextView) findViewById(R.id.tv_right);
         modifyImage = (ImageView) findViewById(R.id.iv_modify);
         titleText = (TextView) findViewById(R.id.tv_title);
-        titleText.setText(titleRes);
+        if (titleRes != 0) {
+            titleText.setText(titleRes);
+        } else {
+            titleText.setText(titleStr);
+        }
     }
 
     /********************
