@@ -166,7 +166,7 @@ public class CommonTopBar extends FrameLayout implements View.OnClickListener {
         // default. Otherwise the container and the top placeholder keep the layout's own
         // background.
         if (!isNotImmersion) {
-            setLayoutBackgourd(typedArray.getResourceId(0, ContextCompat.getColor(context, R.color.white)));
+            setLayoutBackgourd(typedArray.getColor(0, ContextCompat.getColor(context, R.color.white)));
         }
 
         // 设置top顶部高度
@@ -294,8 +294,9 @@ public class CommonTopBar extends FrameLayout implements View.OnClickListener {
      * 外部容器高度
      */
     public void setLayoutHeight(int layoutHeight) {
-        // Changes the params in place, so the new height shows up on the next layout pass.
+        // Changes the params in place and requests a layout so the new height shows up.
         topBarLayout.getLayoutParams().height = layoutHeight;
+        topBarLayout.requestLayout();
     }
 
     /**
