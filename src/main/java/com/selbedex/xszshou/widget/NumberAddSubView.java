@@ -91,6 +91,7 @@ public class NumberAddSubView extends LinearLayout implements View.OnClickListen
             if (subDrawable != null) {
                 subButton.setImageDrawable(subDrawable);
             }
+            typedArray.recycle();
         }
     }
 
