@@ -70,6 +70,7 @@ public class SearchTitleView extends FrameLayout implements View.OnClickListener
         }
 
         boolean immersionEnable = typedArray.getBoolean(1, true);
+        typedArray.recycle();
         // Immersion is on by default. The title grows by the status-bar height and the same amount
         // becomes top padding, for example 132px plus 72px gives 204px with 72px padding.
         // setPadding also resets the left, right and bottom padding to 0.
