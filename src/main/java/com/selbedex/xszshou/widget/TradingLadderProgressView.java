@@ -101,6 +101,12 @@ public class TradingLadderProgressView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        for (PathSegment s : segments) {
+            s.getPath().reset();
+            if (s.getSubPath() != null) {
+                s.getSubPath().reset();
+            }
+        }
         // A single segment carries both rounded ends, so it is drawn apart from the first, middle
         // and last cases below.
         if (segments.size() == 1) {
