@@ -49,6 +49,8 @@ public class TradingProgressView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        solidPath.reset();
+        remainPath.reset();
 
         // Only exactly 0 and exactly 100 draw a single full-width bar.
         if (percent == 0) {
@@ -121,8 +123,8 @@ public class TradingProgressView extends View {
 
         updateLayout();
 
-        // onDraw only appends to these paths, so they are emptied here before the redraw is
-        // requested.
+        // onDraw empties these paths before rebuilding them; they are also emptied here before the
+        // redraw is requested.
         solidPath.reset();
         remainPath.reset();
 
