@@ -31,8 +31,8 @@ public class ViewControl {
     private static int endSecond;
 
     /**
-     * 0 means the start-time tab and any other value means the end-time tab. It is not reset when
-     * a new view is created, so it keeps the last tab chosen.
+     * 0 means the start-time tab and any other value means the end-time tab. It is reset to 0 when
+     * a new view is created, matching the start time the wheels first show.
      */
     private static int selectedTab;
 
@@ -358,6 +358,7 @@ public class ViewControl {
 
         // The wheels first show the start time. The end position is held only in the static fields
         // until the end tab is clicked.
+        selectedTab = 0;
         startFirst = config.getFirstPosition();
         startSecond = config.getSecondPosition();
 
