@@ -199,12 +199,15 @@ public class ZoomImageView extends AppCompatImageView
         if ((scale < maxScale && scaleFactor > 1.0f) ||
                 //如果缩放值大于最小缩放值 而且应该逐渐缩小
                 (scale > minScale && scaleFactor < 1.0f)) {
-            // Only the lower bound is clamped here. For example, at scale 1.2 with minScale 1 and
+            // Both bounds are clamped here. For example, at scale 1.2 with minScale 1 and
             // factor 0.8 the product is 0.96, so the factor becomes 1/1.2 and the result is
             // exactly 1.
             if (scale * scaleFactor < minScale) {
                 //超过了最小缩放比例
                 scaleFactor = minScale / scale;
+            }
+            if (scale * scaleFactor > maxScale) {
+                scaleFactor = maxScale / scale;
             }
             zoomMatrix.postScale(scaleFactor, scaleFactor, detector.getFocusX(), detector.getFocusY());
             fitToBounds();
