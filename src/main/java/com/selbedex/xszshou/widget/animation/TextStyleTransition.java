@@ -156,6 +156,11 @@ public class TextStyleTransition extends Transition {
     }
 
     @Override
+    public boolean isTransitionRequired(TransitionValues startValues, TransitionValues endValues) {
+        return startValues != null && startValues.view instanceof TextView;
+    }
+
+    @Override
     public Animator createAnimator(ViewGroup sceneRoot, TransitionValues startValues, TransitionValues endValues) {
         if (Build.VERSION.SDK_INT >= 21) {
             if (startValues == null || startValues.view == null) {
