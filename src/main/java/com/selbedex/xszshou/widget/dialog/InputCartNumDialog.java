@@ -82,7 +82,11 @@ public class InputCartNumDialog extends BaseDialog3 {
             if (TextUtils.isEmpty(numEdit.getText().toString().trim())){
                 num=0;
             }else{
-                num=Integer.parseInt(numEdit.getText().toString().trim());
+                try {
+                    num=Integer.parseInt(numEdit.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    return;
+                }
             }
 
             // The add button is passed as the view argument. num keeps the last confirmed value.
