@@ -90,6 +90,13 @@ public class MemberPresenter extends TeamContract.TeamPresenter
                                 mView.showTeamPage(params, data);
                                 emitter.onSuccess(PagingKeysKt.createPage(data.getRecords().size(), data.getTotal(), data.getRecords()));
                             }
+
+                            @Override
+                            public void onError(Throwable e)
+                            {
+                                super.onError(e);
+                                emitter.tryOnError(e);
+                            }
                         });
             }
 
@@ -165,6 +172,13 @@ public class MemberPresenter extends TeamContract.TeamPresenter
                                 // The view sees each response before its page is emitted.
                                 mView.showMemberOrders(params, data);
                                 emitter.onSuccess(PagingKeysKt.createPage(data.getRecords().size(), data.getTotal(), data.getRecords()));
+                            }
+
+                            @Override
+                            public void onError(Throwable e)
+                            {
+                                super.onError(e);
+                                emitter.tryOnError(e);
                             }
                         });
             }

@@ -99,6 +99,12 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
                         // records and a total of 35 yields createPage(10, 35, records).
                         emitter.onSuccess(PagingKeysKt.createPage(o.getRecords().size(),o.getTotal(),o.getRecords()));
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        emitter.tryOnError(e);
+                    }
                 });
 
             }

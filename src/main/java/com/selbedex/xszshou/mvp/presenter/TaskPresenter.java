@@ -204,6 +204,12 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
                                 mView.showDistributorPage(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
                             }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                emitter.tryOnError(e);
+                            }
                         });
             }
 
@@ -229,6 +235,12 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
                             public void onSuccess(ListTaskPageResponse taskPageList) {
                                 mView.showTaskPageRefresh(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                emitter.tryOnError(e);
                             }
                         });
             }
@@ -269,6 +281,12 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
                                 mView.showTaskMemberPage(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
                             }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                emitter.tryOnError(e);
+                            }
                         });
             }
 
@@ -293,6 +311,12 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
                             public void onSuccess(ListTaskRegisterUserResponse taskPageList) {
                                 mView.showRegisterUserPage(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                emitter.tryOnError(e);
                             }
                         });
             }
@@ -321,6 +345,12 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
                                 mView.showTraceOrderPage(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
                             }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                emitter.tryOnError(e);
+                            }
                         });
             }
 
@@ -347,6 +377,12 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
                             public void onSuccess(ListTaskTraceTerminalResponse taskPageList) {
                                 mView.showTraceTerminalPage(params, taskPageList);
                                 emitter.onSuccess(PagingKeys.createPage(taskPageList.getRecords().size(), taskPageList.getTotal(), taskPageList.getRecords()));
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                emitter.tryOnError(e);
                             }
                         });
             }
