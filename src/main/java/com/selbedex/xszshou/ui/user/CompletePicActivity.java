@@ -96,14 +96,15 @@ public class CompletePicActivity extends BaseActivity<CertificatePresenter, Acti
 
                             @Override
                             public void onSuccess(File file) {
-                                // Compression errors are ignored. The photo is simply not uploaded
-                                // and its key stays empty.
+                                // On a compression error the photo is not uploaded and its key
+                                // stays empty.
                                 mPresenter.uploadLicense(file);
 
                             }
 
                             @Override
                             public void onError(Throwable e) {
+                                ToastUtils.show("图片压缩失败，请重试");
                             }
                         });
                 break;
@@ -128,6 +129,7 @@ public class CompletePicActivity extends BaseActivity<CertificatePresenter, Acti
 
                                 @Override
                                 public void onError(Throwable e) {
+                                    ToastUtils.show("图片压缩失败，请重试");
                                 }
                             });
                 }

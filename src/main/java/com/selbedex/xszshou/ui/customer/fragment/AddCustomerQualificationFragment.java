@@ -87,6 +87,7 @@ public class AddCustomerQualificationFragment extends BaseFragment<CustomerPrese
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.show("图片压缩失败，请重试");
                     }
                 });
     }
