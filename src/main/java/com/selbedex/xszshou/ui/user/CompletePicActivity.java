@@ -81,8 +81,10 @@ public class CompletePicActivity extends BaseActivity<CertificatePresenter, Acti
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The result code is not checked here, so both branches run whenever these request codes
-        // come back.
+        // Only an OK result goes on to the branches of these request codes.
+        if (resultCode != RESULT_OK) {
+            return;
+        }
         switch (requestCode) {
             case 1:
                 Luban.compress(this, new File(pendingPath))

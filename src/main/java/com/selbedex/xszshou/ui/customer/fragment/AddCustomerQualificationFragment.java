@@ -1,5 +1,6 @@
 package com.selbedex.xszshou.ui.customer.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -208,6 +209,9 @@ public class AddCustomerQualificationFragment extends BaseFragment<CustomerPrese
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != Activity.RESULT_OK) {
+            return;
+        }
         switch (requestCode) {
             // camera capture
             case 1:

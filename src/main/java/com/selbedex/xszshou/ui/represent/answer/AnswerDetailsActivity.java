@@ -169,7 +169,10 @@ public class AnswerDetailsActivity extends BaseActivity<QuestionPresenter, Activ
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Code 1 uses the path saved earlier by onImagePathReady. Code 2 reads the path from the
-        // returned Intent. An empty path uploads nothing.
+        // returned Intent. An empty path or a result that is not OK uploads nothing.
+        if (resultCode != RESULT_OK) {
+            return;
+        }
         if (requestCode == 1) {
             if (!TextUtils.isEmpty(picturePath)) {
                 compressAndUpload(new File(picturePath));
