@@ -105,11 +105,19 @@ public class InPhoneNumberBinding extends FragmentInPhoneNumberSmsBinding  {
             TextViewBindingAdapter.setText(this.phoneLabel, code);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            this.codeInput.addTextChangedListener(oldCodeInputListener);
+            if (mBoundCodeInputListener != null) {
+                this.codeInput.removeTextChangedListener(mBoundCodeInputListener);
+            }
+            mBoundCodeInputListener = oldCodeInputListener;
+            if (oldCodeInputListener != null) {
+                this.codeInput.addTextChangedListener(oldCodeInputListener);
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    // watcher currently attached to codeInput
+    private TextWatcher mBoundCodeInputListener;
 
     /** flag mapping
         flag 0 (0x1L): code
