@@ -153,7 +153,11 @@ public class MeetingDetailsActivity extends BaseActivity<MeetingPresenter, Activ
                 message.what = 1;
                 message.obj = spanned;
 
-                activityRef.get().handler.sendMessage(message);
+                MeetingDetailsActivity activity = activityRef.get();
+                if (activity == null) {
+                    return;
+                }
+                activity.handler.sendMessage(message);
             }
 
         }
