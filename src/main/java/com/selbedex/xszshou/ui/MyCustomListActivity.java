@@ -41,6 +41,7 @@ public class MyCustomListActivity extends BaseActivity<CustomListPresenter, Acti
     private void refreshData(RefreshLayout refreshLayout) {
         pageNo = 1;
         records.clear();
+        adapter.notifyDataSetChanged();
         loadList(pageNo);
         mBinding.refreshLayout.finishRefresh();
     }

@@ -68,6 +68,7 @@ public class YearAgreementListActivity extends BaseActivity<MainPresenter, Activ
     private void refresh(RefreshLayout refreshLayout) {
         pageNo = 1;
         records.clear();
+        adapter.notifyDataSetChanged();
         agreeListRequest.setCurrent(pageNo);
         mPresenter.loadYearAgreeList(agreeListRequest);
         mBinding.refreshLayout.finishRefresh();

@@ -150,6 +150,7 @@ public class ActivityGoodsActivity extends BaseActivity<GoodsPresenter, Activity
     private void onRefresh(RefreshLayout refreshLayout) {
         pageNo = 1;
         goodsList.clear();
+        adapter.notifyDataSetChanged();
         loadGoods(pageNo);
         mBinding.refreshLayout.finishRefresh();
     }

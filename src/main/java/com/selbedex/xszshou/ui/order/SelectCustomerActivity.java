@@ -94,6 +94,7 @@ public class SelectCustomerActivity extends BaseActivity<ClientListPresenter, Ac
     private void onRefresh(RefreshLayout refreshLayout) {
         pageNo = 1;
         customers.clear();
+        mAdapter.notifyDataSetChanged();
         loadPage(pageNo);
         mBinding.refreshLayout.finishRefresh();
     }

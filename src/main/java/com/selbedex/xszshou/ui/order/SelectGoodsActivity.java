@@ -326,6 +326,7 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
     private void onRefresh(RefreshLayout refreshLayout) {
         pageNo = 1;
         goods.clear();
+        adapter.notifyDataSetChanged();
         loadGoods(pageNo);
         mBinding.refreshLayout.finishRefresh();
     }
