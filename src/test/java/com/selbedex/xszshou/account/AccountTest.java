@@ -186,6 +186,9 @@ public class AccountTest extends AppTestBase {
         edits(first, new ArrayList<>()).get(0).setText(code("13800000001", "change"));
         first.findViewById(R.id.btn_next).performClick();
         confirmNewNumber(sms, security);
+        // the list screen now hands on the new number
+        list.findViewById(R.id.sms_in_phone_number).performClick();
+        assertEquals("13900000099", shadowOf(list).getNextStartedActivity().getStringExtra(InPhoneNumberListActivity.KEY_MOBILE));
     }
 
     @Test

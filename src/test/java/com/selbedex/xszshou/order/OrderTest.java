@@ -149,6 +149,10 @@ public class OrderTest extends AppTestBase {
         tags.getChildAt(1).performClick(); // 10盒/中包装10盒
         dialog.findViewById(R.id.tv_count).performClick();
         Dialog input = ShadowDialog.getLatestDialog();
+        // more digits than an int holds: the tap adds nothing
+        ((EditText) input.findViewById(R.id.et_cart_num)).setText("99999999999");
+        input.findViewById(R.id.tv_add_cart).performClick();
+        assertTrue(input.isShowing());
         ((EditText) input.findViewById(R.id.et_cart_num)).setText("15");
         input.findViewById(R.id.tv_add_cart).performClick();
         assertEquals("只能购买10的倍数", ShadowToast.getTextOfLatestToast());

@@ -3,6 +3,7 @@ package com.selbedex.xszshou.ordercheck;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -137,6 +138,10 @@ public class OrderCheckTest extends AppTestBase {
         GoodsBatchListActivity batches = next(lines, GoodsBatchListActivity.class);
         waitUntil(() -> find(show(batches), "B20260501") != null);
         assertNotNull(find(show(batches), "B20260502"));
+        // below the batch number: its delivered quantity, then its expiry date
+        ViewGroup batch = (ViewGroup) find(show(batches), "B20260501").getParent();
+        assertEquals("6", ((TextView) batch.getChildAt(1)).getText().toString());
+        assertTrue(((TextView) batch.getChildAt(2)).getText().toString().startsWith("2028-"));
     }
 
     @Test
