@@ -496,7 +496,7 @@ public class Backend {
         represent();
     }
 
-    // ---------------------------------------------------------------- start and session (issue 12)
+    // ---------------------------------------------------------------- start and session
 
     private void session() {
         open.addAll(Arrays.asList(SA + "auth/loginPassword", SA + "auth/getLoginVerifyCode", SA + "auth/loginSms",
@@ -596,7 +596,7 @@ public class Backend {
         return 0;
     }
 
-    // ---------------------------------------------------------------- account, profile, security (issue 13)
+    // ---------------------------------------------------------------- account, profile, security
 
     private void account() {
         get(SA + "homePage/getMyInfo", c -> o("name", s(c.user, "name"), "mobile", s(c.user, "mobile"), "userId", i(c.user, "id")));
@@ -828,7 +828,7 @@ public class Backend {
         return files.containsKey(key) ? base + "files/" + key : "";
     }
 
-    // ---------------------------------------------------------------- customers and agreements (issue 14)
+    // ---------------------------------------------------------------- customers and agreements
 
     private void customers() {
         post(SA + "userCustomer/pageList", c -> {
@@ -1053,7 +1053,7 @@ public class Backend {
                 "eid", 0, voKey, vo));
     }
 
-    // ---------------------------------------------------------------- ordering, cart, checkout (issue 15)
+    // ---------------------------------------------------------------- ordering, cart, checkout
 
     private JsonObject sku(JsonObject g, int skuId) {
         for (JsonObject k : objs(a(g, "skus"))) {
@@ -1529,7 +1529,7 @@ public class Backend {
         return null;
     }
 
-    // ---------------------------------------------------------------- order check (issue 16)
+    // ---------------------------------------------------------------- order check
 
     /** An order placed by the user or by a member of the team the user leads. */
     private JsonObject myOrder(Call c, int orderId) {
@@ -1625,7 +1625,7 @@ public class Backend {
         });
     }
 
-    // ---------------------------------------------------------------- tasks (issue 17)
+    // ---------------------------------------------------------------- tasks
 
     private JsonObject userTask(Call c, int id) {
         JsonObject ut = find("userTasks", "id", id);
@@ -1742,7 +1742,7 @@ public class Backend {
         get(SA + "task/listTaskMemberPage", c -> page(objs(a(userTask(c, c.qi("userTaskId")), "members")), c.qi("current"), c.qi("size")));
     }
 
-    // ---------------------------------------------------------------- team (issue 18)
+    // ---------------------------------------------------------------- team
 
     private JsonObject teamOfMember(int userId) {
         for (JsonObject team : t("teams")) {
@@ -1867,7 +1867,7 @@ public class Backend {
         return area.size() == 0 ? "全国" : objs(area).stream().map(x -> s(x, "name")).collect(Collectors.joining("、"));
     }
 
-    // ---------------------------------------------------------------- wallet and messages (issue 19)
+    // ---------------------------------------------------------------- wallet and messages
 
     private void walletAndMessages() {
         post(SA + "commissions/queryCommissionsPageList", c -> {
@@ -1920,7 +1920,7 @@ public class Backend {
         });
     }
 
-    // ---------------------------------------------------------------- medical representative (issue 20)
+    // ---------------------------------------------------------------- medical representative
 
     private JsonObject doctorRow(JsonObject doc) {
         JsonObject v = doc.deepCopy();
@@ -1984,7 +1984,7 @@ public class Backend {
         });
     }
 
-    // ---------------------------------------------------------------- H5 pages (issue 21)
+    // ---------------------------------------------------------------- H5 pages
 
     private String h5(String path, Call c) {
         String title;

@@ -207,7 +207,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter2, LoginBinding> i
 
     @Override
     public void showLoginFinished() {
-        // disposable is assigned only after C5 returns, so the callback null-checks it before
+        // disposable is assigned only after subscribe returns, so the callback null-checks it before
         // disposing.
         disposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
