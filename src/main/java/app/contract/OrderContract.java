@@ -63,7 +63,7 @@ public interface OrderContract {
 
         public abstract void cancelOrder(int id);
 
-        public abstract void deleteOrder(int id);
+        public abstract void loadPopOrderDetail(int orderId);
 
         public abstract void shareOrder(String name);
 

@@ -38,7 +38,7 @@ public interface TeamContract {
 
         public abstract void loadGoodsOrders();
 
-        public abstract void searchOrders(String name);
+        public abstract void invitePhone(String mobilePhone);
     }
 
     interface TeamView extends BaseView {

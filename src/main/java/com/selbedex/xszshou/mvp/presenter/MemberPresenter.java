@@ -111,12 +111,12 @@ public class MemberPresenter extends TeamContract.TeamPresenter
     }
 
     @Override
-    public void searchOrders(String search)
+    public void invitePhone(String mobilePhone)
     {
-        // Sends the search text as "mobilePhone" to inviteMember. The Boolean result goes to
+        // Sends the number as "mobilePhone" to inviteMember. The Boolean result goes to
         // showLoading.
         JsonObject jsonObject = new JsonObject();
-        jsonObject.addProperty( "mobilePhone", search );
+        jsonObject.addProperty( "mobilePhone", mobilePhone );
         apiService.inviteMember(RequestBodyUtils.toRequestBody(jsonObject))
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .compose(mView.bindLifecycle())

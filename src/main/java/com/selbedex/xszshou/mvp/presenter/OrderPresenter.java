@@ -154,9 +154,9 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
     }
 
     @Override
-    public void deleteOrder(int ename) {
+    public void loadPopOrderDetail(int orderId) {
         // Fetches the detail through getPopOrderDetail and shows it via showOrderDetail.
-        apiService.getPopOrderDetail(ename)
+        apiService.getPopOrderDetail(orderId)
                 .compose(NetWorkUtils.ioUiObservable())
                 .compose(((OrderContract.OrderView)mView).bindLifecycle())
                 .subscribe(new BaseFlowableResponseObserver<OrderDetailResponse>() {
@@ -168,10 +168,10 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
     }
 
     @Override
-    public void loadOrderDetail(int ename) {
+    public void loadOrderDetail(int orderId) {
         // Fetches through getB2bOrderDetail. The result goes to showOrderDetailRefresh, not
         // showOrderDetail.
-        apiService.getB2bOrderDetail(ename)
+        apiService.getB2bOrderDetail(orderId)
                 .compose(NetWorkUtils.ioUiObservable())
                 .compose(((OrderContract.OrderView)mView).bindLifecycle())
                 .subscribe(new BaseFlowableResponseObserver<OrderDetailResponse>() {

@@ -81,7 +81,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter, ActivityO
         // A missing id falls back to 0 and is still passed to the presenter.
         int orderId = getIntent().getIntExtra(EXTRA_ORDER_ID, 0);
         if (isPop) {
-            mPresenter.deleteOrder(orderId);
+            mPresenter.loadPopOrderDetail(orderId);
         } else {
             mPresenter.loadOrderDetail(orderId);
         }

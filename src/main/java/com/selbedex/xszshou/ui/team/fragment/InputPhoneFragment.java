@@ -85,7 +85,7 @@ public class InputPhoneFragment extends BaseFragment<MemberPresenter, FragmentIn
       // format tip. Only a number that passes isMobileNO reaches invitePhone.
       if (!TextUtils.isEmpty(phone)){
         if (StringUtils.isMobileNO(phone)) {
-          mPresenter.searchOrders(phone);
+          mPresenter.invitePhone(phone);
         }else {
            ToastUtils.show(AppUtils.getString(R.string.tip_right_mobile));
         }
