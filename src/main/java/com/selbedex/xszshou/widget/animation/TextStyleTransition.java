@@ -27,7 +27,7 @@ public class TextStyleTransition extends Transition {
 
     private final Context context;
 
-    private final boolean reverse;
+    private final boolean enter;
 
     @DimenRes
     private final int startSizeRes;
@@ -46,7 +46,7 @@ public class TextStyleTransition extends Transition {
      */
     private TextStyleTransition(Builder builder) {
         this.context = builder.context;
-        this.reverse = builder.reverse;
+        this.enter = builder.enter;
         this.startSizeRes = builder.startSizeRes;
         this.endSizeRes = builder.endSizeRes;
         this.startColorRes = builder.startColorRes;
@@ -54,13 +54,13 @@ public class TextStyleTransition extends Transition {
     }
 
     /**
-     * Context and reverse are fixed at construction. Any resource id left unset stays 0, and
+     * Context and enter are fixed at construction. Any resource id left unset stays 0, and
      * looking up id 0 throws Resources.NotFoundException when the animator is created, so all four
      * setters must be called.
      */
     public static class Builder{
         private final Context context;
-        private final boolean reverse;
+        private final boolean enter;
         @DimenRes
         private int startSizeRes;
         @DimenRes
@@ -69,9 +69,9 @@ public class TextStyleTransition extends Transition {
         private int startColorRes;
         @ColorRes
         private int endColorRes;
-        public Builder(Context context,boolean reverse){
+        public Builder(Context context,boolean enter){
             this.context=context;
-            this.reverse=reverse;
+            this.enter=enter;
         }
         public TextStyleTransition build(){
             return  new TextStyleTransition (this);
@@ -112,8 +112,8 @@ public class TextStyleTransition extends Transition {
                 // 14.
                 object.setTextSize(TypedValue.COMPLEX_UNIT_PX,value);
             }
-        },reverse?context.getResources().getDimensionPixelOffset(startSizeRes):context.getResources().getDimensionPixelOffset(endSizeRes)
-                , reverse?context.getResources().getDimensionPixelOffset(endSizeRes) :context.getResources().getDimensionPixelOffset(startSizeRes));
+        },enter?context.getResources().getDimensionPixelOffset(startSizeRes):context.getResources().getDimensionPixelOffset(endSizeRes)
+                , enter?context.getResources().getDimensionPixelOffset(endSizeRes) :context.getResources().getDimensionPixelOffset(startSizeRes));
 
 
         // ofArgb interpolates each ARGB channel separately. An int interpolation of the packed
@@ -131,8 +131,8 @@ public class TextStyleTransition extends Transition {
                 object.setTextColor(value);
 
             }
-        },reverse?ContextCompat.getColor(context,startColorRes): ContextCompat.getColor(context,endColorRes),
-                reverse?ContextCompat.getColor(context,endColorRes): ContextCompat.getColor(context,startColorRes));
+        },enter?ContextCompat.getColor(context,startColorRes): ContextCompat.getColor(context,endColorRes),
+                enter?ContextCompat.getColor(context,endColorRes): ContextCompat.getColor(context,startColorRes));
 
         AnimatorSet animatorSet = new AnimatorSet();
         // Size and colour run together, so both finish in the same frame.
