@@ -24,19 +24,16 @@ public interface TeamContract {
             super(view);
         }
 
-        public abstract void loadTeamInfo();
-        public abstract void loadTeamPage(int pageNum);
+        public abstract void quitTeam();
+        public abstract void loadMemberOrders(int userId);
 
-        /**
-         * mid is the same member id that loadMemberOrders takes.
-         */
-        public abstract void loadMemberDetail(int mid);
+        public abstract void loadOrderGoods(int orderId);
 
-        public abstract void loadMemberOrders(int mid);
+        public abstract void loadMemberDetail(int userId);
 
         public abstract void searchTeam(String name);
 
-        public abstract void loadGoodsOrders();
+        public abstract void loadTeamInfo();
 
         public abstract void invitePhone(String mobilePhone);
     }
@@ -52,7 +49,7 @@ public interface TeamContract {
         default void showTeamList(PagingData<MyTeamListResponse.Records> data) {}
 
         /**
-         * The callback is typed with Integer, matching the int pageNum of loadTeamPage.
+         * The callback is typed with Integer, the page key of searchTeam's pages.
          */
         default void showTeamPage(PagingSource.LoadParams<Integer> callback, MyTeamListResponse data) {}
 

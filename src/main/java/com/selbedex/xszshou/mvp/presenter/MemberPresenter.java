@@ -42,7 +42,7 @@ public class MemberPresenter extends TeamContract.TeamPresenter
     }
 
     @Override
-    public void loadGoodsOrders()
+    public void loadTeamInfo()
     {
         // Fetches the team summary and hands the response to showTeamInfo unchanged.
         apiService.getMyTeamInfo()
@@ -131,7 +131,7 @@ public class MemberPresenter extends TeamContract.TeamPresenter
     }
 
     @Override
-    public void loadMemberOrders(int userId)
+    public void loadMemberDetail(int userId)
     {
         // Loads one member's detail by userId for showMemberDetail.
         apiService.getMemberDetail(userId)
@@ -148,7 +148,7 @@ public class MemberPresenter extends TeamContract.TeamPresenter
     }
 
     @Override
-    public void loadTeamPage(int userId)
+    public void loadMemberOrders(int userId)
     {
         // Pages the orders of userId. Every page carries the same userId, and each page request
         // uses the view's loading scheduler.
@@ -192,7 +192,7 @@ public class MemberPresenter extends TeamContract.TeamPresenter
     }
 
     @Override
-    public void loadTeamInfo()
+    public void quitTeam()
     {
         // Calls exitTeam and passes the Boolean result to showEmptyState.
         apiService.exitTeam()
@@ -209,7 +209,7 @@ public class MemberPresenter extends TeamContract.TeamPresenter
     }
 
     @Override
-    public void loadMemberDetail(int id)
+    public void loadOrderGoods(int id)
     {
         // Looks up goods through getGoodsByOrderId with the given id and passes the list to
         // showGoodsByOrder.

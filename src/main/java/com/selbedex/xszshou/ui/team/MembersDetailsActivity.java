@@ -67,7 +67,7 @@ public class MembersDetailsActivity extends BaseActivity<MemberPresenter, Activi
 
         // Only the member detail is requested here; the orders are requested in showMemberDetail
         // once the detail arrives.
-        mPresenter.loadMemberOrders(getIntent().getIntExtra(EXTRA_USER_ID, 0));
+        mPresenter.loadMemberDetail(getIntent().getIntExtra(EXTRA_USER_ID, 0));
     }
 
 
@@ -89,7 +89,7 @@ public class MembersDetailsActivity extends BaseActivity<MemberPresenter, Activi
         mBinding.setMemberDetail(response);
         // The id is read again from the intent rather than from the response, so both requests use
         // the same value.
-        mPresenter.loadTeamPage(getIntent().getIntExtra(EXTRA_USER_ID, 0));
+        mPresenter.loadMemberOrders(getIntent().getIntExtra(EXTRA_USER_ID, 0));
     }
 
 

@@ -66,7 +66,7 @@ public class OrderMembersDetailsActivity extends BaseActivity<MemberPresenter, A
         // A null event is ignored: the screen stays unbound and no load starts.
         if (recordsBean != null) {
             mBinding.setRecords(recordsBean);
-            mPresenter.loadMemberDetail(recordsBean.getOrderId());
+            mPresenter.loadOrderGoods(recordsBean.getOrderId());
         }
     }
 

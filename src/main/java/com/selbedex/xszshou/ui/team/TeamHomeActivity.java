@@ -44,7 +44,7 @@ public class TeamHomeActivity extends BaseActivity<MemberPresenter, ActivityTeam
     SystemBarUtils.StatusBarLightMode(this);
     mBinding.setViewClick(this);
     // The same load runs again from showEmptyState.
-    mPresenter.loadGoodsOrders();
+    mPresenter.loadTeamInfo();
   }
 
   @Override
@@ -66,7 +66,7 @@ public class TeamHomeActivity extends BaseActivity<MemberPresenter, ActivityTeam
     if(isEmpty){
       ToastUtils.show("已退出团队");
     }
-    mPresenter.loadGoodsOrders();
+    mPresenter.loadTeamInfo();
 
   }
 
@@ -101,11 +101,11 @@ public class TeamHomeActivity extends BaseActivity<MemberPresenter, ActivityTeam
   }
 
   /**
-   * The dialog is dismissed before loadTeamInfo is called. The params map is not read.
+   * The dialog is dismissed before quitTeam is called. The params map is not read.
    */
   private void confirmQuitTeam(Dialog dialog, ArrayMap params) {
     dialog.dismiss();
-    mPresenter.loadTeamInfo();
+    mPresenter.quitTeam();
 
   }
 
