@@ -52,24 +52,21 @@ public interface OrderContract {
             super(view);
         }
 
-        /**
-         * Paging here uses page and limit, both plain ints.
-         */
-        public abstract void loadOrderList(int page, int limit);
+        public abstract void loadDeliveryBatches(int orderId, int orderDetailId);
 
         public abstract void loadOrderDetail(int orderId);
 
-        public abstract void loadOrderStatus(int orderId, int status);
+        public abstract void cancelOrder(int orderId, int position);
 
-        public abstract void cancelOrder(int id);
+        public abstract void buyAgain(int orderId);
 
         public abstract void loadPopOrderDetail(int orderId);
 
-        public abstract void shareOrder(String name);
+        public abstract void searchCustomers(String nameOrPhone);
 
         public abstract void searchOrders(OrderListRequest request);
 
-        public abstract void submitOrders(SubmitOrderListRequest request);
+        public abstract void shareOrders(SubmitOrderListRequest request);
 
     }
 

@@ -18,7 +18,7 @@ public interface ShareOrderContract {
         }
         /**
          * Both methods take a SubmitOrderListRequest, the request type also used by
-         * PaymentContract.submitPayOrders and OrderContract.submitOrders.
+         * PaymentContract.submitPayOrders and OrderContract.shareOrders.
          */
         public abstract void loadShareOrderIds(SubmitOrderListRequest request);
         public abstract void shareOrders(SubmitOrderListRequest request);

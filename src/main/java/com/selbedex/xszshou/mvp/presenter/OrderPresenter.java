@@ -41,11 +41,10 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
     }
 
     @Override
-    public void loadOrderList(int ename, int distributorEid) {
+    public void loadDeliveryBatches(int orderId, int orderDetailId) {
         JsonObject params = new JsonObject();
-        // ename is sent as orderId and distributorEid as orderDetailId.
-        params.addProperty("orderId", ename);
-        params.addProperty("orderDetailId", distributorEid);
+        params.addProperty("orderId", orderId);
+        params.addProperty("orderDetailId", orderDetailId);
         apiService.listDeliveryBatches(RequestBodyUtils.toRequestBody(params))
                 .compose(NetWorkUtils.ioUiObservable())
                 .compose(((OrderContract.OrderView) mView).bindLifecycle())
@@ -59,10 +58,10 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
     }
 
     @Override
-    public void cancelOrder(int ename) {
-        // Calls addCartHistoryItem with ename and reports the untyped result through
+    public void buyAgain(int orderId) {
+        // Calls addCartHistoryItem with orderId and reports the untyped result through
         // showOrderAction.
-        apiService.addCartHistoryItem(ename)
+        apiService.addCartHistoryItem(orderId)
                 .compose(NetWorkUtils.ioUiObservable())
                 .compose(((OrderContract.OrderView) mView).bindLifecycle())
                 .subscribe(new BaseFlowableResponseObserver<Object>() {
@@ -74,13 +73,13 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
     }
 
     @Override
-    public void shareOrder(String code) {
+    public void searchCustomers(String nameOrPhone) {
         // Customer pages are fetched on demand by the paging source
         addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ClientPageListResponse.Records>() {
             @Override
             public void load(SingleEmitter<PageData<ClientPageListResponse.Records>> emitter, PagingSource.LoadParams<Integer> params) {
                 JsonObject m = new JsonObject();
-                m.addProperty("nameOrPhone", code);
+                m.addProperty("nameOrPhone", nameOrPhone);
                 m.addProperty("current", PagingKeysKt.toPage(params.getKey()));
                 // Page size comes from AccountManager, the same source searchOrders uses.
                 m.addProperty("size", PagerManager.getInstance().getPageSize());
@@ -124,16 +123,16 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
         ((OrderContract.OrderView)mView).showOrderRecords(pagingData);
     }
     @Override
-    public void loadOrderStatus(int ename, int distributorEid) {
-        // distributorEid is not sent to the server. It is passed back to the view alongside the
+    public void cancelOrder(int orderId, int position) {
+        // position is not sent to the server. It is passed back to the view alongside the
         // result.
-        apiService.cancelOrderList( ename)
+        apiService.cancelOrderList( orderId)
                 .compose(NetWorkUtils.ioUiObservable())
                 .compose(((OrderContract.OrderView)mView).bindLifecycle())
                 .subscribe(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {
-                        ((OrderContract.OrderView)mView).showOrderStatus(o,distributorEid);
+                        ((OrderContract.OrderView)mView).showOrderStatus(o,position);
                     }
                 });
     }
@@ -183,7 +182,7 @@ public class OrderPresenter extends OrderContract.OrderPresenter {
     }
 
     @Override
-    public void submitOrders(SubmitOrderListRequest request) {
+    public void shareOrders(SubmitOrderListRequest request) {
         // Uses the same endpoint as SubmitOrderPresenter.shareOrders, but here the returned ids go
         // to showShareIds.
         apiService.shareOrder(request)

@@ -38,7 +38,7 @@ public class CheckOrderCustomerActivity extends BaseActivity<OrderPresenter,
      * Every text change starts a new customer search with the full current text.
      */
     private void onSearchTextChanged(CharSequence charSequence) {
-        mPresenter.shareOrder(charSequence.toString());
+        mPresenter.searchCustomers(charSequence.toString());
     }
 
     /**

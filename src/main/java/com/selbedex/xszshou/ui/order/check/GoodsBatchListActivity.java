@@ -47,7 +47,7 @@ public class GoodsBatchListActivity extends BaseActivity<OrderPresenter, GoodsBa
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void getIntentData(OrderGoodDetailBean bean) {
         orderDetailAdapter = new OrderGoodDetailAdapter(bean);
-        mPresenter.loadOrderList(bean.getOrderId(), bean.getId());
+        mPresenter.loadDeliveryBatches(bean.getOrderId(), bean.getId());
     }
 
     @Override

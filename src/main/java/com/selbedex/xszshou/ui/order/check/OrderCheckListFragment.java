@@ -164,7 +164,7 @@ public class OrderCheckListFragment extends BaseFragment<OrderPresenter, Fragmen
      */
     @Override
     public void onOrderItemAction(View view, RecordsBean record, int position) {
-        mPresenter.loadOrderStatus(record.getId(), position);
+        mPresenter.cancelOrder(record.getId(), position);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class OrderCheckListFragment extends BaseFragment<OrderPresenter, Fragmen
      */
     @Override
     public void onPrimaryAction(View view, RecordsBean record) {
-        mPresenter.cancelOrder(record.getId());
+        mPresenter.buyAgain(record.getId());
     }
 
     @Override
@@ -216,7 +216,7 @@ public class OrderCheckListFragment extends BaseFragment<OrderPresenter, Fragmen
      */
     @Override
     public void onDetailAction(View view, RecordsBean record) {
-        mPresenter.submitOrders(new SubmitOrderListRequest(Collections.singletonList(record.getOrderNo())));
+        mPresenter.shareOrders(new SubmitOrderListRequest(Collections.singletonList(record.getOrderNo())));
     }
 
     @Override

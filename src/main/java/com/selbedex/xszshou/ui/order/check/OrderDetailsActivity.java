@@ -115,7 +115,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter, ActivityO
             ArrayList<String> orderIds = new ArrayList<>();
             orderIds.add(String.valueOf(orderDetail.getOrderNo()));
             SubmitOrderListRequest submitOrderListRequest = new SubmitOrderListRequest(orderIds);
-            mPresenter.submitOrders(submitOrderListRequest);
+            mPresenter.shareOrders(submitOrderListRequest);
         }
     }
 
