@@ -26,12 +26,12 @@ public interface MyInfoContract {
         public MyInfoPresenter(MyInfoView view) {
             super(view);
         }
-        public abstract void switchTab(int tabIndex);
-        public abstract void refreshInfo();
-        public abstract void updatePassword(String oldPwd, String newPwd, String code);
-        public abstract void verifyCode(String phone, String code);
-        public abstract void bindPhone(String phone, String code);
-        public abstract void submitFeedback(String content);
-        public abstract void logout();
+        public abstract void logout(int terminalType);
+        public abstract void loadQrCode();
+        public abstract void changeMobile(String newMobile, String newVerifyCode, String oldMobile);
+        public abstract void checkLoginPassword(String oldMobile, String password);
+        public abstract void checkChangeMobileCode(String mobile, String verifyCode);
+        public abstract void sendChangeMobileCode(String mobile);
+        public abstract void loadMyInfo();
     }
 }

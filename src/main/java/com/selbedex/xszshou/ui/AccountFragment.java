@@ -64,7 +64,7 @@ public class AccountFragment extends BaseFragment<AccountPresenter, AccountFragm
             mBinding.settingsLayout.setVisibility(View.GONE);
         }
 
-        mPresenter.logout();
+        mPresenter.loadMyInfo();
 
     }
 

@@ -28,12 +28,12 @@ public class AccountPresenter extends MyInfoContract.MyInfoPresenter {
     }
 
     @Override
-    public void verifyCode(String oldMobile, String verifyCode) {
+    public void checkLoginPassword(String oldMobile, String password) {
         // Values are added with JsonObject.addProperty, so a null string argument is stored as a
         // JSON null rather than left out.
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("oldMobile", oldMobile);
-        jsonObject.addProperty("password", verifyCode);
+        jsonObject.addProperty("password", password);
         apiService.checkLoginPassword(RequestBodyUtils.toRequestBody(jsonObject))
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .compose(mView.bindLifecycle())
@@ -47,7 +47,7 @@ public class AccountPresenter extends MyInfoContract.MyInfoPresenter {
     }
 
     @Override
-    public void bindPhone(String newMobile, String verifyCode) {
+    public void checkChangeMobileCode(String newMobile, String verifyCode) {
         // Fresh body per call, holding the mobile and its verify code as JSON strings.
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("mobile", newMobile);
@@ -64,11 +64,11 @@ public class AccountPresenter extends MyInfoContract.MyInfoPresenter {
     }
 
     @Override
-    public void updatePassword(String oldMobile, String phone, String feedback) {
+    public void changeMobile(String newMobile, String newVerifyCode, String oldMobile) {
         JsonObject jsonObject = new JsonObject();
-        jsonObject.addProperty("newMobile", oldMobile);
-        jsonObject.addProperty("newVerifyCode", phone);
-        jsonObject.addProperty("oldMobile", feedback);
+        jsonObject.addProperty("newMobile", newMobile);
+        jsonObject.addProperty("newVerifyCode", newVerifyCode);
+        jsonObject.addProperty("oldMobile", oldMobile);
         apiService.changeMobile(RequestBodyUtils.toRequestBody(jsonObject))
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .compose(mView.bindLifecycle())
@@ -81,10 +81,10 @@ public class AccountPresenter extends MyInfoContract.MyInfoPresenter {
     }
 
     @Override
-    public void submitFeedback(String newMobile) {
+    public void sendChangeMobileCode(String mobile) {
         // Only the mobile field is sent. There is no code or password in this body.
         JsonObject jsonObject = new JsonObject();
-        jsonObject.addProperty("mobile", newMobile);
+        jsonObject.addProperty("mobile", mobile);
         apiService.getChangeMobileVerifyCode(RequestBodyUtils.toRequestBody(jsonObject))
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .compose(mView.bindLifecycle())
@@ -97,7 +97,7 @@ public class AccountPresenter extends MyInfoContract.MyInfoPresenter {
     }
 
     @Override
-    public void logout() {
+    public void loadMyInfo() {
         // This call has no request body. The whole response object is handed to the view
         // unchanged.
         apiService.getMyInfo()
@@ -112,7 +112,7 @@ public class AccountPresenter extends MyInfoContract.MyInfoPresenter {
     }
 
     @Override
-    public void refreshInfo() {
+    public void loadQrCode() {
         // The response is typed as a String and passed to the view as-is, without parsing.
         apiService.getQrCode()
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
@@ -126,9 +126,9 @@ public class AccountPresenter extends MyInfoContract.MyInfoPresenter {
     }
 
     @Override
-    public void switchTab(int status) {
-        // The status int goes straight into the endpoint call, and no range check is done here.
-        apiService.logoutAccount(status)
+    public void logout(int terminalType) {
+        // The terminal type goes straight into the endpoint call, and no range check is done here.
+        apiService.logoutAccount(terminalType)
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .compose(mView.bindLifecycle())
                 .subscribe(new BaseFlowableResponseObserver<Object>() {

@@ -99,7 +99,7 @@ public class InPhoneNumberConfirmFragment extends BaseFragment<AccountPresenter,
                 return;
             }
 
-            mPresenter.submitFeedback(p);
+            mPresenter.sendChangeMobileCode(p);
 
         } else if (view.getId() == R.id.btn_next) {
             String p = viewModel.mNewPhone.getValue();
@@ -121,7 +121,7 @@ public class InPhoneNumberConfirmFragment extends BaseFragment<AccountPresenter,
                 return;
             }
 
-            mPresenter.updatePassword(p, code, viewModel.mOldPhone.getValue());
+            mPresenter.changeMobile(p, code, viewModel.mOldPhone.getValue());
 
         }
     }

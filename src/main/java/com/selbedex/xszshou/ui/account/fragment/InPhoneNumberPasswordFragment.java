@@ -21,7 +21,7 @@ import app.contract.MyInfoContract;
 import app.contract.MyInfoViewHelper;
 
 /**
- * Asks for the old password and sends it with mOldPhone through verifyCode.
+ * Asks for the old password and sends it with mOldPhone through checkLoginPassword.
  */
 public class InPhoneNumberPasswordFragment extends BaseFragment<AccountPresenter, InPhoneNumberPasswordFragmentBinding> implements MyInfoContract.MyInfoView, View.OnClickListener {
     private InPhoneNumberViewModel viewModel;
@@ -63,7 +63,7 @@ public class InPhoneNumberPasswordFragment extends BaseFragment<AccountPresenter
                 return;
             }
 
-            mPresenter.verifyCode(viewModel.mOldPhone.getValue(), oldPassword);
+            mPresenter.checkLoginPassword(viewModel.mOldPhone.getValue(), oldPassword);
         }
     }
 

@@ -90,17 +90,17 @@ public class InPhoneNumberSmsFragment extends BaseFragment<AccountPresenter, Fra
         if (v.getId() == R.id.sms_btn) {
             // Sent as stored, with no empty or format check. It is null if mOldPhone was never
             // set.
-            mPresenter.submitFeedback(viewModel.mOldPhone.getValue());
+            mPresenter.sendChangeMobileCode(viewModel.mOldPhone.getValue());
 
         } else if (v.getId() == R.id.btn_next) {
             String code = viewModel.mOldCode.getValue();
-            // Only the code is checked before bindPhone.
+            // Only the code is checked before checkChangeMobileCode.
             if (TextUtils.isEmpty(code)) {
                 ToastUtils.show(AppUtils.getString(R.string.hint_otp));
                 return;
             }
 
-            mPresenter.bindPhone(viewModel.mOldPhone.getValue(), code);
+            mPresenter.checkChangeMobileCode(viewModel.mOldPhone.getValue(), code);
         }
     }
 
