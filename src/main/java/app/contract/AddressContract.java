@@ -25,6 +25,6 @@ public interface AddressContract {
          */
         public abstract void saveAddress(String contact, int areaId, String address, String phone, int isDefaultAddress);
         public abstract void updateAddress(String contact, int areaId, String address, String phone, int isDefaultAddress);
-        public abstract void deleteAddress(int addressId);
+        public abstract void loadAddresses(int customerEid);
     }
 }

@@ -27,8 +27,8 @@ public class AddressPresenter extends AddressContract.AddressPresenter {
     }
 
     @Override
-    public void deleteAddress(int id) {
-        apiService.listDeliveryAddresses(id)
+    public void loadAddresses(int customerEid) {
+        apiService.listDeliveryAddresses(customerEid)
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .compose(mView.bindLifecycle())
                 .subscribe(new BaseFlowableResponseObserver<AddressListResponse>() {

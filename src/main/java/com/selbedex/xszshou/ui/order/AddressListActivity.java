@@ -67,7 +67,7 @@ public class AddressListActivity extends BaseActivity<AddressPresenter, AddressL
     @Override
     public void onResume() {
         super.onResume();
-        mPresenter.deleteAddress(customerEid);
+        mPresenter.loadAddresses(customerEid);
     }
 
     @Override
