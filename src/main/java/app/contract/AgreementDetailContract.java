@@ -20,7 +20,7 @@ public interface AgreementDetailContract {
          * Both loads page with page and limit. Goods also need sellerCode before sellerId, so keep
          * that argument order.
          */
-        public abstract void loadAgreementSons(int sellerId, int page, int limit);
-        public abstract void loadAgreementGoods(int sellerCode, int sellerId, int page, int limit);
+        public abstract void loadAgreementGoods(int sellerId, int page, int limit);
+        public abstract void loadAgreementSons(int sellerCode, int sellerId, int page, int limit);
     }
 }

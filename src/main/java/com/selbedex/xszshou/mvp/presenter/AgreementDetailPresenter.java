@@ -35,7 +35,7 @@ public class AgreementDetailPresenter extends AgreementDetailContract.AgreementD
      * showAgreementGoods. current and size are sent unchanged, so paging rules are the server's.
      */
     @Override
-    public void loadAgreementSons(int agreementId, int current, int size) {
+    public void loadAgreementGoods(int agreementId, int current, int size) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("current", current);
         jsonObject.addProperty("size", size);
@@ -64,7 +64,7 @@ public class AgreementDetailPresenter extends AgreementDetailContract.AgreementD
      * showAgreementSons.
      */
     @Override
-    public void loadAgreementGoods(int agreementId, int agreementStatus, int current, int size) {
+    public void loadAgreementSons(int agreementId, int agreementStatus, int current, int size) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("current", current);
         jsonObject.addProperty("size", size);
