@@ -22,9 +22,9 @@ public interface CancelIdContract {
          */
         public abstract void cancelById(String token,int id,String reason);
 
-        public abstract void loadCancelReasons();
+        public abstract void checkCancelId();
 
-        public abstract void confirmCancel();
+        public abstract void sendCancelIdCode();
     }
 
 }

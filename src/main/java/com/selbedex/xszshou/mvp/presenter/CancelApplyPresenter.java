@@ -31,7 +31,7 @@ public class CancelApplyPresenter extends CancelIdContract.CancelIdPresenter {
      * Calls checkLogoutAccount and passes its result to showCancelResult.
      */
     @Override
-    public void loadCancelReasons() {
+    public void checkCancelId() {
         apiService.checkLogoutAccount()
                 .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
                 .compose(this.mView.bindLifecycle())
@@ -54,7 +54,7 @@ public class CancelApplyPresenter extends CancelIdContract.CancelIdPresenter {
      * showSubmitResult unchanged.
      */
     @Override
-    public void confirmCancel() {
+    public void sendCancelIdCode() {
         apiService.getDeregisterVerifyCode()
                 .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
                 .compose(this.mView.bindLifecycle())

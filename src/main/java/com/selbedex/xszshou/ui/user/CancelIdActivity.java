@@ -72,7 +72,7 @@ public class CancelIdActivity extends BaseActivity<CancelApplyPresenter, Activit
             case R.id.btn_del:
                 // Without the notice checked, no request is sent and only a toast is shown.
                 if(mBinding.agreeCheck.isChecked()) {
-                    mPresenter.loadCancelReasons();
+                    mPresenter.checkCancelId();
                 }else {
                     ToastUtils.show("请确认勾选账号注销须知");
                 }

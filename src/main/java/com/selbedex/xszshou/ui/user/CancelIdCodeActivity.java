@@ -93,7 +93,7 @@ public class CancelIdCodeActivity extends BaseActivity<CancelApplyPresenter, Act
                 // countdown.
                 mBinding.hintView.setEnabled(false);
                 startCountdown();
-                mPresenter.confirmCancel();
+                mPresenter.sendCancelIdCode();
                 break;
             default:
                 break;
