@@ -43,22 +43,22 @@ public interface CartContract {
         /**
          * useWalletFirst is an int flag, not a boolean.
          */
-        public abstract void applyCoupon(int sellerId, int couponId, int useWalletFirst);
+        public abstract void updateQuantity(int id, int quantity, int customerEid);
 
-        public abstract void updateQuantity(int sellerId, int goodsId);
+        public abstract void loadShopCoupons(int shopEid, int customerEid);
 
         public abstract void deleteGoods(DeleteGoodRequest request);
 
-        public abstract void selectGoods(int sellerId);
+        public abstract void loadGoodsNum(int customerEid);
 
-        public abstract void unselectGoods(int sellerId);
+        public abstract void loadCart(int customerEid);
 
-        public abstract void setGoodsChecked(int goodsId, int checkedStatus);
+        public abstract void receiveAllCoupons(int customerEid, int shopEid);
 
         /**
          * sellerIds and goodsIds are plural names, but each holds a single int.
          */
-        public abstract void setSellerChecked(int sellerIds, int goodsIds);
+        public abstract void receiveCoupon(int couponActivityId, int customerEid);
     }
 
 }

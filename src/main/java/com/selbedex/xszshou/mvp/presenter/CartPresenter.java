@@ -56,7 +56,7 @@ public class CartPresenter extends CartContract.CartPresenter{
      * shopeid is final so the observer can hand the same id to showCoupons with the result.
      */
     @Override
-    public void updateQuantity(final int shopeid,int customerEid) {
+    public void loadShopCoupons(final int shopeid,int customerEid) {
         JsonObject jsonObject=new JsonObject();
         jsonObject.addProperty("shopEid",shopeid);
         jsonObject.addProperty("customerEid",customerEid);
@@ -78,7 +78,7 @@ public class CartPresenter extends CartContract.CartPresenter{
     }
 
     @Override
-    public void selectGoods(int customerEid) {
+    public void loadGoodsNum(int customerEid) {
         // Fetches the cart goods count. ioUiObservable takes no view, unlike the loading scheduler
         // used elsewhere, and this call has no onFailure override.
         apiService.getCartGoodsNum(customerEid)
@@ -100,7 +100,7 @@ public class CartPresenter extends CartContract.CartPresenter{
      * Loads the customer's whole cart and passes it to showCart.
      */
     @Override
-    public void unselectGoods(int customerEid) {
+    public void loadCart(int customerEid) {
         apiService.listCart(customerEid)
                 .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
                 .compose(this.mView.bindLifecycle())
@@ -122,7 +122,7 @@ public class CartPresenter extends CartContract.CartPresenter{
      * showDeleteResult.
      */
     @Override
-    public void setGoodsChecked(int customerEid, int shopeid) {
+    public void receiveAllCoupons(int customerEid, int shopeid) {
         JsonObject jsonObject=new JsonObject();
         jsonObject.addProperty("customerEid",customerEid);
         jsonObject.addProperty("shopEid",shopeid);
@@ -144,11 +144,11 @@ public class CartPresenter extends CartContract.CartPresenter{
     }
 
     /**
-     * Calls getCoupon for one coupon activity. It shares showDeleteResult with setGoodsChecked, so
+     * Calls getCoupon for one coupon activity. It shares showDeleteResult with receiveAllCoupons, so
      * the callback alone cannot tell which request finished.
      */
     @Override
-    public void setSellerChecked(int couponActivityId, int customerEid) {
+    public void receiveCoupon(int couponActivityId, int customerEid) {
         JsonObject jsonObject=new JsonObject();
         jsonObject.addProperty("couponActivityId",couponActivityId);
         jsonObject.addProperty("customerEid",customerEid);
@@ -200,7 +200,7 @@ public class CartPresenter extends CartContract.CartPresenter{
      * showCartSummary.
      */
     @Override
-    public void applyCoupon(int id, int quantity,int customerEid) {
+    public void updateQuantity(int id, int quantity,int customerEid) {
         JsonObject jsonObject=new JsonObject();
         jsonObject.addProperty("quantity",quantity);
         jsonObject.addProperty("customerEid",customerEid);

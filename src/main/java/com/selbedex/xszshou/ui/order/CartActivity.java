@@ -88,12 +88,12 @@ public class CartActivity extends BaseActivity<CartPresenter, CartActivityBindin
         couponDialog.setListener(new GetCouponDialog.CouponActionListener() {
             @Override
             public void onReceive(int goodsId, int sellerId) {
-                mPresenter.setSellerChecked(goodsId, customerEid);
+                mPresenter.receiveCoupon(goodsId, customerEid);
             }
 
             @Override
             public void onConfirm() {
-                mPresenter.setGoodsChecked(customerEid, distributorPosition);
+                mPresenter.receiveAllCoupons(customerEid, distributorPosition);
             }
         });
         couponDialog.show();
@@ -142,7 +142,7 @@ public class CartActivity extends BaseActivity<CartPresenter, CartActivityBindin
             return;
         }
 
-        mPresenter.applyCoupon(selectedGoods.getCartId(), newQuantity, customerEid);
+        mPresenter.updateQuantity(selectedGoods.getCartId(), newQuantity, customerEid);
     }
 
     /**
@@ -162,7 +162,7 @@ public class CartActivity extends BaseActivity<CartPresenter, CartActivityBindin
         TextView tvQuantity = (TextView) view;
         tvQuantity.setText(String.valueOf(quantity));
 
-        mPresenter.applyCoupon(item.getCartId(), quantity, customerEid);
+        mPresenter.updateQuantity(item.getCartId(), quantity, customerEid);
         cartAdapter.notifyDataSetChanged();
     }
 
@@ -178,7 +178,7 @@ public class CartActivity extends BaseActivity<CartPresenter, CartActivityBindin
         TextView tvQuantity = (TextView) view;
         tvQuantity.setText(String.valueOf(quantity));
 
-        mPresenter.applyCoupon(item.getCartId(), quantity, customerEid);
+        mPresenter.updateQuantity(item.getCartId(), quantity, customerEid);
         cartAdapter.notifyDataSetChanged();
     }
 
@@ -247,7 +247,7 @@ public class CartActivity extends BaseActivity<CartPresenter, CartActivityBindin
                 public void onCouponClick(int position) {
                     // The group position is turned into that distributor's distributorEid before
                     // calling the presenter.
-                    mPresenter.updateQuantity(distributorList.get(position).getDistributorEid(), customerEid);
+                    mPresenter.loadShopCoupons(distributorList.get(position).getDistributorEid(), customerEid);
                 }
 
                 @Override
@@ -320,7 +320,7 @@ public class CartActivity extends BaseActivity<CartPresenter, CartActivityBindin
         TextView tvQuantity = (TextView) view;
         tvQuantity.setText(String.valueOf(quantity));
 
-        mPresenter.applyCoupon(item.getCartId(), quantity, customerEid);
+        mPresenter.updateQuantity(item.getCartId(), quantity, customerEid);
         cartAdapter.notifyDataSetChanged();
     }
 
@@ -414,7 +414,7 @@ public class CartActivity extends BaseActivity<CartPresenter, CartActivityBindin
         ((CartActivityBinding) mBinding).refreshLayout.setRefreshListener(new BaseRefreshListener() {
             @Override
             public void refresh() {
-                mPresenter.unselectGoods(customerEid);
+                mPresenter.loadCart(customerEid);
                 mBinding.refreshLayout.finishRefresh();
             }
 
@@ -508,7 +508,7 @@ public class CartActivity extends BaseActivity<CartPresenter, CartActivityBindin
     @Override
     public void onResume() {
         super.onResume();
-        mPresenter.unselectGoods(customerEid);
+        mPresenter.loadCart(customerEid);
     }
 
     /**
