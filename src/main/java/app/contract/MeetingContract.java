@@ -9,7 +9,7 @@ import com.selbedex.xszshou.net.response.QueryContentPageResponse;
 import com.selbedex.xszshou.net.response.QuestionPageListResponse;
 
 /**
- * Contract for the meeting screens. Only loadMeetings takes an argument, and none of the loads
+ * Contract for the meeting screens. Only loadDoctorGroups takes an argument, and none of the loads
  * take paging values.
  */
 public interface MeetingContract {
@@ -33,9 +33,9 @@ public interface MeetingContract {
             super(view);
         }
         public abstract void loadDoctors();
+        public abstract void loadMeetings();
+        public abstract void loadQuestions();
+        public abstract void loadDoctorGroups(int type);
         public abstract void loadContents();
-        public abstract void loadMeetingList();
-        public abstract void loadMeetings(int meetingId);
-        public abstract void loadDetail();
     }
 }

@@ -44,7 +44,7 @@ public class DoctorPresenter extends MeetingContract.MeetingPresenter {
     }
 
     @Override
-    public void loadMeetings(int type) {
+    public void loadDoctorGroups(int type) {
         // Fixed first page of 5 entries, filtered by type.
         apiService.listDoctors(type,1,5)
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
@@ -58,7 +58,7 @@ public class DoctorPresenter extends MeetingContract.MeetingPresenter {
     }
 
     @Override
-    public void loadContents() {
+    public void loadMeetings() {
         // Fixed first page of 4 items, using the same current and size keys as the paged question
         // list.
         JsonObject jsonObject = new JsonObject();
@@ -78,7 +78,7 @@ public class DoctorPresenter extends MeetingContract.MeetingPresenter {
     }
 
     @Override
-    public void loadDetail() {
+    public void loadContents() {
         // Fixed first page of 4 content entries.
         apiService.queryDocumentContentPage("",1,4)
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
@@ -92,7 +92,7 @@ public class DoctorPresenter extends MeetingContract.MeetingPresenter {
     }
 
     @Override
-    public void loadMeetingList() {
+    public void loadQuestions() {
         // Fixed first page of 5 questions with replyFlag 1, in the same body shape the paged
         // question list builds.
         JsonObject jsonObject = new JsonObject();

@@ -40,11 +40,11 @@ public class RepresentHomeDoctorFragment extends BaseFragment<DoctorPresenter, R
     }
 
     /**
-     * Pull-to-refresh handler. It repeats the loadMeetings(1) request that initViews makes, so a
+     * Pull-to-refresh handler. It repeats the loadDoctorGroups(1) request that initViews makes, so a
      * refresh asks for the same first page again.
      */
     private void refreshDoctors(com.scwang.smartrefresh.layout.api.RefreshLayout refreshListener) {
-        mPresenter.loadMeetings(1);
+        mPresenter.loadDoctorGroups(1);
 
     }
 
@@ -55,7 +55,7 @@ public class RepresentHomeDoctorFragment extends BaseFragment<DoctorPresenter, R
         mBinding.doctorRefreshLayout.setOnRefreshListener(this::refreshDoctors);
         // The first load runs once each time the view is created. Later reloads come only from the
         // pull-to-refresh handler above.
-        mPresenter.loadMeetings(1);
+        mPresenter.loadDoctorGroups(1);
 
     }
 

@@ -34,10 +34,10 @@ public class RepresentHomeLiteratureFragment extends BaseFragment<DoctorPresente
     }
 
     /**
-     * Pull-to-refresh reruns the same loadDetail() call that initViews makes on first load.
+     * Pull-to-refresh reruns the same loadContents() call that initViews makes on first load.
      */
     private void refreshLiterature(com.scwang.smartrefresh.layout.api.RefreshLayout refreshListener) {
-        mPresenter.loadDetail();
+        mPresenter.loadContents();
     }
 
     @Override
@@ -50,7 +50,7 @@ public class RepresentHomeLiteratureFragment extends BaseFragment<DoctorPresente
         super.initViews(rootView, savedInstanceState);
         mBinding.setViewClick(this);
         mBinding.refreshLayout.setOnRefreshListener(this::refreshLiterature);
-        mPresenter.loadDetail();
+        mPresenter.loadContents();
 
     }
 

@@ -40,10 +40,10 @@ public class RepresentHomeMedicationFragment extends BaseFragment<DoctorPresente
     }
 
     /**
-     * Pull-to-refresh reruns the loadMeetingList() call that initViews makes on first load.
+     * Pull-to-refresh reruns the loadQuestions() call that initViews makes on first load.
      */
     private void refreshMedication(com.scwang.smartrefresh.layout.api.RefreshLayout refreshListener) {
-        mPresenter.loadMeetingList();
+        mPresenter.loadQuestions();
     }
 
     @Override
@@ -56,7 +56,7 @@ public class RepresentHomeMedicationFragment extends BaseFragment<DoctorPresente
         super.initViews(rootView, savedInstanceState);
         mBinding.setViewClick(this);
         mBinding.refreshLayout.setOnRefreshListener(this::refreshMedication);
-        mPresenter.loadMeetingList();
+        mPresenter.loadQuestions();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class RepresentHomeMedicationFragment extends BaseFragment<DoctorPresente
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void shareDoubtList(CommonEventBus bus) {
         if ("refresh_reply_list".equals(bus.getAction())) {
-            mPresenter.loadMeetingList();
+            mPresenter.loadQuestions();
 
         }
     }

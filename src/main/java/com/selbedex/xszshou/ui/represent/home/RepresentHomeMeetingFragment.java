@@ -36,10 +36,10 @@ public class RepresentHomeMeetingFragment extends BaseFragment<DoctorPresenter, 
     }
 
     /**
-     * Pull-to-refresh reruns loadContents(), the same call initViews makes on first load.
+     * Pull-to-refresh reruns loadMeetings(), the same call initViews makes on first load.
      */
     private void refreshMeeting(com.scwang.smartrefresh.layout.api.RefreshLayout refreshListener) {
-        mPresenter.loadContents();
+        mPresenter.loadMeetings();
     }
 
     @Override
@@ -52,7 +52,7 @@ public class RepresentHomeMeetingFragment extends BaseFragment<DoctorPresenter, 
         super.initViews(rootView, savedInstanceState);
         mBinding.setViewClick(this);
         mBinding.refreshLayout.setOnRefreshListener(this::refreshMeeting);
-        mPresenter.loadContents();
+        mPresenter.loadMeetings();
     }
 
     @Override
