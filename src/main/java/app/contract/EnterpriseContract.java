@@ -13,7 +13,7 @@ public interface EnterpriseContract {
         }
 
         /**
-         * Takes no page number, unlike HomePresenter.loadEnterpriseListPage.
+         * Takes no argument, unlike HomePresenter.loadEnterpriseList.
          */
         public abstract void loadEnterpriseList();
     }

@@ -18,18 +18,18 @@ public interface HomeContract {
             super(view);
         }
 
-        public abstract void loadUserInfo();
-        public abstract void loadHomeBanner(String name);
+        public abstract void checkPersonalInfo();
+        public abstract void loadEnterpriseList(String userRole);
         /**
          * Paged by currentPage, unlike EnterprisePresenter.loadEnterpriseList, which takes no
          * page.
          */
-        public abstract void loadEnterpriseListPage(int currentPage);
+        public abstract void loadHomeBanner(int position);
 
         /**
          * Needs a user token as well as the target enterprise id.
          */
-        public abstract void switchEnterprise(String userToken, int enterpriseId);
+        public abstract void switchEnterprise(String userType, int eid);
     }
 
     interface HomeView extends BaseView {

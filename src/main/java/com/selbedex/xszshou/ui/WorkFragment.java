@@ -151,7 +151,7 @@ public class WorkFragment extends BaseFragment<EnterprisePresenter2, WorkFragmen
             }
         });
 
-        mPresenter.loadEnterpriseListPage(5);
+        mPresenter.loadHomeBanner(5);
     }
 
     @Override
@@ -222,11 +222,11 @@ public class WorkFragment extends BaseFragment<EnterprisePresenter2, WorkFragmen
                 break;
             case 3:
                 userRole = "ZIRANREN";
-                mPresenter.loadUserInfo();
+                mPresenter.checkPersonalInfo();
                 break;
         }
 
-        mPresenter.loadHomeBanner(userRole);
+        mPresenter.loadEnterpriseList(userRole);
     }
 
     private void  updateVisibility(int userType) {

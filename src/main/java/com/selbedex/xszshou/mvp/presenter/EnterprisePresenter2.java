@@ -30,7 +30,7 @@ public class EnterprisePresenter2 extends HomeContract.HomePresenter {
     }
 
     @Override
-    public void loadHomeBanner(String url) {
+    public void loadEnterpriseList(String userRole) {
         // Fetches the enterprise list and delivers it to showEnterpriseListData. Uses
         // ioUiObservable, which, unlike netWorkLoadingScheduler, is not given the view.
         apiService.getMyEnterpriseList()
@@ -52,7 +52,7 @@ public class EnterprisePresenter2 extends HomeContract.HomePresenter {
     }
 
     @Override
-    public void loadEnterpriseListPage(int position) {
+    public void loadHomeBanner(int position) {
         // The position argument goes to listHomeBanners as is; the banner result reaches
         // showHomeBanner.
         apiService.listHomeBanners(position)
@@ -72,7 +72,7 @@ public class EnterprisePresenter2 extends HomeContract.HomePresenter {
     }
 
     @Override
-    public void loadUserInfo() {
+    public void checkPersonalInfo() {
         // Sends the fixed argument "ZIRANREN" to the completion check; the result goes to
         // showCompletionStatus.
         apiService.isPersonalInfoCompleted("ZIRANREN")
@@ -95,13 +95,13 @@ public class EnterprisePresenter2 extends HomeContract.HomePresenter {
     /**
      * 切换当前企业
      *
-     * @param entId
+     * @param userType
      */
     @Override
-    public void switchEnterprise(String entId, int entType) {
-        // entType is sent together with entId. The switch answers with a LoginResponse, which the
+    public void switchEnterprise(String userType, int eid) {
+        // userType is sent together with eid. The switch answers with a LoginResponse, which the
         // view receives through showUserInfo.
-        apiService.toggleEnterprise(entId, entType)
+        apiService.toggleEnterprise(userType, eid)
                 .compose(NetWorkUtils.netWorkLoadingScheduler(this.mView))
                 .compose(this.mView.bindLifecycle())
                 .subscribe(new BaseFlowableResponseObserver<LoginResponse>() {
