@@ -19,18 +19,18 @@ public interface LoginContract {
         /**
          * Takes no credentials, unlike the two login methods below.
          */
-        public abstract void checkLogin();
+        public abstract void loadDictionary();
 
         public abstract void sendSmsCode(String mobile);
 
-        public abstract void loginWithPassword(String userName, String password);
-        public abstract void loginWithCode(String mobile, String code);
+        public abstract void loginWithPassword(String phone, String password);
+        public abstract void loginWithCode(String phone, String sms);
 
         /**
          * The order is mobile, code, password. AccountPresenter.resetPassword puts the password
          * first, and all are Strings.
          */
-        public abstract void registerAccount(String mobile, String verifyCode, String password);
+        public abstract void registerAccount(String mobile, String verifyCodeToken, String password);
     }
 
     interface LoginView extends BaseView {

@@ -218,7 +218,7 @@ public class LoginPresenter2 extends LoginContract.LoginPresenter {
     }
 
     @Override
-    public void checkLogin() {
+    public void loadDictionary() {
         apiService.getAllDicts()
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .compose(mView.bindLifecycle())

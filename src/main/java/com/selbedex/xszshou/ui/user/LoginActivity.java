@@ -172,7 +172,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter2, LoginBinding> i
             SharedPreferencesUtils.putString(this, "_employeeId", currentEnterpriseInfo.getEmployeeId() + "");
         }
         SessionUtils.saveToken(response.getToken());
-        mPresenter.checkLogin();
+        mPresenter.loadDictionary();
     }
 
     @Override
