@@ -21,9 +21,9 @@ public interface MeetingContract2 {
         /**
          * Lists are paged by an int pageNum, but details are looked up by a String meetingId.
          */
-        public abstract void loadMeetingList(int pageNum);
+        public abstract void loadMeetingDetails(int id);
 
-        public abstract void loadMeetingDetails(String meetingId);
+        public abstract void loadMeetingList(String title);
     }
 
     interface MeetingView extends BaseView {

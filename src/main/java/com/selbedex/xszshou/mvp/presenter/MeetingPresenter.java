@@ -22,7 +22,7 @@ import adapter.paging.PagerManager;
 import adapter.paging.PagedSource;
 
 /**
- * loadMeetingList fetches one meeting's details by id. loadMeetingDetails pages the meeting list
+ * loadMeetingDetails fetches one meeting's details by id. loadMeetingList pages the meeting list
  * filtered by title.
  */
 public class MeetingPresenter extends MeetingContract2.MeetingPresenter
@@ -42,7 +42,7 @@ public class MeetingPresenter extends MeetingContract2.MeetingPresenter
     }
 
     @Override
-    public void loadMeetingList(int id)
+    public void loadMeetingDetails(int id)
     {
         apiService.getMeeting( id )
                 .compose( NetWorkUtils.ioUiObservable() )
@@ -69,7 +69,7 @@ public class MeetingPresenter extends MeetingContract2.MeetingPresenter
     }
 
     @Override
-    public void loadMeetingDetails(String title)
+    public void loadMeetingList(String title)
     {
         // Pages listMeetings filtered by title. The title is fixed for the life of this stream, so
         // a new title needs a new call and subscription.

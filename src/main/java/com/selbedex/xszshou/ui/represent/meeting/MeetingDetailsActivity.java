@@ -184,7 +184,7 @@ public class MeetingDetailsActivity extends BaseActivity<MeetingPresenter, Activ
         }
 
         // A missing id extra is read as 0 and still passed to the presenter.
-        mPresenter.loadMeetingList(getIntent().getIntExtra(EXTRA_ID, 0));
+        mPresenter.loadMeetingDetails(getIntent().getIntExtra(EXTRA_ID, 0));
     }
 
     // ---- Transition

@@ -55,7 +55,7 @@ public class MeetingListActivity extends BaseActivity<MeetingPresenter,MeetingLi
         mBinding.searchTitleView.setOnBtnClickListener((v, text) -> onSearch(v, text));
         mBinding.refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
         // The first load uses an empty search text, so the unfiltered list shows on open.
-        mPresenter.loadMeetingDetails("");
+        mPresenter.loadMeetingList("");
     }
 
     // 会议列表点击
@@ -89,12 +89,12 @@ public class MeetingListActivity extends BaseActivity<MeetingPresenter,MeetingLi
 
     // 搜索
     private void onSearch(View view, String text) {
-        mPresenter.loadMeetingDetails(text);
+        mPresenter.loadMeetingList(text);
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {
         // Refresh reloads with the text still in the search box, so the current filter is kept.
-        mPresenter.loadMeetingDetails(mBinding.searchTitleView.getEditText());
+        mPresenter.loadMeetingList(mBinding.searchTitleView.getEditText());
     }
 
     @Override
