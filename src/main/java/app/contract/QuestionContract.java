@@ -38,12 +38,12 @@ public interface QuestionContract {
             super(view);
         }
 
-        public abstract void loadQuestionDetail(int id);
+        public abstract void loadQuestionDetail(int questionId);
 
-        public abstract void updateQuestionStatus(int id, String status);
+        public abstract void loadQuestions(int status, String keyWord);
 
-        public abstract void submitReply(AddQuestionReplyRequest request);
+        public abstract void submitReply(AddQuestionReplyRequest addQuestionReplyRequest);
 
-        public abstract void uploadImage(File file);
+        public abstract void uploadImage(File image);
     }
 }

@@ -58,7 +58,7 @@ public class QuestionPresenter extends QuestionContract.QuestionPresenter{
     }
 
     @Override
-    public void updateQuestionStatus(int status, String keyWord) {
+    public void loadQuestions(int status, String keyWord) {
         // The subscription is registered through addSubscribe so the presenter holds it. Status
         // and keyWord are captured into the loader, so a changed filter needs a new call, which
         // builds a new flowable.

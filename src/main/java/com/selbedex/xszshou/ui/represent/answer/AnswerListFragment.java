@@ -71,12 +71,12 @@ public class AnswerListFragment extends BaseFragment<QuestionPresenter, AnswerLi
         mBinding.refreshLayout.setOnRefreshListener(refreshLayout -> adapter.refresh());
         mBinding.searchTitleView.setOnKeyboardSearchClickListener(this::search);
         mBinding.searchTitleView.setOnBtnClickListener((button, searchText) -> search(searchText));
-        mPresenter.updateQuestionStatus(replyFlag, null);
+        mPresenter.loadQuestions(replyFlag, null);
     }
 
     private void search(String searchText) {
         keyWord = searchText;
-        mPresenter.updateQuestionStatus(replyFlag, keyWord);
+        mPresenter.loadQuestions(replyFlag, keyWord);
     }
 
     private void openQuestion(QuestionPageListResponse.RecordsBean item) {
