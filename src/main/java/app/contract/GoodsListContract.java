@@ -32,23 +32,22 @@ public interface GoodsListContract {
         public GoodsListPresenter(GoodsListView mView) {
             super(mView);
         }
-        public abstract void loadGoodsDetail(int id);
-        public abstract void searchGoods(int id, int type, String name, int page, int limit);
-        public abstract void loadGoodsByCategory(int id, int type, String name, int page, int limit);
+        public abstract void loadCartCount(int customerEid);
+        public abstract void searchGoods(int current, int size, String keyWord, int ename, int distributorEid);
+        public abstract void loadGoodsByCategory(int current, int size, String keyWord, int ename, int distributorEid);
         /**
          * loadGoodsPage is the only loader that takes its id as a String. The others take int ids.
          */
-        public abstract void loadGoodsPage(int depositId, int imprestId,
-                                           String id, int type, int page, int limit);
+        public abstract void loadGoodsPage(int current, int size, String keyWord, int ename, int distributorEid, int id);
         /**
          * loadGoodsBySeller and loadGoodsByBrand share one signature. Its last two ints are named
          * pageIndex and page, unlike the page and limit pair used elsewhere.
          */
-        public abstract void loadGoodsBySeller(int sellerId, int sellerCode, String sellerName, int pageIndex, int page);
+        public abstract void loadGoodsBySeller(int current, int size, String keyWord, int ename, int distributorEid);
         public abstract void loadAgreementInfo(AgreementInfoRequest request);
         public abstract void addToCart(AddCartRequest request);
-        public abstract void loadGoodsByPrice(int id, int priceId, String priceName, int page, int limit);
-        public abstract void loadGoodsByBrand(int sellerId, int sellerCode, String sellerName, int pageIndex, int page);
+        public abstract void loadGoodsByPrice(int current, int size, String keyWord, int ename, int distributorEid);
+        public abstract void loadGoodsByBrand(int current, int size, String keyWord, int ename, int distributorEid);
 
     }
 }

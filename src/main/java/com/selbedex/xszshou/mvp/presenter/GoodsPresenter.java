@@ -177,8 +177,8 @@ public class GoodsPresenter extends GoodsListContract.GoodsListPresenter {
     }
 
     @Override
-    public void loadGoodsDetail(int ename) {
-        apiService.getCartGoodsNum(ename)
+    public void loadCartCount(int customerEid) {
+        apiService.getCartGoodsNum(customerEid)
                 .compose(NetWorkUtils.ioUiObservable())
                 .compose(((GoodsListContract.GoodsListView) mView).bindLifecycle())
                 .subscribe(new BaseFlowableResponseObserver<CartGoodsNumModel>() {

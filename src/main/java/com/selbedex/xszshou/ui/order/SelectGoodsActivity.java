@@ -161,7 +161,7 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
             goodsDialog.dismiss();
         }
         // Reloaded so the selected-count label includes the item just added.
-        mPresenter.loadGoodsDetail(customerEid);
+        mPresenter.loadCartCount(customerEid);
     }
 
     @Override
@@ -261,7 +261,7 @@ public class SelectGoodsActivity extends BaseActivity<GoodsPresenter, ActivitySe
         super.onResume();
         // Runs on every return to this screen, for example after leaving CartActivity, so the
         // count reflects changes made there.
-        mPresenter.loadGoodsDetail(customerEid);
+        mPresenter.loadCartCount(customerEid);
     }
 
     @Override
