@@ -82,38 +82,38 @@ public interface TaskContract {
         }
 
         /**
-         * Only loadTaskPage takes paging arguments. Every other loader except searchTask takes
-         * just a taskId.
+         * Takes a task id and a user task id. Every other loader except searchTaskDistributors
+         * takes just one id.
          */
-        public abstract void loadTaskPage(int pageNum, int pageSize);
+        public abstract void loadPromotionPic(int taskId, int userTaskId);
 
-        public abstract void loadTaskDetail(int taskId);
+        public abstract void loadTaskDetail(int id);
 
-        public abstract void loadTaskMembers(int taskId);
+        public abstract void loadPlatformTaskDetail(int id);
 
-        public abstract void loadTaskOrders(int taskId);
+        public abstract void loadTaskGoods(int id);
 
-        public abstract void loadTaskRegisterUsers(int taskId);
+        public abstract void loadTaskMembers(int id);
 
-        public abstract void loadMyProgress(int taskId);
+        public abstract void loadTaskRegisterUsers(int id);
 
-        public abstract void loadTaskTraceOrders(int taskId);
+        public abstract void loadTaskTraceOrders(int id);
 
-        public abstract void loadTaskTraceTerminals(int taskId);
+        public abstract void loadTaskTraceTerminals(int id);
 
-        public abstract void loadTaskGoods(int taskId);
+        public abstract void loadMyProgress(int id);
 
-        public abstract void loadTaskTerminals(int taskId);
+        public abstract void loadMyTasks(int taskType);
 
-        public abstract void loadTaskProgress(int taskId);
+        public abstract void takeTask(int id);
 
-        public abstract void loadTaskDistributors(int taskId);
+        public abstract void loadPlatformTasks(int taskType);
 
-        public abstract void loadTaskMemberPage(int taskId);
+        public abstract void markTaskNotifyRead(int id);
 
         /**
-         * searchTask takes an int id together with a task name string.
+         * searchTaskDistributors takes an int id together with a search string.
          */
-        public abstract void searchTask(int id, String taskName);
+        public abstract void searchTaskDistributors(int id, String key);
     }
 }

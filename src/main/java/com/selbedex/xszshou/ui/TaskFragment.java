@@ -204,7 +204,7 @@ public class TaskFragment extends BaseFragment<TaskPresenter, TaskFragmentBindin
 
         // The first load is issued only after the adapter exists, so any reply that reaches
         // taskAdapter finds it set.
-        mPresenter.loadTaskDistributors(0);
+        mPresenter.loadPlatformTasks(0);
 
     }
 

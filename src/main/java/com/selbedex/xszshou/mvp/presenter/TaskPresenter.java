@@ -47,8 +47,8 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
     }
 
     /**
-     * These helpers forward each pager emission to a view sink. loadTaskTerminals and
-     * loadTaskDistributors share a record type but go to showTaskRecords and showTaskList
+     * These helpers forward each pager emission to a view sink. loadMyTasks and
+     * loadPlatformTasks share a record type but go to showTaskRecords and showTaskList
      * respectively.
      */
     private void onTaskPage(PagingData<ListTaskPageResponse.Records> pageResponse) throws Exception {
@@ -85,7 +85,7 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
      * 获取任务详情
      */
     public void loadTaskDetail(int id) {
-        // Both this and loadTaskMembers yield a TaskDetailResponse. This one comes from
+        // Both this and loadPlatformTaskDetail yield a TaskDetailResponse. This one comes from
         // getMyTaskDetail and goes to onTaskDetail, so the two callbacks must not be swapped.
         apiService.getMyTaskDetail(id)
                 .compose(((NetWorkUtils.netWorkLoadingScheduler(mView))))
@@ -99,9 +99,9 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
     }
 
     @Override
-    public void loadTaskGoods(int id) {
+    public void loadMyProgress(int id) {
         // This fetches getMyTaskProgress and delivers it to onMyTaskProgress; the goods list comes
-        // from loadTaskOrders.
+        // from loadTaskGoods.
         apiService.getMyTaskProgress(id)
                 .compose(((NetWorkUtils.netWorkLoadingScheduler(mView))))
                 .compose(mView.bindLifecycle())
@@ -114,9 +114,9 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
     }
 
     @Override
-    public void loadTaskPage(int page, int type) {
+    public void loadPromotionPic(int taskId, int userTaskId) {
         // The response is typed String and passed on unparsed, so any parsing is left to the view.
-        apiService.getPromotionPic(page, type)
+        apiService.getPromotionPic(taskId, userTaskId)
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .compose(mView.bindLifecycle())
                 .subscribe(new BaseFlowableResponseObserver<String>() {
@@ -129,7 +129,7 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
 
 
     @Override
-    public void loadTaskMembers(int id) {
+    public void loadPlatformTaskDetail(int id) {
         apiService.getTaskDetail(id)
                 .compose(((NetWorkUtils.netWorkLoadingScheduler(mView))))
                 .compose(mView.bindLifecycle())
@@ -142,7 +142,7 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
     }
 
     @Override
-    public void loadTaskTerminals(int id) {
+    public void loadMyTasks(int taskType) {
         // Each load issues one request for the requested key and completes the emitter only from
         // onSuccess.
         addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ListTaskPageResponse.Records>() {
@@ -151,7 +151,7 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
                 // PagingKeys.toPage maps the pager key to the server page number. Every pager here
                 // uses the one page size held by PagerManager, so changing it changes all of these
                 // lists.
-                apiService.listMyTaskPage(id, PagingKeys.toPage(params.getKey()), PagerManager.getInstance().getPageSize())
+                apiService.listMyTaskPage(taskType, PagingKeys.toPage(params.getKey()), PagerManager.getInstance().getPageSize())
                         .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                         .compose(mView.bindLifecycle())
                         .subscribe(new BaseFlowableResponseObserver<ListTaskPageResponse>() {
@@ -189,12 +189,12 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
     }
 
     @Override
-    public void searchTask(int id, String key) {
+    public void searchTaskDistributors(int id, String key) {
         addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, DistributorPageResponse.Records>() {
             @Override
             public void load(SingleEmitter<PageData<DistributorPageResponse.Records>> emitter, PagingSource.LoadParams<Integer> params) {
                 // The search key and id are captured by this loader, so a different search needs a
-                // new call to searchTask.
+                // new call to searchTaskDistributors.
                 apiService.listTaskDistributorPage(id, key, PagingKeys.toPage(params.getKey()), PagerManager.getInstance().getPageSize())
                         .compose(NetWorkUtils.ioUiObservable())
                         .compose(mView.bindLifecycle())
@@ -221,13 +221,13 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
     }
 
     @Override
-    public void loadTaskDistributors(int id) {
+    public void loadPlatformTasks(int taskType) {
         addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ListTaskPageResponse.Records>() {
             @Override
             public void load(SingleEmitter<PageData<ListTaskPageResponse.Records>> emitter, PagingSource.LoadParams<Integer> params) {
-                // listTaskPageByType takes page and size before id, unlike the other list calls
-                // here, so the argument order must stay page, size, id.
-                apiService.listTaskPage(PagingKeys.toPage(params.getKey()), PagerManager.getInstance().getPageSize(), id)
+                // listTaskPage takes page and size before taskType, unlike the other list calls
+                // here, so the argument order must stay page, size, taskType.
+                apiService.listTaskPage(PagingKeys.toPage(params.getKey()), PagerManager.getInstance().getPageSize(), taskType)
                         .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                         .compose(mView.bindLifecycle())
                         .subscribe(new BaseFlowableResponseObserver<ListTaskPageResponse>() {
@@ -253,7 +253,7 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
     }
 
     @Override
-    public void loadTaskOrders(int id) {
+    public void loadTaskGoods(int id) {
         // Goods for task id, delivered through onTaskGoods.
         apiService.listTaskGoods(id)
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
@@ -267,7 +267,7 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
     }
 
     @Override
-    public void loadTaskRegisterUsers(int id) {
+    public void loadTaskMembers(int id) {
         addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ListTaskMemberResponse.RecordsBean>() {
             @Override
             public void load(SingleEmitter<PageData<ListTaskMemberResponse.RecordsBean>> emitter, PagingSource.LoadParams<Integer> params) {
@@ -298,7 +298,7 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
     }
 
     @Override
-    public void loadMyProgress(int id) {
+    public void loadTaskRegisterUsers(int id) {
         addSubscribe(PagerManager.getInstance().createPager(new PagedSource.PageLoader<Integer, ListTaskRegisterUserResponse.RecordsBean>() {
             @Override
             public void load(SingleEmitter<PageData<ListTaskRegisterUserResponse.RecordsBean>> emitter, PagingSource.LoadParams<Integer> params) {
@@ -395,7 +395,7 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
     }
 
     @Override
-    public void loadTaskMemberPage(int id) {
+    public void markTaskNotifyRead(int id) {
         // This submits the user task. The body carries only "userTaskId", a field name the server
         // reads as is, and the untyped result goes to onUserTaskSubmitted.
         JsonObject request = new JsonObject();
@@ -413,7 +413,7 @@ public class TaskPresenter extends TaskContract.TaskPresenter {
     }
 
     @Override
-    public void loadTaskProgress(int id) {
+    public void takeTask(int id) {
         // This submits the task with "taskId" as the only body field, and the Boolean result goes
         // to onTaskSubmitted unchanged.
         JsonObject request = new JsonObject();

@@ -65,7 +65,7 @@ public class DistributorsActivity extends BaseActivity<TaskPresenter, ActivityDi
         mBinding.searchTitleView.setOnTextChangedListener(charSequence ->
                 onSearchTextChanged(charSequence)
         );
-        // The only list load here is searchTask in onSearchTextChanged, so this empty text is set
+        // The only list load here is searchTaskDistributors in onSearchTextChanged, so this empty text is set
         // after the listener is attached.
         mBinding.searchTitleView.setEditText("");
     }
@@ -192,7 +192,7 @@ public class DistributorsActivity extends BaseActivity<TaskPresenter, ActivityDi
     private void onSearchTextChanged(CharSequence charSequence) {
         // Each text change starts a new search with the full current text and the task id from the
         // intent.
-        mPresenter.searchTask(getIntent().getIntExtra(TASK_ID_KEY,0), charSequence.toString());
+        mPresenter.searchTaskDistributors(getIntent().getIntExtra(TASK_ID_KEY,0), charSequence.toString());
 
     }
 

@@ -129,7 +129,7 @@ public class TaskDetailsActivity extends BaseActivity<TaskPresenter, ActivityTas
         Integer taskId = viewModel.taskId.getValue();
         Integer userTaskId = viewModel.userTaskId.getValue();
         if (taskId != null && userTaskId != null) {
-            mPresenter.loadTaskPage(taskId, userTaskId);
+            mPresenter.loadPromotionPic(taskId, userTaskId);
         }
     }
 

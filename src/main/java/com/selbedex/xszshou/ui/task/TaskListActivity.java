@@ -67,7 +67,7 @@ public class TaskListActivity extends BaseActivity<TaskPresenter, TaskListBindin
 
         // The first request is sent only after adapter is assigned, since showTaskPage and
         // showTaskRecords dereference it.
-        mPresenter.loadTaskTerminals(0);
+        mPresenter.loadMyTasks(0);
     }
 
     /**

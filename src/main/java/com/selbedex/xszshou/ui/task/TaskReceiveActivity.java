@@ -103,7 +103,7 @@ public class TaskReceiveActivity extends BaseActivity<TaskPresenter, ActivityTas
         // Only finish type 2 fetches orders. Every other type shows the header over an empty goods
         // list.
         if (response.getFinishType() == 2) {
-            mPresenter.loadTaskOrders(taskId);
+            mPresenter.loadTaskGoods(taskId);
         } else {
             showGoods(new ArrayList<>(), stepTask);
         }
@@ -122,7 +122,7 @@ public class TaskReceiveActivity extends BaseActivity<TaskPresenter, ActivityTas
         mBinding.setViewClick(this);
         // A missing extra gives 0, and onClick then does nothing.
         taskId = getIntent().getIntExtra(EXTRA_TASK_ID, 0);
-        mPresenter.loadTaskMembers(taskId);
+        mPresenter.loadPlatformTaskDetail(taskId);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class TaskReceiveActivity extends BaseActivity<TaskPresenter, ActivityTas
     public void onClick(View v) {
         if (v.getId() == R.id.bottom_button) {
             if (taskId > 0) {
-                mPresenter.loadTaskProgress(taskId);
+                mPresenter.takeTask(taskId);
             }
         }
     }

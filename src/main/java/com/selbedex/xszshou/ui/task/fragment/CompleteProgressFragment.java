@@ -90,7 +90,7 @@ public class CompleteProgressFragment extends BaseFragment<TaskPresenter, Fragme
 
         // With no user task id, no progress is requested and the message stays unset.
         if (taskDetailsViewModel.userTaskId.getValue() != null) {
-            mPresenter.loadTaskGoods(taskDetailsViewModel.userTaskId.getValue());
+            mPresenter.loadMyProgress(taskDetailsViewModel.userTaskId.getValue());
         }
     }
 

@@ -63,7 +63,7 @@ public class MembersCheckFragment extends BaseFragment<TaskPresenter, FragmentMe
         TaskDetailsViewModel taskDetailsViewModel = new ViewModelProvider(requireActivity()).get(TaskDetailsViewModel.class);
 
         // Adapter setup finishes before the request at the end of this method, so results from
-        // loadTaskRegisterUsers always find an adapter to land in.
+        // loadTaskMembers always find an adapter to land in.
         adapter = new ListTaskMemberAdapter();
         adapter.addEmptyAdapter(new DefaultEmptyAdapter());
         adapter.addFooterAdapter(PagerManager.getInstance().getFooterSize());
@@ -73,7 +73,7 @@ public class MembersCheckFragment extends BaseFragment<TaskPresenter, FragmentMe
 
         // With no user task id nothing is requested and the list never receives data.
         if (taskDetailsViewModel.userTaskId.getValue() != null) {
-            mPresenter.loadTaskRegisterUsers(taskDetailsViewModel.userTaskId.getValue());
+            mPresenter.loadTaskMembers(taskDetailsViewModel.userTaskId.getValue());
         }
     }
 

@@ -69,7 +69,7 @@ public class PeopleCheckFragment extends BaseFragment<TaskPresenter, PeopleCheck
         // activity.
         TaskDetailsViewModel taskDetailsViewModel = new ViewModelProvider(requireActivity()).get(TaskDetailsViewModel.class);
 
-        // The adapter is fully set up before loadMyProgress runs below, so its results
+        // The adapter is fully set up before loadTaskRegisterUsers runs below, so its results
         // always have an adapter to receive them.
         adapter = new TaskRegisterUserAdapter();
         adapter.addEmptyAdapter(new DefaultEmptyAdapter());
@@ -80,7 +80,7 @@ public class PeopleCheckFragment extends BaseFragment<TaskPresenter, PeopleCheck
 
         // Without a user task id no request is made and the list stays empty.
         if (taskDetailsViewModel.userTaskId.getValue() != null) {
-            mPresenter.loadMyProgress(taskDetailsViewModel.userTaskId.getValue());
+            mPresenter.loadTaskRegisterUsers(taskDetailsViewModel.userTaskId.getValue());
         }
     }
 

@@ -91,7 +91,7 @@ public class TaskDetailsFragment extends
             // When finish type 2 arrives without a task id, no adapter is set at all, not even the
             // header.
             if (viewModel.taskId.getValue()!=null)
-            mPresenter.loadTaskOrders(viewModel.taskId.getValue());
+            mPresenter.loadTaskGoods(viewModel.taskId.getValue());
         } else {
             showGoods(new ArrayList<>());
         }
@@ -104,7 +104,7 @@ public class TaskDetailsFragment extends
                     .setConfirmClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            mPresenter.loadTaskMemberPage(viewModel.userTaskId.getValue());
+                            mPresenter.markTaskNotifyRead(viewModel.userTaskId.getValue());
                         }
                     })
                     .show();

@@ -51,7 +51,7 @@ public class TradingLadderProgressFragment extends BaseFragment<TaskPresenter, F
         TaskDetailsViewModel taskDetailsViewModel = new ViewModelProvider(requireActivity()).get(TaskDetailsViewModel.class);
         // With no user task id nothing is requested and the ladder keeps its initial state.
         if (taskDetailsViewModel.userTaskId.getValue() != null) {
-            mPresenter.loadTaskGoods(taskDetailsViewModel.userTaskId.getValue());
+            mPresenter.loadMyProgress(taskDetailsViewModel.userTaskId.getValue());
         }
     }
 

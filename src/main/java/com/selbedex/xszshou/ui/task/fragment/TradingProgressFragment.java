@@ -63,7 +63,7 @@ public class TradingProgressFragment extends BaseFragment
         TaskDetailsViewModel viewModel = new ViewModelProvider(requireActivity()).get(TaskDetailsViewModel.class);
         // When no task id has been set yet, nothing is loaded, and nothing here tries again later.
         if(null != viewModel.userTaskId.getValue()) {
-            mPresenter.loadTaskGoods(viewModel.userTaskId.getValue());
+            mPresenter.loadMyProgress(viewModel.userTaskId.getValue());
         }
     }
 
