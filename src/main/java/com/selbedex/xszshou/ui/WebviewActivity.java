@@ -121,14 +121,6 @@ public class WebviewActivity extends BaseActivity<BasePresenter, ActivityWebview
             settings.setAllowFileAccessFromFileURLs(false);
             settings.setAllowUniversalAccessFromFileURLs(false);
         }
-
-        mBinding.webView.setWebChromeClient(new WebChromeClient() {
-            @Override
-            public void onProgressChanged(WebView view, int newProgress) {
-                super.onProgressChanged(view, newProgress);
-                mBinding.progressBar.setProgress(newProgress);
-            }
-        });
     }
 
     private void setupLongClickListener() {
