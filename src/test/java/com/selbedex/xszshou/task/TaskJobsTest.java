@@ -246,6 +246,8 @@ public class TaskJobsTest extends AppTestBase {
     public void completionProgressAndTerminals() throws Exception {
         TaskDetailsActivity detail = myTask("13800000002", "拉新终端");
         View root = progress(detail, "已拉户数量：", false);
+        // the label is there before the count arrives
+        waitUntil(() -> texts(detail.getWindow().getDecorView()).contains("1"));
         assertTrue(texts(root).toString(), texts(root).contains("1"));
         root = progress(detail, "安康医院", true);
         assertTrue(texts(root).toString(), texts(root).contains("郑主任"));
