@@ -18,8 +18,8 @@ public class ItemOrderNameNumBindingImpl extends ItemOrderNameNumBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_order_name, 1);
-        sViewsWithIds.put(R.id.tv_order_num, 2);
+        sViewsWithIds.put(R.id.tv_order_name, 2);
+        sViewsWithIds.put(R.id.tv_order_num, 1);
     }
 
     public ItemOrderNameNumBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
