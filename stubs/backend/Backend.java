@@ -1163,7 +1163,8 @@ public class Backend {
             shops.add(o("distributorEid", e.getKey(), "distributorName", s(dist, "name"), "selected", shopSelected, "selectEnabled", true,
                     "selectedGoodsAmount", amount, "selectedGoodsNum", num, "startPassAmount", start,
                     "passRemainAmount", round2(Math.max(0, start - amount)), "canUseCoupon", find("coupons", "shopEid", e.getKey()) != null,
-                    "hasGift", promos.size() > 0, "isHasTask", b(dist, "isHasTask"), "couponActivityList", new JsonArray(),
+                    "hasGift", promos.size() > 0, "isHasTask", b(dist, "isHasTask"), "couponActivityList", arr(where("coupons", x -> i(x, "shopEid") == e.getKey()).stream()
+                            .map(cp -> o("activityId", i(cp, "id"), "activityName", s(cp, "name"), "tip", s(cp, "thresholdValueRules"))).collect(Collectors.toList())),
                     "promotionActivityList", promos, "cartGoodsList", arr(goods)));
             total += amount;
             count += num;

@@ -405,14 +405,14 @@ public class CartResponse implements Entity, Serializable {
          */
         public static class CouponActivityListBean implements Serializable {
             private Integer activityId;
-            private Integer activityName;
+            private String activityName;
             private String tip;
 
             public Integer getActivityId() {
                 return this.activityId;
             }
 
-            public Integer getActivityName() {
+            public String getActivityName() {
                 return this.activityName;
             }
 
@@ -424,7 +424,7 @@ public class CartResponse implements Entity, Serializable {
                 this.activityId = activityId;
             }
 
-            public void setActivityName(Integer activityName) {
+            public void setActivityName(String activityName) {
                 this.activityName = activityName;
             }
 
