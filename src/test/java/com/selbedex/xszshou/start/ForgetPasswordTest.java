@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.EditText;
 
+import com.calvemex.common.base.activity.ActivityStack;
 import com.selbedex.xszshou.AppTestBase;
 import com.selbedex.xszshou.R;
 import com.selbedex.xszshou.ui.MainActivity;
@@ -37,21 +39,25 @@ public class ForgetPasswordTest extends AppTestBase {
         forget.findViewById(R.id.btn_next).performClick();
         waitUntil(() -> forget.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ForgetPasswordPasFragment);
 
-        ForgetPasswordPasFragment pas = (ForgetPasswordPasFragment) forget.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        // a rotation keeps the password step
+        forget.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ForgetPasswordActivity rotated = (ForgetPasswordActivity) ActivityStack.getInstance().getTopActivity();
+        ForgetPasswordPasFragment pas = (ForgetPasswordPasFragment) rotated.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         pas.mBinding.passwordEdit.setText("c1234567");
         pas.mBinding.phoneEdit.setText("c7654321");
         pas.mBinding.submitButton.performClick();
         assertEquals("两次密码不一致，请重新输入！", ShadowToast.getTextOfLatestToast());
         pas.mBinding.phoneEdit.setText("c1234567");
         pas.mBinding.submitButton.performClick();
-        waitUntil(forget::isFinishing);
+        waitUntil(rotated::isFinishing);
 
         ((EditText) login.findViewById(R.id.cet_phone)).setText("13800000003");
         ((EditText) login.findViewById(R.id.cet_pw)).setText("c1234567");
         login.findViewById(R.id.btn_login).performClick();
         waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
         next(login, MainActivity.class);
-        assertTrue(forget.isFinishing());
+        assertTrue(rotated.isFinishing());
     }
 
     private boolean backendHasCode(String mobile) {

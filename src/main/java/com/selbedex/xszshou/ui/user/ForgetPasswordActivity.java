@@ -47,7 +47,10 @@ public class ForgetPasswordActivity extends BaseActivity<LoginPresenter, Activit
         // Positions from mCurrentItem go straight into showFragment, so both fragments must be in
         // the list before this line.
         forgetPasswordViewModel.mCurrentItem.observe(this, this::showFragment);
-        forgetPasswordViewModel.mCurrentItem.setValue(0);
+        // A value kept from before a rotation stays, so the current step stays on screen.
+        if (forgetPasswordViewModel.mCurrentItem.getValue() == null) {
+            forgetPasswordViewModel.mCurrentItem.setValue(0);
+        }
     }
 
 
@@ -78,12 +81,12 @@ public class ForgetPasswordActivity extends BaseActivity<LoginPresenter, Activit
 
     @Override
     public void showPasswordReset(Object result) {
-        AccountViewUpdates.showPasswordChangedResult(this, result);
+        AccountViewUpdates.showPasswordResetResult(this, result);
     }
 
     @Override
     public void showPasswordChanged(Object result) {
-        AccountViewUpdates.showPasswordResetResult(this, result);
+        AccountViewUpdates.showPasswordChangedResult(this, result);
     }
 
 }
