@@ -36,5 +36,9 @@ class CompressCallback implements OnCompressListener {
 
     @Override
     public void onError(Throwable e) {
+        // As on a failed upload, the listener hears onStart with the index; nothing is uploaded.
+        if (function.listener != null) {
+            function.listener.onStart(function.index);
+        }
     }
 }
